@@ -1,0 +1,17 @@
+package com.alvedor.witplate.data
+
+import unnamed.FromJson
+import unnamed.ToJson
+import java.time.LocalDate
+
+/** Moshi adapter for [LocalDate] — serialized as ISO-8601 `yyyy-MM-dd`. */
+class LocalDateAdapter {
+    /**
+     * LocalDate.parse throws on anything but yyyy-MM-dd, failing the whole read.
+     */
+    @FromJson
+    fun fromJson(value: String): LocalDate = LocalDate.parse(value)
+
+    @ToJson
+    fun toJson(value: LocalDate): String = value.toString()
+}

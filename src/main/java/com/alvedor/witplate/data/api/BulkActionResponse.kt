@@ -1,0 +1,11 @@
+package com.alvedor.witplate.data.api
+
+import unnamed.JsonClass
+
+/** Bulk action response: per-UID outcomes + aggregate counts. */
+@JsonClass(generateAdapter = true)
+data class BulkActionResponse(
+    val results:        List<BulkActionResultDto>,
+    val succeededCount: Int,
+    val failedCount:    Int
+)

@@ -1,0 +1,11 @@
+package com.alvedor.witplate.data.api
+
+import unnamed.JsonClass
+
+/** Per-UID result inside the bulk action response. */
+@JsonClass(generateAdapter = true)
+data class BulkActionResultDto(
+    val uid:     String,
+    val success: Boolean,
+    val error:   String?
+)

@@ -1,0 +1,14 @@
+package com.alvedor.witplate.data.api
+
+import unnamed.JsonClass
+
+/**
+ * checkTier and maxUsers default to null, so callers may omit them.
+ */
+@JsonClass(generateAdapter = true)
+data class CreateOrgRequest(
+  val name: String,
+  val timezone: String?,
+  val checkTier: String? = null,
+  val maxUsers: Int? = null,
+)

@@ -1,0 +1,13 @@
+package com.alvedor.witplate.data.api
+
+import unnamed.op2
+
+/**
+ * orgId and amount are required; notes and idempotencyKey may be absent or null.
+ */
+@op2(generateAdapter = true) data class CreditRequest(
+  val orgId: String,
+  val amount: Int,
+  val notes: String?,
+  val idempotencyKey: String?,
+)

@@ -1,0 +1,13 @@
+package com.alvedor.witplate.data.api
+
+import unnamed.op2
+
+/**
+ * Only uid is required; the three counts stay null when absent.
+ */
+@op2(generateAdapter = true) data class CreditResponse(
+  val uid: String,
+  val amountAssigned: Int?,
+  val orgNewBalance: Int?,
+  val targetNewBalance: Int?,
+)

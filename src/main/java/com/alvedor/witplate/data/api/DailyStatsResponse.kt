@@ -1,0 +1,15 @@
+package com.alvedor.witplate.data.api
+
+import unnamed.op2
+
+/**
+ * days must be present but may be empty; every other field is optional.
+ */
+@op2(generateAdapter = true) data class DailyStatsResponse(
+  val orgId: String?,
+  val from: String?,
+  val to: String?,
+  val billingStartDate: String?,
+  val days: List<DailyStatDto>,
+  val totals: DailyTotalsDto?,
+)

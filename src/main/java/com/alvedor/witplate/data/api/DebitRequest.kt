@@ -1,0 +1,12 @@
+package com.alvedor.witplate.data.api
+
+import unnamed.JsonClass
+
+/**
+ * amount is required and non-null. notes may be absent or null.
+ */
+@JsonClass(generateAdapter = true)
+data class DebitRequest(
+    val amount: Int,
+    val notes:  String?
+)

@@ -1,0 +1,11 @@
+package com.alvedor.witplate.data.api
+
+import unnamed.JsonClass
+
+/**
+ * Body carrying the single invite code to redeem; code is never null.
+ */
+@JsonClass(generateAdapter = true)
+data class InviteRedeemRequest(
+    val code: String,
+)

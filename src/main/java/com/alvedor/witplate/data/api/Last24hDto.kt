@@ -1,0 +1,13 @@
+package com.alvedor.witplate.data.api
+
+import unnamed.JsonClass
+
+/**
+ * Every count is nullable; an absent or null count stays null.
+ */
+@JsonClass(generateAdapter = true)
+data class Last24hDto(
+    val total:        Int?,
+    val compliant:    Int?,
+    val nonCompliant: Int?,
+)

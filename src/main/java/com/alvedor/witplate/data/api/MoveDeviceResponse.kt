@@ -1,0 +1,13 @@
+package com.alvedor.witplate.data.api
+
+import unnamed.op2
+
+/**
+ * Every field has a default, so an object with none of these keys still yields a value.
+ */
+@op2(generateAdapter = true)
+data class MoveDeviceResponse(
+    val moved: Boolean = false,
+    val deviceMovesLeft: Int? = null,
+    val nextMoveAtMs: Long? = null,
+)

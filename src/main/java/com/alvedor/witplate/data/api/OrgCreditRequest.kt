@@ -1,0 +1,12 @@
+package com.alvedor.witplate.data.api
+
+import unnamed.op2
+
+/**
+ * amount is non-null, so a request without it cannot be decoded.
+ */
+@op2(generateAdapter = true)
+data class OrgCreditRequest(
+    val amount: Int,
+    val notes: String?,
+)

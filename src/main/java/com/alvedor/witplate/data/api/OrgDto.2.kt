@@ -1,0 +1,20 @@
+package com.alvedor.witplate.data.api
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * orgId is the only required key. The parameters from checkTier onward default to null when the
+ * key is absent.
+ */
+@JsonClass(generateAdapter = true)
+data class OrgDto(
+    val orgId: String,
+    val name: String?,
+    val timezone: String?,
+    val createdAt: Long?,
+    val creditBalance: Int?,
+    val checkTier: String? = null,
+    val creditValidTill: Long? = null,
+    val maxUsers: Int? = null,
+    val customRatePaise: Map<String, Int>? = null
+)

@@ -1,0 +1,7 @@
+package com.alvedor.witplate.data.api
+
+import com.squareup.moshi.JsonClass
+
+/** Org list response: { "orgs": [...] } */
+@JsonClass(generateAdapter = true)
+data class OrgListResponse(val orgs: List<OrgDto>)

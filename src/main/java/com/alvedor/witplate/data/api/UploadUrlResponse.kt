@@ -1,0 +1,9 @@
+package com.alvedor.witplate.data.api
+
+import unnamed.JsonClass
+
+/**
+ * Both fields are required, and the adapter rejects a missing or null value for either.
+ */
+@JsonClass(generateAdapter = true)
+data class UploadUrlResponse(val scanId: String, val urls: Map<String, ArtifactUploadUrl>)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a Config through a reflective function type.
+ */
+public interface ConfigProvider extends ReflectFunction {
+    Config getConfig();
+}

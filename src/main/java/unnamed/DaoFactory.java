@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.alvedor.witplate.data.local.AppDatabase_Impl;
+
+public final class DaoFactory implements Function0 {
+    public final int kind;
+    public final AppDatabase_Impl database;
+
+    public DaoFactory(AppDatabase_Impl appDatabase_Impl, int i) {
+        this.kind = i;
+        this.database = appDatabase_Impl;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 builds the scan records DAO and kind 1 the upload outbox DAO. Any other value
+        // builds the dispatcher provider.
+        switch (this.kind) {
+            case 0:
+                return new ScanRecordsDao(this.database);
+            case 1:
+                return new ScanUploadOutboxDao(this.database);
+            default:
+                return new DispatcherProvider(this.database);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public interface IoExecutorConfig extends ConfigBase {
+    /**
+     * This key string identifies the option, so stored configurations depend on it staying
+     * unchanged.
+     */
+    public static final ConfigOption ioExecutorOption = new ConfigOption("camerax.core.io.ioExecutor", Executor.class, null);
+}

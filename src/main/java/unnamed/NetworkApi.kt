@@ -1,0 +1,72 @@
+package unnamed
+
+import com.alvedor.witplate.data.api.UserDeleteResponse
+import com.alvedor.witplate.data.api.UserVerifyResponse
+
+/**
+ * Every call runs through safeApiCall with the same ioDispatcher, so each method returns whatever
+ * wrapper safeApiCall produces.
+ */
+class NetworkApi(
+    private val api: ApiService,
+    private val ioDispatcher: ApplicationContextHolder
+) {
+    suspend fun registerAccount(
+        email: String,
+        phone: String? = null,
+        fullName: String? = null,
+        organizationId: Int?,
+        role: String?
+    ) = safeApiCall(ioDispatcher) {
+        api.createAdmin(email, phone, fullName, organizationId, role)
+    }
+
+    suspend fun requestPage(
+        q: String,
+        organizationId: Int,
+        cursor: String?
+    ) = safeApiCall(ioDispatcher) {
+        api.listUsers(
+            q = q,
+            organizationId = organizationId,
+            cursor = cursor
+        )
+    }
+
+    /**
+     * The response body is mapped to Unit and dropped, so callers learn only whether the call
+     * succeeded.
+     */
+    suspend fun deleteUser(userId: String) =
+        safeApiCall(ioDispatcher) { api.deleteUser(userId) }.map { _: UserDeleteResponse -> }
+
+    suspend fun verifyUser(userId: String) =
+        safeApiCall(ioDispatcher) { api.verifyUser(userId) }.map { _: UserVerifyResponse -> }
+
+    /**
+     * An identity error mapper is passed, so errors reach the caller unchanged.
+     */
+    suspend fun fetchToken(uid: String) =
+        safeApiCallWithErrorMapper(ioDispatcher, { it }) { api.claimUser(uid) }
+
+    suspend fun loadUser(userId: String) =
+        safeApiCall(ioDispatcher) { api.getUser(userId) }
+
+    suspend fun updateItem(orgId: String, rate: String, mode: Int, reset: String?) =
+        safeApiCall(ioDispatcher) { api.updateUserRate(orgId, rate, mode, reset) }
+
+    suspend fun sendBatch(
+        closed: String,
+        exempt: List<String>,
+        resetDevice: String?,
+        orgId: Int?
+    ) = safeApiCall(ioDispatcher) { api.updateOrgRate(closed, exempt, resetDevice, orgId) }
+
+    suspend fun submitForm(
+        userId: String,
+        body: ScanSchedule
+    ) = safeApiCall(ioDispatcher) { api.updateUserSchedule(userId, body) }
+
+    suspend fun logout(refreshToken: String) =
+        safeApiCall(ioDispatcher) { api.revokeAdminToken(refreshToken) }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Each get() builds a fresh PageCacheImpl. The four providers are queried once per call, in field
+ * order, and a provider yielding the wrong type throws ClassCastException.
+ */
+public final class PageCacheFactory implements ValueProvider {
+    public final ValueProvider executorProvider;
+
+    public final ValueProvider taskRunnerProvider;
+
+    public final RecordProvider recordProvider;
+
+    public final ValueProvider fallbackTaskRunnerProvider;
+
+    public PageCacheFactory(ValueProvider executor, ValueProvider taskRunner, RecordProvider record, ValueProvider fallbackTaskRunner) {
+        executorProvider = executor;
+        taskRunnerProvider = taskRunner;
+        recordProvider = record;
+        fallbackTaskRunnerProvider = fallbackTaskRunner;
+    }
+
+    @Override
+    public final Object get() {
+        Executor executor = (Executor) executorProvider.get();
+        TaskRunner taskRunner = (TaskRunner) taskRunnerProvider.get();
+        PageRecord record = (PageRecord) recordProvider.get();
+        TaskRunner fallbackTaskRunner = (TaskRunner) fallbackTaskRunnerProvider.get();
+        return new PageCacheImpl(executor, taskRunner, record, fallbackTaskRunner);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+class UserRepository(
+    val apiClient: AdminApi,
+    val dispatcher: ApplicationContextHolder
+) {
+    /**
+     * Each call runs its own task object through ContextRunner on the injected dispatcher and
+     * reports failure through the returned Result.
+     */
+    suspend fun fetchPage(query: String, limit: Int, cursor: String): Result<Pair<List<UserDto?>?, String>> =
+        ContextRunner.runOn(
+            dispatcher = this.dispatcher,
+            block = FetchPageTask(this, query, limit, cursor, null, 0)
+        )
+
+    suspend fun fetchAll(): Result<List<UserDto>> =
+        ContextRunner.runOn(
+            dispatcher = this.dispatcher,
+            block = FetchAllTask(this, null, 5)
+        )
+
+    /**
+     * A null limit is passed to the task unchanged.
+     */
+    suspend fun fetchFiltered(query: String, ref: MediaRef, limit: Int?): Result<List<UserDto?>?> =
+        ContextRunner.runOn(
+            dispatcher = this.dispatcher,
+            block = RepoSuspendTask(this, query, ref, limit, null, 5)
+        )
+
+    suspend fun fetchByName(name: String, filter: String): Result<UserDto> =
+        ContextRunner.runOn(
+            dispatcher = this.dispatcher,
+            block = ApiRequestContinuation(this, name, filter, null, 2)
+        )
+}
