@@ -1,7 +1,7 @@
 package com.alvedor.witplate.data
 
-import unnamed.FromJson
-import unnamed.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 import java.time.LocalDate
 
 /** Moshi adapter for [LocalDate] — serialized as ISO-8601 `yyyy-MM-dd`. */

@@ -1,6 +1,6 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.op2
+import com.squareup.moshi.JsonClass as op2
 
 /**
  * Carries only the token, which is non-null, so JSON without it fails to read.

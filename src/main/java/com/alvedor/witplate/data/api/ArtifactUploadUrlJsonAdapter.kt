@@ -3,11 +3,11 @@ package com.alvedor.witplate.data.api
 import unnamed.AdapterUtils
 import unnamed.ApplicationContextHolder
 import unnamed.Failure
-import unnamed.JsonAdapterType
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonAdapter as JsonAdapterType
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import unnamed.NullChecks
-import unnamed.SelectionOptions
+import com.squareup.moshi.JsonReader.Options as SelectionOptions
 import unnamed.StringBuilders
 
 /** JsonAdapter for [ArtifactUploadUrl]. */

@@ -1,6 +1,6 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.JsonModel
+import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * Only auditId is required; every other field may be absent or null.

@@ -1,6 +1,6 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.JsonModel
+import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * action and uids are required; the other three may be absent.

@@ -1,6 +1,6 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** Bulk action response: per-UID outcomes + aggregate counts. */
 @JsonClass(generateAdapter = true)

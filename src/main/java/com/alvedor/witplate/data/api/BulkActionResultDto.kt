@@ -1,6 +1,6 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** Per-UID result inside the bulk action response. */
 @JsonClass(generateAdapter = true)

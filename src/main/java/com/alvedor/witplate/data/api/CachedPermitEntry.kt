@@ -1,7 +1,7 @@
 package com.alvedor.witplate.data.api
 
 import com.alvedor.witplate.domain.models.VehicleDetails
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only the first three fields are required; entries without the last four decode with null for

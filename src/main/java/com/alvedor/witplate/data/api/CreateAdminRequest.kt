@@ -1,6 +1,6 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are required; the adapter rejects missing or null values.

@@ -1,9 +1,9 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class CreateInviteRequestJsonAdapter(
   moshi: Moshi,

@@ -1,6 +1,6 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.op2
+import com.squareup.moshi.JsonClass as op2
 
 /**
  * orgId and amount are required; notes and idempotencyKey may be absent or null.

@@ -1,6 +1,6 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.op2
+import com.squareup.moshi.JsonClass as op2
 
 /**
  * Only date is required; every count, the share and finalized may be null.

@@ -1,13 +1,13 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 import unnamed.PermitFormatter
 import unnamed.Preconditions2
-import unnamed.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * "code" is the only field. It must be present and non-null; anything else is skipped.

@@ -14,7 +14,7 @@ import unnamed.wq2
  */
 class MeResponseJsonAdapter(
   moshi: uf3,
-) : jp2() {
+) : jp2<Any?>() {
   /**
    * Each name's position is its when-branch index in a(): creditBalance is 0 and customRatePaise
    * is 15. Reordering this list without renumbering the branches sends values to the wrong fields.
@@ -24,25 +24,25 @@ class MeResponseJsonAdapter(
       "creditValidTill", "creditsExpired", "orgName", "maxUsers", "seatsUsed", "deviceMovesLeft",
       "nextDeviceMoveAtMs", "customRatePaise")
 
-  private val intAdapter: jp2 = moshi.a(Int::class.java, emptySet(),
+  private val intAdapter: jp2<Any?> = moshi.a(Int::class.java, emptySet(),
       "creditBalance")
 
-  private val stringAdapter: jp2 = moshi.a(String::class.java, emptySet(),
+  private val stringAdapter: jp2<Any?> = moshi.a(String::class.java, emptySet(),
       "accountState")
 
-  private val nullableStringAdapter: jp2 = moshi.a(String::class.java,
+  private val nullableStringAdapter: jp2<Any?> = moshi.a(String::class.java,
       emptySet(), "orgId")
 
-  private val booleanAdapter: jp2 = moshi.a(Boolean::class.java, emptySet(),
+  private val booleanAdapter: jp2<Any?> = moshi.a(Boolean::class.java, emptySet(),
       "isAdmin")
 
-  private val nullableLongAdapter: jp2 = moshi.a(Long::class.javaObjectType,
+  private val nullableLongAdapter: jp2<Any?> = moshi.a(Long::class.javaObjectType,
       emptySet(), "creditValidTill")
 
-  private val nullableBooleanAdapter: jp2 = moshi.a(Boolean::class.javaObjectType,
+  private val nullableBooleanAdapter: jp2<Any?> = moshi.a(Boolean::class.javaObjectType,
       emptySet(), "creditsExpired")
 
-  private val nullableIntAdapter: jp2 = moshi.a(Int::class.javaObjectType,
+  private val nullableIntAdapter: jp2<Any?> = moshi.a(Int::class.javaObjectType,
       emptySet(), "maxUsers")
 
   /**

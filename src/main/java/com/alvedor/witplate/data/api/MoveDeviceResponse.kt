@@ -1,6 +1,6 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.op2
+import com.squareup.moshi.JsonClass as op2
 
 /**
  * Every field has a default, so an object with none of these keys still yields a value.

@@ -10,17 +10,17 @@ import unnamed.wq2
 
 class MoveDeviceResponseJsonAdapter(
   moshi: uf3,
-) : jp2() {
+) : jp2<Any?>() {
   private val options: a76 = a76.D0("moved", "deviceMovesLeft",
       "nextMoveAtMs")
 
-  private val booleanAdapter: jp2 = moshi.a(Boolean::class.java, emptySet(),
+  private val booleanAdapter: jp2<Any?> = moshi.a(Boolean::class.java, emptySet(),
       "moved")
 
-  private val nullableIntAdapter: jp2 = moshi.a(Int::class.javaObjectType,
+  private val nullableIntAdapter: jp2<Any?> = moshi.a(Int::class.javaObjectType,
       emptySet(), "deviceMovesLeft")
 
-  private val nullableLongAdapter: jp2 = moshi.a(Long::class.javaObjectType,
+  private val nullableLongAdapter: jp2<Any?> = moshi.a(Long::class.javaObjectType,
       emptySet(), "nextMoveAtMs")
 
   @Volatile

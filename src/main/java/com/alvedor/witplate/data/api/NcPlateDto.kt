@@ -1,6 +1,6 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.op2
+import com.squareup.moshi.JsonClass as op2
 
 /** One plate's non-compliant record: the date, the plate, when it was first
  *  seen and its violations. */

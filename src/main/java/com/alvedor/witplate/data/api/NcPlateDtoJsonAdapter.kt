@@ -9,20 +9,20 @@ import unnamed.wq2
 
 class NcPlateDtoJsonAdapter(
   moshi: uf3,
-) : jp2() {
+) : jp2<Any?>() {
   /**
    * The order fixes the when-branch index: date is 0, plate 1, firstSeenMs 2 and violations 3.
    */
   private val options: a76 = a76.D0("date", "plate", "firstSeenMs",
       "violations")
 
-  private val stringAdapter: jp2 = moshi.a(String::class.java, emptySet(),
+  private val stringAdapter: jp2<Any?> = moshi.a(String::class.java, emptySet(),
       "date")
 
-  private val nullableLongAdapter: jp2 = moshi.a(Long::class.javaObjectType,
+  private val nullableLongAdapter: jp2<Any?> = moshi.a(Long::class.javaObjectType,
       emptySet(), "firstSeenMs")
 
-  private val nullableListOfStringAdapter: jp2 =
+  private val nullableListOfStringAdapter: jp2<Any?> =
       moshi.a(rm2.H(List::class.java, String::class.java), emptySet(),
       "violations")
 

@@ -10,20 +10,20 @@ import unnamed.wq2
 
 class NonCompliantScanDtoJsonAdapter(
   moshi: uf3,
-) : jp2() {
+) : jp2<Any?>() {
   private val options: a76 = a76.D0("scanId", "plateNumber",
       "timestamp", "violations", "userId", "userName")
 
-  private val stringAdapter: jp2 = moshi.a(String::class.java, emptySet(),
+  private val stringAdapter: jp2<Any?> = moshi.a(String::class.java, emptySet(),
       "scanId")
 
-  private val nullableStringAdapter: jp2 = moshi.a(String::class.java,
+  private val nullableStringAdapter: jp2<Any?> = moshi.a(String::class.java,
       emptySet(), "plateNumber")
 
-  private val nullableLongAdapter: jp2 = moshi.a(Long::class.javaObjectType,
+  private val nullableLongAdapter: jp2<Any?> = moshi.a(Long::class.javaObjectType,
       emptySet(), "timestamp")
 
-  private val nullableListOfStringAdapter: jp2 =
+  private val nullableListOfStringAdapter: jp2<Any?> =
       moshi.a(rm2.H(List::class.java, String::class.java), emptySet(),
       "violations")
 

@@ -1,6 +1,6 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.op2
+import com.squareup.moshi.JsonClass as op2
 
 /** Non-compliant scans response: the scans plus whether the list was truncated. */
 @op2(generateAdapter = true)

@@ -1,9 +1,11 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.op2
+import com.squareup.moshi.JsonClass as op2
 
 /**
  * Only orgId is required; the last four fields default to null when omitted from Kotlin callers.
+ * orgId is the only required key. The parameters from checkTier onward default to null when the
+ * key is absent.
  */
 @op2(generateAdapter = true)
 data class OrgDto(

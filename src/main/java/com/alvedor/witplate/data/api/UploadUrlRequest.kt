@@ -8,5 +8,5 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class UploadUrlRequest(
     val scanId: String,
-    val artifacts: List<UploadUrlRequestArtifact>
+    val artifacts: List<ArtifactUploadRequest>
 )

@@ -1,10 +1,9 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.a76
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import unnamed.i83
 import unnamed.qy5
 import unnamed.rm2
@@ -16,7 +15,7 @@ class UploadUrlRequestJsonAdapter(moshi: Moshi) : JsonAdapter<UploadUrlRequest>(
    * The when branches in fromJson assume this order: index 0 is scanId and 1 is artifacts. Reorder
    * both together.
    */
-  private val options: a76 = a76.D0("scanId", "artifacts")
+  private val options: JsonReader.Options = JsonReader.Options.of("scanId", "artifacts")
 
   private val scanIdAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
       sm1.a, "scanId")
@@ -32,15 +31,15 @@ class UploadUrlRequestJsonAdapter(moshi: Moshi) : JsonAdapter<UploadUrlRequest>(
   override fun toString(): String = i83.g(38, "GeneratedJsonAdapter(UploadUrlRequest)")
 
   override fun fromJson(reader: JsonReader): UploadUrlRequest {
-    reader.f()
+    reader.beginObject()
     var scanId: String? = null
     var artifacts: List<ArtifactUploadRequest>? = null
-    while (reader.y()) {
-      when (reader.p0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Names outside options take this branch and set no field.
-          reader.q0()
-          reader.s0()
+          reader.skipName()
+          reader.skipValue()
         }
         // An explicit null is rejected here, and a repeated key overwrites the earlier value.
         0 -> scanId = scanIdAdapter.fromJson(reader) ?: throw qy5.m("scanId", "scanId",
@@ -49,7 +48,7 @@ class UploadUrlRequestJsonAdapter(moshi: Moshi) : JsonAdapter<UploadUrlRequest>(
             "artifacts", reader)
       }
     }
-    reader.r()
+    reader.endObject()
     // A key that never appeared is rejected here, after the whole object has been consumed.
     return UploadUrlRequest(
         scanId = scanId ?: throw qy5.g("scanId", "scanId", reader),
@@ -62,11 +61,11 @@ class UploadUrlRequestJsonAdapter(moshi: Moshi) : JsonAdapter<UploadUrlRequest>(
       tc2.i("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
-    writer.k()
-    writer.t("scanId")
+    writer.beginObject()
+    writer.name("scanId")
     scanIdAdapter.toJson(writer, value_.scanId)
-    writer.t("artifacts")
+    writer.name("artifacts")
     artifactsAdapter.toJson(writer, value_.artifacts)
-    writer.q()
+    writer.endObject()
   }
 }

@@ -1,10 +1,9 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.a76
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import unnamed.i83
 import unnamed.qy5
 import unnamed.rm2
@@ -16,7 +15,7 @@ class UploadUrlResponseJsonAdapter(moshi: Moshi) :
   /**
    * Branch indexes in fromJson follow this order, so change both together.
    */
-  private val options: a76 = a76.D0("scanId", "urls")
+  private val options: JsonReader.Options = JsonReader.Options.of("scanId", "urls")
 
   private val scanIdAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
       sm1.a, "scanId")
@@ -31,15 +30,15 @@ class UploadUrlResponseJsonAdapter(moshi: Moshi) :
   override fun toString(): String = i83.g(39, "GeneratedJsonAdapter(UploadUrlResponse)")
 
   override fun fromJson(reader: JsonReader): UploadUrlResponse {
-    reader.f()
+    reader.beginObject()
     var scanId: String? = null
     var urls: Map<String, ArtifactUploadUrl>? = null
-    while (reader.y()) {
-      when (reader.p0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unlisted names land here and leave both fields untouched.
-          reader.q0()
-          reader.s0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> scanId = scanIdAdapter.fromJson(reader) ?: throw qy5.m("scanId", "scanId",
             reader)
@@ -47,7 +46,7 @@ class UploadUrlResponseJsonAdapter(moshi: Moshi) :
         1 -> urls = urlsAdapter.fromJson(reader) ?: throw qy5.m("urls", "urls", reader)
       }
     }
-    reader.r()
+    reader.endObject()
     // Keys absent from the object are rejected here, not inside the loop.
     return UploadUrlResponse(
         scanId = scanId ?: throw qy5.g("scanId", "scanId", reader),
@@ -60,11 +59,11 @@ class UploadUrlResponseJsonAdapter(moshi: Moshi) :
       tc2.i("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
-    writer.k()
-    writer.t("scanId")
+    writer.beginObject()
+    writer.name("scanId")
     scanIdAdapter.toJson(writer, value_.scanId)
-    writer.t("urls")
+    writer.name("urls")
     urlsAdapter.toJson(writer, value_.urls)
-    writer.q()
+    writer.endObject()
   }
 }

@@ -1,11 +1,10 @@
 package com.alvedor.witplate.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.a76
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import unnamed.i83
 import unnamed.qy5
 import unnamed.sm1
@@ -13,7 +12,7 @@ import unnamed.tc2
 
 class UserAnalyticsRowDtoJsonAdapter(moshi: Moshi) :
     JsonAdapter<UserAnalyticsRowDto>() {
-  private val options: a76 = a76.D0("uid", "displayName", "total",
+  private val options: JsonReader.Options = JsonReader.Options.of("uid", "displayName", "total",
       "compliant", "nonCompliant", "ncVehicles")
 
   private val uidAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
@@ -43,7 +42,7 @@ class UserAnalyticsRowDtoJsonAdapter(moshi: Moshi) :
       "GeneratedJsonAdapter(UserAnalyticsRowDto)")
 
   override fun fromJson(reader: JsonReader): UserAnalyticsRowDto {
-    reader.f()
+    reader.beginObject()
     var uid: String? = null
     var displayName: String? = null
     var total: Int? = null
@@ -53,11 +52,11 @@ class UserAnalyticsRowDtoJsonAdapter(moshi: Moshi) :
     // -1 has every bit set. Each cleared bit marks a defaulted parameter that was present, and
     // ncVehicles is index 5, bit 0x20.
     var mask: Int = -1
-    while (reader.y()) {
-      when (reader.p0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.q0()
-          reader.s0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // uid is the only field whose null is rejected. The other fields accept null.
@@ -83,7 +82,7 @@ class UserAnalyticsRowDtoJsonAdapter(moshi: Moshi) :
         }
       }
     }
-    reader.r()
+    reader.endObject()
     // For example, -1 and not 0x20 gives 0xFFFFFFDF. If ncVehicles never appeared, mask stays -1
     // and the reflective path below runs instead.
     if (mask == 0xFFFFFFDF.toInt()) {
@@ -124,19 +123,19 @@ class UserAnalyticsRowDtoJsonAdapter(moshi: Moshi) :
       tc2.i("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
-    writer.k()
-    writer.t("uid")
+    writer.beginObject()
+    writer.name("uid")
     uidAdapter.toJson(writer, value_.uid)
-    writer.t("displayName")
+    writer.name("displayName")
     displayNameAdapter.toJson(writer, value_.displayName)
-    writer.t("total")
+    writer.name("total")
     integerAdapter.toJson(writer, value_.total)
-    writer.t("compliant")
+    writer.name("compliant")
     integerAdapter.toJson(writer, value_.compliant)
-    writer.t("nonCompliant")
+    writer.name("nonCompliant")
     integerAdapter.toJson(writer, value_.nonCompliant)
-    writer.t("ncVehicles")
+    writer.name("ncVehicles")
     integerAdapter.toJson(writer, value_.ncVehicles)
-    writer.q()
+    writer.endObject()
   }
 }

@@ -1,10 +1,9 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.a76
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import unnamed.i83
 import unnamed.qy5
 import unnamed.sm1
@@ -15,7 +14,7 @@ class UserDeleteResponseJsonAdapter(moshi: Moshi) :
   /**
    * Index 0 is uid and 1 is accountStatus in the when below.
    */
-  private val options: a76 = a76.D0("uid", "accountStatus")
+  private val options: JsonReader.Options = JsonReader.Options.of("uid", "accountStatus")
 
   private val uidAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
       sm1.a, "uid")
@@ -29,21 +28,21 @@ class UserDeleteResponseJsonAdapter(moshi: Moshi) :
   override fun toString(): String = i83.g(40, "GeneratedJsonAdapter(UserDeleteResponse)")
 
   override fun fromJson(reader: JsonReader): UserDeleteResponse {
-    reader.f()
+    reader.beginObject()
     var uid: String? = null
     var accountStatus: String? = null
-    while (reader.y()) {
-      when (reader.p0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.q0()
-          reader.s0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> uid = uidAdapter.fromJson(reader) ?: throw qy5.m("uid", "uid", reader)
         // There is no null check, so a null or missing accountStatus stays null.
         1 -> accountStatus = accountStatusAdapter.fromJson(reader)
       }
     }
-    reader.r()
+    reader.endObject()
     // A missing uid is rejected here. A null uid was already rejected inside the loop.
     return UserDeleteResponse(
         uid = uid ?: throw qy5.g("uid", "uid", reader),
@@ -56,11 +55,11 @@ class UserDeleteResponseJsonAdapter(moshi: Moshi) :
       tc2.i("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
-    writer.k()
-    writer.t("uid")
+    writer.beginObject()
+    writer.name("uid")
     uidAdapter.toJson(writer, value_.uid)
-    writer.t("accountStatus")
+    writer.name("accountStatus")
     accountStatusAdapter.toJson(writer, value_.accountStatus)
-    writer.q()
+    writer.endObject()
   }
 }

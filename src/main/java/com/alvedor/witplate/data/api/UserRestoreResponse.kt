@@ -1,6 +1,6 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only uid is required, and the adapter passes null for any other absent field.

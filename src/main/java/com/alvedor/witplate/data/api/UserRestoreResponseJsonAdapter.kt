@@ -1,10 +1,9 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.a76
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import unnamed.i83
 import unnamed.qy5
 import unnamed.sm1
@@ -15,7 +14,7 @@ class UserRestoreResponseJsonAdapter(moshi: Moshi) :
   /**
    * Indexes 0 to 6 in fromJson follow this order. restoredAt, at 6, is the only Long.
    */
-  private val options: a76 = a76.D0("uid", "orgId", "verificationStatus",
+  private val options: JsonReader.Options = JsonReader.Options.of("uid", "orgId", "verificationStatus",
       "creditBalance", "zeroedCredit", "reclaimedCreditOnDelete", "restoredAt")
 
   private val uidAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
@@ -46,7 +45,7 @@ class UserRestoreResponseJsonAdapter(moshi: Moshi) :
       "GeneratedJsonAdapter(UserRestoreResponse)")
 
   override fun fromJson(reader: JsonReader): UserRestoreResponse {
-    reader.f()
+    reader.beginObject()
     var uid: String? = null
     var orgId: String? = null
     var verificationStatus: String? = null
@@ -54,12 +53,12 @@ class UserRestoreResponseJsonAdapter(moshi: Moshi) :
     var zeroedCredit: Int? = null
     var reclaimedCreditOnDelete: Int? = null
     var restoredAt: Long? = null
-    while (reader.y()) {
-      when (reader.p0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unlisted names leave every field unchanged.
-          reader.q0()
-          reader.s0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> uid = uidAdapter.fromJson(reader) ?: throw qy5.m("uid", "uid", reader)
         1 -> orgId = stringAdapter.fromJson(reader)
@@ -70,7 +69,7 @@ class UserRestoreResponseJsonAdapter(moshi: Moshi) :
         6 -> restoredAt = longAdapter.fromJson(reader)
       }
     }
-    reader.r()
+    reader.endObject()
     // No parameter has a default, so the primary constructor is called directly with no mask.
     // Absent optional keys arrive as null.
     return UserRestoreResponse(
@@ -89,21 +88,21 @@ class UserRestoreResponseJsonAdapter(moshi: Moshi) :
       tc2.i("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
-    writer.k()
-    writer.t("uid")
+    writer.beginObject()
+    writer.name("uid")
     uidAdapter.toJson(writer, value_.uid)
-    writer.t("orgId")
+    writer.name("orgId")
     stringAdapter.toJson(writer, value_.orgId)
-    writer.t("verificationStatus")
+    writer.name("verificationStatus")
     stringAdapter.toJson(writer, value_.verificationStatus)
-    writer.t("creditBalance")
+    writer.name("creditBalance")
     integerAdapter.toJson(writer, value_.creditBalance)
-    writer.t("zeroedCredit")
+    writer.name("zeroedCredit")
     integerAdapter.toJson(writer, value_.zeroedCredit)
-    writer.t("reclaimedCreditOnDelete")
+    writer.name("reclaimedCreditOnDelete")
     integerAdapter.toJson(writer, value_.reclaimedCreditOnDelete)
-    writer.t("restoredAt")
+    writer.name("restoredAt")
     longAdapter.toJson(writer, value_.restoredAt)
-    writer.q()
+    writer.endObject()
   }
 }

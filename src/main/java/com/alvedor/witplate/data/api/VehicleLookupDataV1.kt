@@ -1,7 +1,7 @@
 package com.alvedor.witplate.data.api
 
-import unnamed.gp2
-import unnamed.op2
+import com.squareup.moshi.Json as gp2
+import com.squareup.moshi.JsonClass as op2
 
 /**
  * Every field is nullable, so each one can hold null and callers must handle null for every field.

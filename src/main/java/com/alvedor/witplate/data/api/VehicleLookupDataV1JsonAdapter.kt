@@ -1,8 +1,8 @@
 package com.alvedor.witplate.data.api
 
 import com.squareup.moshi.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
 /** JSON adapter for [VehicleLookupDataV1]; every field is nullable and may be absent. */
@@ -63,15 +63,15 @@ class VehicleLookupDataV1JsonAdapter(moshi: Moshi) : JsonAdapter<VehicleLookupDa
      * null.
      */
     private val stringNullableAdapter =
-        moshi.adapter(String::class.java, emptySet(), "registrationNumber")
+        moshi.adapter<String?>(String::class.java, emptySet(), "registrationNumber")
     /**
      * Int::class.javaObjectType asks for the boxed Integer type, so a JSON null for ownerCount,
      * grossVehicleWeightKg, unladenWeightKg or seatingCapacity reads as null.
      */
     private val intNullableAdapter =
-        moshi.adapter(Int::class.javaObjectType, emptySet(), "ownerCount")
+        moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "ownerCount")
     private val booleanNullableAdapter =
-        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "blacklisted")
+        moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "blacklisted")
 
     /**
      * Each field starts as null, so an absent key and an explicit JSON null give the same result.

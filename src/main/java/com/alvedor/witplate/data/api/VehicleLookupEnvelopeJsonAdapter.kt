@@ -1,8 +1,8 @@
 package com.alvedor.witplate.data.api
 
 import com.squareup.moshi.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
 
@@ -21,17 +21,17 @@ class VehicleLookupEnvelopeJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleLookup
         "data"
     )
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "schemaVersion")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "schemaVersion")
     private val nullableStringAdapter =
-        moshi.adapter(String::class.java, emptySet(), "vendor")
+        moshi.adapter<String?>(String::class.java, emptySet(), "vendor")
     /**
      * This lookup is the same as the one for nullable strings. Only the null checks in fromJson
      * make status required.
      */
     private val stringAdapter =
-        moshi.adapter(String::class.java, emptySet(), "status")
+        moshi.adapter<String?>(String::class.java, emptySet(), "status")
     private val nullableDataAdapter =
-        moshi.adapter(VehicleLookupDataV1::class.java, emptySet(), "data")
+        moshi.adapter<VehicleLookupDataV1?>(VehicleLookupDataV1::class.java, emptySet(), "data")
 
     override fun fromJson(reader: JsonReader): VehicleLookupEnvelope {
         var schemaVersion: Int? = null

@@ -1,6 +1,6 @@
 package com.alvedor.witplate.data.network
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to null, so an error body that lacks either key still parses.

@@ -3,10 +3,10 @@ package com.alvedor.witplate.data.network
 import java.lang.reflect.Constructor
 import unnamed.AnnotationSets
 import unnamed.ApplicationContextHolder
-import unnamed.JsonAdapterType
-import unnamed.JsonReader
-import unnamed.JsonReaderOptions
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonAdapter as JsonAdapterType
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
+import com.squareup.moshi.JsonWriter
 import unnamed.Logger2
 import unnamed.PermitFormatter
 

@@ -1,6 +1,6 @@
 package com.alvedor.witplate.domain.models
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Immutable snapshot bundling bounding-box detection data and the recognized plate text.

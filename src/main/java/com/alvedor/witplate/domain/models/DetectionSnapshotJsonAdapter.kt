@@ -2,10 +2,10 @@ package com.alvedor.witplate.domain.models
 
 import unnamed.ApplicationContextHolder
 import unnamed.AnnotationSets
-import unnamed.JsonAdapterType
-import unnamed.JsonReader
-import unnamed.JsonReaderOptions
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonAdapter as JsonAdapterType
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
+import com.squareup.moshi.JsonWriter
 import unnamed.Logger2
 import unnamed.PermitFormatter
 import unnamed.Preconditions

@@ -1,7 +1,7 @@
 package com.alvedor.witplate.domain.models
 
 import java.time.LocalDate
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 import unnamed.VehicleStatus
 
 /**

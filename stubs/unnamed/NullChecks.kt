@@ -1,0 +1,8 @@
+// Stand-in: R8-outlined Kotlin intrinsics gathered under the invented name NullChecks
+// (reportNull = throw NullPointerException(message)).
+package unnamed
+
+object NullChecks {
+    @JvmStatic
+    fun reportNull(message: String): Nothing = throw NullPointerException(message)
+}

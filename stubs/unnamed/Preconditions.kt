@@ -1,0 +1,12 @@
+// Stand-in: helpers the decompiled code calls Preconditions (newParameterizedType = Moshi's Types).
+package unnamed
+
+import com.squareup.moshi.Types
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+object Preconditions {
+    @JvmStatic
+    fun newParameterizedType(rawType: Type, vararg typeArguments: Type): ParameterizedType =
+        Types.newParameterizedType(rawType, *typeArguments)
+}

@@ -1,0 +1,7 @@
+// Stand-in: R8's outlined throw helpers gathered under tc2 (i = throw NullPointerException(message)).
+package unnamed
+
+object tc2 {
+    @JvmStatic
+    fun i(message: String): Nothing = throw NullPointerException(message)
+}
