@@ -1,0 +1,4 @@
+// Stand-in: Kotlin's Function2 under its R8 name; it is the real Function2.
+package unnamed
+
+interface a32 : Function2<Any?, Any?, Any?>
