@@ -36,6 +36,6 @@ public final class FlashMode {
 
     @Override
     public final String toString() {
-        return UiHelpers.concat("FlashMode(value=", value, ')');
+        return PermitFormatter.concat("FlashMode(value=", value, ')');
     }
 }

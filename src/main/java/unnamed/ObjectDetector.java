@@ -89,7 +89,7 @@ public final class ObjectDetector implements Detector {
     this.modelHolder = modelHolder;
 
     // 1. Grab the input tensor and extract quantization parameters.
-    Tensor inputTensor = modelHolder.interpreter.getInputTensor(0);
+    Tensor inputTensor = modelHolder.lpdInterpreter.getInputTensor(0);
     this.inputTensor = inputTensor;
     this.inputScale = inputTensor.quantizationParams().getScale();
     this.inputZeroPoint = inputTensor.quantizationParams().getZeroPoint();
@@ -159,8 +159,8 @@ public final class ObjectDetector implements Detector {
     // 6. Build the DecodedOutput list — one per output tensor, with a matching
     //    direct ByteBuffer. The grid size of each output selects its level.
     this.decodedOutputs = new ArrayList<>();
-    for (int a = 0; a < modelHolder.interpreter.getOutputTensorCount(); a++) {
-      Tensor t = modelHolder.interpreter.getOutputTensor(a);
+    for (int a = 0; a < modelHolder.lpdInterpreter.getOutputTensorCount(); a++) {
+      Tensor t = modelHolder.lpdInterpreter.getOutputTensor(a);
       int[] shape = t.shape();
       // This assumes a rank-4 [1, G, G, C] shape. A lower rank throws
       // ArrayIndexOutOfBoundsException here.
@@ -321,7 +321,7 @@ public final class ObjectDetector implements Detector {
     // Example with scale 1/255 and zero point -128: the value 255 maps to 255 - 128 = 127, and 0
     // maps to -128.
     float rawFloat = value / 255.0f;
-    int wrapped = UiHelpers.roundToIntSafe(rawFloat / inputScale + inputZeroPoint);
+    int wrapped = kotlin.math.MathKt.roundToInt(rawFloat / inputScale + inputZeroPoint);
     // Clamping before the cast keeps an out-of-range value from wrapping around to the opposite
     // sign.
     return (byte) CameraBackendDefaults.clampInt(wrapped, -128, 127);
@@ -381,8 +381,8 @@ public final class ObjectDetector implements Detector {
       canvasDraw.drawColor(grayInt);
 
       // Draw the resized bitmap at the letterbox offset.
-      int drawLeft = UiHelpers.roundToIntSafe(padW);
-      int drawTop = UiHelpers.roundToIntSafe(padH);
+      int drawLeft = kotlin.math.MathKt.roundToInt(padW);
+      int drawTop = kotlin.math.MathKt.roundToInt(padH);
       android.graphics.Rect src = new android.graphics.Rect(0, 0,
           srcBitmap.getWidth(), srcBitmap.getHeight());
       android.graphics.Rect dst = new android.graphics.Rect(
@@ -428,7 +428,7 @@ public final class ObjectDetector implements Detector {
       }
 
       // ---- 4. Run the interpreter into the pre-allocated output buffers. ----
-      modelHolder.interpreter.runForMultipleInputsOutputs(new ByteBuffer[] { inputBuffer }, outputBufferMap);
+      modelHolder.lpdInterpreter.runForMultipleInputsOutputs(new ByteBuffer[] { inputBuffer }, outputBufferMap);
 
       // ---- 5. Decode every output tensor into the scratch buffers.
       for (DecodedOutput decoded : decodedOutputs) {

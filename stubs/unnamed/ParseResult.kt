@@ -1,0 +1,6 @@
+// Stand-in: the R8-merged class the code calls ParseResult. It is the base of the app's plate
+// parse results (ParseSuccess, ParseFailure); R8 also gathered outside static helpers under this
+// name, which go here as members when their callers come in.
+package unnamed
+
+abstract class ParseResult
