@@ -1,8 +1,12 @@
-// Stand-in: R8-merged Kotlin helpers gathered under the invented name MathUtil (mapOf over pairs:
-// a LinkedHashMap in the given order).
+// Stand-in: R8-merged static helpers gathered under the invented name MathUtil (clamp = coerceIn,
+// mapOf = Kotlin's mapOf over pairs).
 package unnamed
 
 object MathUtil {
+    @JvmStatic
+    fun clamp(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
+    // mapOf over pairs: a LinkedHashMap in the given order.
     @JvmStatic
     fun mapOf(pairs: Array<out NamedPair>): Map<Any?, Any?> {
         val map = LinkedHashMap<Any?, Any?>(MapSizing.capacityFor(pairs.size))

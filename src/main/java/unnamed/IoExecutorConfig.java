@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.camera.core.impl.ReadableConfig;
+
 import java.util.concurrent.Executor;
 
-public interface IoExecutorConfig extends ConfigBase {
+public interface IoExecutorConfig extends ReadableConfig {
     /**
      * This key string identifies the option, so stored configurations depend on it staying
      * unchanged.

@@ -1,0 +1,8 @@
+// Stand-in: R8-merged Kotlin collection helpers gathered under the invented name ListUtils
+// (listOf over an array).
+package unnamed
+
+object ListUtils {
+    @JvmStatic
+    fun listOf(elements: Array<out Any?>): List<Any?> = elements.asList()
+}

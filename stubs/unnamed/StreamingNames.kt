@@ -1,0 +1,32 @@
+// Stand-in: camera-view's PreviewStreamStateObserver plumbing under invented names: AsyncTransform
+// (CameraX's AsyncFunction), Transform (androidx.arch Function), PendingResult (a ListenableFuture),
+// StreamingController (the observer: its connection and preview stream state) and StreamingState
+// (PreviewView.StreamState).
+package unnamed
+
+import com.google.common.util.concurrent.ListenableFuture
+
+interface AsyncTransform {
+    fun apply(obj: Any?): PendingResult
+}
+
+interface Transform {
+    fun transform(obj: Any?): Any?
+}
+
+interface PendingResult : ListenableFuture<Any?>
+
+enum class StreamingState { IDLE, STREAMING }
+
+fun interface StreamingConnection {
+    fun connect(): PendingResult
+}
+
+open class StreamingController(@JvmField val connection: StreamingConnection) {
+    @JvmField
+    var state: StreamingState = StreamingState.IDLE
+
+    open fun setState(state: StreamingState) {
+        this.state = state
+    }
+}
