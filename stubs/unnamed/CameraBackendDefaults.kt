@@ -14,5 +14,8 @@ object CameraBackendDefaults {
     fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
     @JvmStatic
+    fun i(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
     fun letterbox(width: Int, height: Int): LetterboxRect = LetterboxRect.fit(width, height)
 }
