@@ -1,4 +1,5 @@
-// Stand-in: helpers the decompiled code calls Preconditions (newParameterizedType = Moshi's Types).
+// Stand-in: helpers the decompiled code calls Preconditions (newParameterizedType = Moshi's Types;
+// checkNotNull = Play services' Preconditions.checkNotNull: the value, or NullPointerException).
 package unnamed
 
 import com.squareup.moshi.Types
@@ -9,4 +10,7 @@ object Preconditions {
     @JvmStatic
     fun newParameterizedType(rawType: Type, vararg typeArguments: Type): ParameterizedType =
         Types.newParameterizedType(rawType, *typeArguments)
+
+    @JvmStatic
+    fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException("null reference")
 }

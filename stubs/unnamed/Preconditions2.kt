@@ -1,8 +1,11 @@
 // Stand-in: R8-outlined Kotlin intrinsics gathered under the invented name Preconditions2
-// (throwNullPointer = throw NullPointerException(message)).
+// (throwNullPointer and i = throw NullPointerException(message)).
 package unnamed
 
 object Preconditions2 {
     @JvmStatic
     fun throwNullPointer(message: String): Nothing = throw NullPointerException(message)
+
+    @JvmStatic
+    fun i(message: String): Nothing = throw NullPointerException(message)
 }

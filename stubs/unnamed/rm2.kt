@@ -1,4 +1,5 @@
-// Stand-in: R8-merged static helpers gathered under rm2 (H = Moshi's Types.newParameterizedType).
+// Stand-in: R8-merged static helpers gathered under rm2 (H = Moshi's Types.newParameterizedType;
+// k = Preconditions.checkNotEmpty: the text, or IllegalArgumentException(message) when null or empty).
 package unnamed
 
 import com.squareup.moshi.Types
@@ -8,4 +9,10 @@ import java.lang.reflect.Type
 object rm2 {
     @JvmStatic
     fun H(rawType: Type, vararg typeArguments: Type): ParameterizedType = Types.newParameterizedType(rawType, *typeArguments)
+
+    @JvmStatic
+    fun k(text: String?, message: Any): String {
+        if (text.isNullOrEmpty()) throw IllegalArgumentException(message.toString())
+        return text
+    }
 }

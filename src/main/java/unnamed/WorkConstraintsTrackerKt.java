@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class WorkConstraintsTrackerKt {
     public static final long TIMEOUT_MILLIS;
     public static final int DEFAULT_FLAGS;

@@ -1,0 +1,38 @@
+// Stand-in: kotlinx.coroutines' builder functions under invented names: Jobs (Job()), Launcher (the
+// launch builder, called in its default-argument form), CoroutineScopes (CoroutineScope(context)),
+// CoroutineScopeFactory (CoroutineContext.plus). Each hands on to kotlinx.coroutines.
+package unnamed
+
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+object Jobs {
+    @JvmStatic
+    fun newJob(): CompletableJob = Job()
+}
+
+object Launcher {
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend (CoroutineScope) -> Unit,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ): Job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { block(this) }
+}
+
+object CoroutineScopes {
+    @JvmStatic
+    fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+}
+
+object CoroutineScopeFactory {
+    @JvmStatic
+    fun plus(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+}
