@@ -1,0 +1,8 @@
+// Stand-in: R8-outlined throw helpers gathered under the invented name Errors
+// (error = Kotlin's error(): throw IllegalStateException(message)).
+package unnamed
+
+object Errors {
+    @JvmStatic
+    fun error(message: String): Nothing = throw IllegalStateException(message)
+}
