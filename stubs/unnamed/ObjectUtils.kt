@@ -1,5 +1,5 @@
 // Stand-in: R8-merged static helpers gathered under the invented name ObjectUtils
-// (areEqual / equal = Kotlin's Intrinsics.areEqual).
+// (areEqual / equal = Kotlin's Intrinsics.areEqual; requireNonNull = Objects.requireNonNull).
 package unnamed
 
 object ObjectUtils {
@@ -8,4 +8,7 @@ object ObjectUtils {
 
     @JvmStatic
     fun equal(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun <T> requireNonNull(value: T?): T = java.util.Objects.requireNonNull(value)!!
 }

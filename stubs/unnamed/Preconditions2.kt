@@ -1,5 +1,5 @@
 // Stand-in: R8-outlined Kotlin intrinsics gathered under the invented name Preconditions2
-// (throwNullPointer and i = throw NullPointerException(message)).
+// (throwNullPointer and i = throw NullPointerException(message); report = throw RuntimeException(cause)).
 package unnamed
 
 object Preconditions2 {
@@ -8,4 +8,7 @@ object Preconditions2 {
 
     @JvmStatic
     fun i(message: String): Nothing = throw NullPointerException(message)
+
+    @JvmStatic
+    fun report(cause: Exception): Nothing = throw RuntimeException(cause)
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
 /**
  * Produces {@link VehicleConverter} instances for given types.
  */
@@ -11,13 +14,13 @@ public abstract class ConverterFactory {
   /**
    * Returns a {@link VehicleConverter} for the given type and annotations.
    */
-  public abstract VehicleConverter createConverter(
-          Type returnType, Annotation[] annotations, VehicleRetrofit retrofit);
+  public abstract Converter createConverter(
+          Type returnType, Annotation[] annotations, Retrofit retrofit);
 
   /**
    * Returns a {@link VehicleConverter} for {@code type}, or null if this factory does not handle it.
    */
-  public VehicleConverter findConverter(Type type, Annotation[] annotations) {
+  public Converter findConverter(Type type, Annotation[] annotations) {
     // The default handles no type. Null tells the caller to try another factory, and subclasses
     // override to claim types.
     return null;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.util.TreeMap;
 
 public final class ReflectiveJsonAdapter extends JsonAdapterType {
     public final Builders constructor;
     public final FieldBinding[] fieldBindings;
-    public final BillingApi fieldNames;
+    public final JsonReader.Options fieldNames;
     public static final JsonQualifier OPTIONS = new JsonQualifier(1);
 
     public ReflectiveJsonAdapter(Builders constructor, TreeMap fieldBindings) {
@@ -14,11 +18,11 @@ public final class ReflectiveJsonAdapter extends JsonAdapterType {
         // Both arrays come from the same TreeMap, so fieldNames index i matches fieldBindings[i],
         // in sorted name order.
         this.fieldBindings = (FieldBinding[]) fieldBindings.values().toArray(new FieldBinding[fieldBindings.size()]);
-        this.fieldNames = BillingApi.of((String[]) fieldBindings.keySet().toArray(new String[fieldBindings.size()]));
+        this.fieldNames = JsonReader.Options.of((String[]) fieldBindings.keySet().toArray(new String[fieldBindings.size()]));
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Object createInstance;
         try {
             // Keeps the checked exceptions below catchable
@@ -66,7 +70,7 @@ public final class ReflectiveJsonAdapter extends JsonAdapterType {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         try {
             jsonWriter.beginObject();
             // Every bound field is written in sorted name order. Null values are still passed to
