@@ -33,8 +33,30 @@ open class IndexBase(@JvmField val index: Int)
 /** The unit LongCombiner combines in. */
 interface TimeUnit2
 
-/** OptionsDefaults' value (a set of options, by kind). */
-class r66(@JvmField val kind: Int)
+/**
+ * OptionsDefaults' value (a set of options, by kind); sl1 builds one as emoji2's EmojiProcessor
+ * (metadata, span factory, glyph checker, exclusions).
+ */
+class r66(@JvmField val kind: Int) {
+    @JvmField
+    var metadata: uf5? = null
+
+    @JvmField
+    var spanFactory: Any? = null
+
+    @JvmField
+    var glyphChecker: Any? = null
+
+    @JvmField
+    var exclusions: Any? = null
+
+    constructor(metadata: uf5, spanFactory: Any?, glyphChecker: Any?, exclusions: Any?) : this(0) {
+        this.metadata = metadata
+        this.spanFactory = spanFactory
+        this.glyphChecker = glyphChecker
+        this.exclusions = exclusions
+    }
+}
 
 /** ScheduleDefaults' value (a schedule configuration, by kind). */
 class ScheduleConfig(@JvmField val kind: Int)

@@ -9,3 +9,75 @@ abstract class ArrayAccumulator {
 
     abstract fun getSize(): Int
 }
+
+/** SerialDescriptor under its R8 name. */
+interface qz4
+
+/** ListLikeDescriptor: the descriptor of a list of one element descriptor (a = serialName). */
+abstract class d63(@JvmField val elementDescriptor: qz4) : qz4 {
+    abstract fun a(): String
+}
+
+/** SerialDescriptor under an invented name; InlineTypeDescriptor is the descriptor of an inline class. */
+interface TypeDescriptor
+
+class InlineTypeDescriptor(@JvmField val name: String, @JvmField val serializer: ValueSerializer) : TypeDescriptor {
+    override fun toString(): String = name
+}
+
+/** Decoder (decodeInline, decodeLong). */
+interface ValueDecoder {
+    fun decodeInline(descriptor: TypeDescriptor): ValueDecoder
+
+    fun decodeLong(): Long
+}
+
+/** KSerializer; bundled copies name its descriptor accessor either way. */
+interface ValueSerializer {
+    fun serialize(encoder: kotlinx.serialization.json.internal.b, value: Any?)
+
+    fun deserialize(decoder: ValueDecoder): Any?
+
+    fun getDescriptor(): TypeDescriptor = descriptor()
+
+    fun descriptor(): TypeDescriptor = getDescriptor()
+}
+
+/** Long's serializer (LongSerializer). */
+object LongValueSerializer : ValueSerializer {
+    private val descriptor = object : TypeDescriptor {
+        override fun toString(): String = "kotlin.Long"
+    }
+
+    override fun serialize(encoder: kotlinx.serialization.json.internal.b, value: Any?) {
+        encoder.k(value as Long)
+    }
+
+    override fun deserialize(decoder: ValueDecoder): Any? = decoder.decodeLong()
+
+    override fun getDescriptor(): TypeDescriptor = descriptor
+}
+
+/** The boxed form of a kotlin.ULong (its bits in `data`). */
+class ULongValue(@JvmField val data: Long) {
+    override fun equals(other: Any?): Boolean = other is ULongValue && other.data == data
+
+    override fun hashCode(): Int = data.hashCode()
+
+    override fun toString(): String = java.lang.Long.toUnsignedString(data)
+}
+
+/** ObjectSerializer for Unit: an empty structure named "kotlin.Unit". */
+class UnitObjectSerializer {
+    private val descriptor = object : TypeDescriptor {
+        override fun toString(): String = "kotlin.Unit"
+    }
+
+    fun serialize(encoder: kotlinx.serialization.json.internal.b, @Suppress("UNUSED_PARAMETER") value: Unit) {
+        encoder.h(InlineTypeDescriptor("kotlin.Unit", UnitSerializer.INSTANCE))
+    }
+
+    fun deserialize(@Suppress("UNUSED_PARAMETER") decoder: ValueDecoder): Unit = Unit
+
+    fun descriptor(): TypeDescriptor = descriptor
+}

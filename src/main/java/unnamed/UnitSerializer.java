@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Unit serializer/deserializer
  */
@@ -13,7 +15,7 @@ public final class UnitSerializer implements ValueSerializer {
     @Override
     public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
         // Only UnitValue may be passed; any other type throws ClassCastException.
-        UnitValue value = (UnitValue) obj;
+        Unit value = (Unit) obj;
         serializer.serialize(encoder, value);
     }
 
@@ -22,7 +24,7 @@ public final class UnitSerializer implements ValueSerializer {
         // The decoded result is discarded and the singleton returned, so every deserialization
         // yields the same UnitValue.INSTANCE.
         serializer.deserialize(decoder);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

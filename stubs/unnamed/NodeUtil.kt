@@ -1,0 +1,12 @@
+// Stand-in: R8-merged static helpers gathered under the invented name NodeUtil (toObjectArray /
+// toTypedArray = Kotlin's CollectionToArray: a collection's elements as an array, into the given
+// array when it is large enough).
+package unnamed
+
+object NodeUtil {
+    @JvmStatic
+    fun toObjectArray(collection: Collection<*>): Array<Any?> = collection.toTypedArray()
+
+    @JvmStatic
+    fun toTypedArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> = java.util.ArrayList(collection).toArray(array)
+}
