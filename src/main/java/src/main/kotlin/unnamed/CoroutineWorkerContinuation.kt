@@ -10,5 +10,5 @@ internal suspend fun uz0.notImplemented() {
 }
 
 suspend fun uz0.doWork(worker: CoroutineWorker): Any {
-    return worker.c()
+    return worker.doWork()
 }
