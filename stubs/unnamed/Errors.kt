@@ -5,4 +5,8 @@ package unnamed
 object Errors {
     @JvmStatic
     fun error(message: String): Nothing = throw IllegalStateException(message)
+
+    // AutoValue's null check: throw NullPointerException(message).
+    @JvmStatic
+    fun throwNullPointer(message: String): Nothing = throw NullPointerException(message)
 }

@@ -1,8 +1,11 @@
-// Stand-in: R8-merged static helpers gathered under the invented name ShapeFormatter
-// (containsElement = Kotlin's IntArray.contains).
+// Stand-in: R8-merged Kotlin collection helpers gathered under the invented name ShapeFormatter
+// (toSet = setOf: a LinkedHashSet in the given order; containsElement = Kotlin's IntArray.contains).
 package unnamed
 
 object ShapeFormatter {
+    @JvmStatic
+    fun toSet(elements: Array<out Any?>): Set<Any?> = elements.toSet()
+
     @JvmStatic
     fun containsElement(array: IntArray, element: Int): Boolean = element in array
 }
