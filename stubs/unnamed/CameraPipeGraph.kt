@@ -10,7 +10,6 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.ThreadFactory
-import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineDispatcher
 
 enum class TaskType { THREAD, SCOPE }
@@ -67,16 +66,6 @@ class CameraPipeScopes(
     @JvmField val threadPoolFactory: ThreadPoolFactory,
 )
 
-/** Names its threads prefix + a running number, on top of a base factory. */
-class NamedThreadFactory(private val base: ThreadFactory, private val prefix: String) : ThreadFactory {
-    constructor(prefix: String) : this(Executors.defaultThreadFactory(), prefix)
-
-    private val count = AtomicInteger()
-
-    override fun newThread(runnable: Runnable): Thread =
-        base.newThread(runnable).apply { name = prefix + count.getAndIncrement() }
-}
-
 /** A pool's thread priority (Android's, -3 = display, -1 = more favourable) and thread factory. */
 class ThreadPoolSpec(@JvmField val priority: Int, @JvmField val factory: ThreadFactory)
 
@@ -84,8 +73,9 @@ object ThreadFactories {
     @JvmField
     val defaultFactory: ThreadFactory = Executors.defaultThreadFactory()
 
+    /** The named factory (NamedThreadFactory, in Emoji2Internals.kt) for threads called prefix. */
     @JvmStatic
-    fun createNamedFactory(base: ThreadFactory, prefix: String): NamedThreadFactory = NamedThreadFactory(base, prefix)
+    fun createNamedFactory(base: ThreadFactory, prefix: String): NamedThreadFactory = NamedThreadFactory(prefix)
 
     @JvmStatic
     fun createPool(spec: ThreadPoolSpec, size: Int): ScheduledExecutorService =
