@@ -1,5 +1,5 @@
 // Stand-in: Moshi's internal Util under the names AnnotationSets, AdapterUtils and qy5 (R8:
-// m = unexpectedNull, g = missingProperty, c = DEFAULT_CONSTRUCTOR_MARKER); hands on to the real Util.
+// m = unexpectedNull, g = missingProperty, c = DEFAULT_CONSTRUCTOR_MARKER, EMPTY = NO_ANNOTATIONS); hands on to the real Util.
 package unnamed
 
 import com.squareup.moshi.JsonDataException
@@ -38,4 +38,8 @@ object AnnotationSets {
 
     @JvmStatic
     fun g(propertyName: String, jsonName: String, reader: vq2) = missingProperty(propertyName, jsonName, reader.reader)
+
+    /** Util.NO_ANNOTATIONS: no annotations. */
+    @JvmField
+    val EMPTY: Set<Annotation> = Util.NO_ANNOTATIONS
 }

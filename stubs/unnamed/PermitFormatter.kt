@@ -1,5 +1,6 @@
 // Stand-in: R8-outlined string helpers under the invented names PermitFormatter and StringBuilders
-// (a string of a given capacity, as the generated adapters' toString builds it).
+// (a string of a given capacity, as the generated adapters' toString builds it; concat/format/join =
+// string templates; hashWithBoolean = a data-class hashCode step).
 package unnamed
 
 object PermitFormatter {
@@ -14,6 +15,21 @@ object PermitFormatter {
 
     @JvmStatic
     fun generatedAdapter(capacity: Int, text: String): String = i83.g(capacity, text)
+
+    // R8-outlined string templates and data-class hash steps used by the network code.
+    @JvmStatic
+    fun concat(start: String, value: Int, end: String): String = start + value + end
+
+    /** "$a$year$b$number$c", as the demo lookup's permit numbers are built. */
+    @JvmStatic
+    fun format(year: Int, number: Int, a: String, b: String, c: String): String = a + year + b + number + c
+
+    @JvmStatic
+    fun join(first: String, separator: String, second: String): String = first + separator + second
+
+    /** One step of a data class's hashCode: (hash + value's hash) * factor. */
+    @JvmStatic
+    fun hashWithBoolean(hash: Int, factor: Int, value: Boolean): Int = (hash + value.hashCode()) * factor
 }
 
 object StringBuilders {

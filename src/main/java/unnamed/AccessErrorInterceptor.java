@@ -5,7 +5,6 @@ import com.alvedor.witplate.data.network.AccessErrorBody;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * OkHttp {@link Interceptor} that attaches the install id, app version code and
@@ -30,15 +29,15 @@ public final class AccessErrorInterceptor implements Interceptor {
      * denial is recorded only as a side effect.
      */
     @Override
-    public final Response a(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Response response;
-        Request.Builder builder = chain.e.a();
-        builder.a("X-Witplate-Install-Id", (String) installIdProvider.installId.getValue());
+        Request.Builder builder = chain.request().newBuilder();
+        builder.addHeader("X-Witplate-Install-Id", (String) installIdProvider.installId.getValue());
         // The version code and client tag are fixed strings sent unchanged on every request.
-        builder.a("X-Witplate-App-Version-Code", "60");
-        builder.a("X-Witplate-Client", "checkrc");
-        response = chain.b(new Request(builder));
-        int code = response.d_2;
+        builder.addHeader("X-Witplate-App-Version-Code", "60");
+        builder.addHeader("X-Witplate-Client", "checkrc");
+        response = chain.proceed(builder.build());
+        int code = response.code();
         // Only 403 and 503 responses have their body read; all other responses pass straight
         // through.
         if (code == 403 || code == 503) {
@@ -47,7 +46,7 @@ public final class AccessErrorInterceptor implements Interceptor {
             try {
                 // Any failure reading the body becomes an ik4 marker and then a null rawBody, so
                 // read errors are never thrown out of the interceptor.
-                body = response.f().m();
+                body = response.peekBody(Long.MAX_VALUE).string();
             } catch (Throwable th) {
                 body = new ik4(th);
             }
@@ -62,7 +61,7 @@ public final class AccessErrorInterceptor implements Interceptor {
                     try {
                         // JSON that fails to parse is handled the same way: parsed stays null and
                         // no denial is produced.
-                        result = (AccessErrorBody) converter.adapter(AccessErrorBody.class, AnnotationSets.EMPTY, null).fromJson(rawBody);
+                        result = (AccessErrorBody) converter.<AccessErrorBody>adapter(AccessErrorBody.class, AnnotationSets.EMPTY, null).fromJson(rawBody);
                     } catch (Throwable th2) {
                         result = new ik4(th2);
                     }

@@ -48,11 +48,11 @@ internal class AdminApiCoroutine private constructor(
             // Only id, role and organizationIds come from the response. Missing organizations
             // become an empty list.
             return AdminAccount(
-                response.id,
+                response.uid,
                 null,
                 null,
                 parseUserRole(response.role),
-                response.organizationIds ?: emptyList(),
+                response.orgIds ?: emptyList(),
                 false,
                 null,
             )
@@ -65,12 +65,12 @@ internal class AdminApiCoroutine private constructor(
                 extra as Int?,
                 null,
             )
-            val response = api.bulkAction(request)
+            val response = api.bulkUserAction(request)
             // One result per returned entry. An empty results list gives an empty list.
             return response.results.map { dto ->
                 BulkActionResult(
-                    dto.adminId,
-                    dto.message,
+                    dto.uid,
+                    dto.error,
                     dto.success,
                 )
             }

@@ -1,14 +1,14 @@
 package unnamed
 
 class AuditLogRepository(
-    val apiClient: AdminApi,
+    val api: AdminApi,
     val dispatcher: ApplicationContextHolder
 ) {
     /**
      * Runs on this repository's dispatcher; the Pair holds the page of entries and the next
      * cursor.
      */
-    suspend fun fetchAuditLog(query: String, limit: Int?, cursor: String?): Result<Pair<List<AuditLogEntryDto?>?, String>> =
+    suspend fun fetchAuditLog(query: String, limit: Int?, cursor: String?): Result<Pair<List<AdminEventTypeFilter?>?, String>> =
         ContextRunner.runOn(
             dispatcher = this.dispatcher,
             block = RepoSuspendTask(this, query, limit, cursor, null, 3)

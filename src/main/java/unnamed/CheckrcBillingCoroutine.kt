@@ -3,17 +3,17 @@ package unnamed
 import com.alvedor.witplate.data.api.CheckrcBillingRequest
 
 internal suspend fun checkrcBillingCoroutine(
-    monitorPool: CheckTier,
+    monitorPool: MediaRef,
     finalTotalMs: Long,
-    segPrefix: String,
-    nationPackName: String,
+    segPrefix: String?,
+    nationPackName: String?,
     alreadyConural: Boolean,
-    nationPackNamePrefix: String,
-    recordProcess: RechargeTarget,
+    nationPackNamePrefix: String?,
+    recordProcess: OrgType,
     contoursMode: AdminSettingsRepository,
     pts_ls: String,
 ): Any? {
-    val adminApi = contoursMode.adminApi
+    val adminApi = contoursMode.api
     val request = CheckrcBillingRequest(monitorPool.name, finalTotalMs, segPrefix, nationPackName, alreadyConural, nationPackNamePrefix)
     // Ordinal 0 charges the organisation and 1 the user.
     val response = when (recordProcess.ordinal) {

@@ -9,7 +9,7 @@ class InviteActions(private val service: HistoryRepository) {
      */
     suspend fun listInvites(orgId: String): List<InviteResult> {
         // Looks up by organisation id only; no slug is sent.
-        val result = service.api.listInvites(orgSlug = null, orgId = orgId)
+        val result = service.api.listInvites(orgId = orgId)
         // Missing fields get defaults: an empty org id, zero timestamps, not revoked, zero
         // redemptions and status "UNKNOWN". The creator and last redemption time stay nullable.
         return result.invites.map { invite ->

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.alvedor.witplate.data.api.BulkActionRequest
+import com.alvedor.witplate.data.api.CreateAdminRequest
+import com.alvedor.witplate.data.api.CreditRequest
+import com.alvedor.witplate.data.api.ScanScheduleDto
+import com.alvedor.witplate.data.api.ScanWindowDto
 import com.alvedor.witplate.data.api.UserDeleteResponse
 import com.alvedor.witplate.data.api.UserVerifyResponse
 
@@ -8,7 +13,7 @@ import com.alvedor.witplate.data.api.UserVerifyResponse
  * wrapper safeApiCall produces.
  */
 class NetworkApi(
-    private val api: ApiService,
+    val api: AdminApi,
     private val ioDispatcher: ApplicationContextHolder
 ) {
     suspend fun registerAccount(
@@ -18,17 +23,18 @@ class NetworkApi(
         organizationId: Int?,
         role: String?
     ) = safeApiCall(ioDispatcher) {
-        api.createAdmin(email, phone, fullName, organizationId, role)
+        api.createAdmin(CreateAdminRequest(email, role ?: "ADMIN", listOfNotNull(organizationId?.toString())))
     }
 
+    @JvmName("request")
     suspend fun requestPage(
         q: String,
         organizationId: Int,
         cursor: String?
     ) = safeApiCall(ioDispatcher) {
         api.listUsers(
-            q = q,
-            organizationId = organizationId,
+            search = q,
+            limit = organizationId,
             cursor = cursor
         )
     }
@@ -53,19 +59,19 @@ class NetworkApi(
         safeApiCall(ioDispatcher) { api.getUser(userId) }
 
     suspend fun updateItem(orgId: String, rate: String, mode: Int, reset: String?) =
-        safeApiCall(ioDispatcher) { api.updateUserRate(orgId, rate, mode, reset) }
+        safeApiCall(ioDispatcher) { api.creditUser(orgId, CreditRequest(rate, mode, reset, null)) }
 
     suspend fun sendBatch(
         closed: String,
         exempt: List<String>,
         resetDevice: String?,
         orgId: Int?
-    ) = safeApiCall(ioDispatcher) { api.updateOrgRate(closed, exempt, resetDevice, orgId) }
+    ) = safeApiCall(ioDispatcher) { api.bulkUserAction(BulkActionRequest(closed, exempt, resetDevice, orgId, null)) }
 
     suspend fun submitForm(
         userId: String,
         body: ScanSchedule
-    ) = safeApiCall(ioDispatcher) { api.updateUserSchedule(userId, body) }
+    ) = safeApiCall(ioDispatcher) { api.updateUserSchedule(userId, ScanScheduleDto(body.enabled, body.timezoneMode, (body.windows as List<TimeWindow>).map { ScanWindowDto(it.days, it.startMinute, it.endMinute) })) }
 
     suspend fun logout(refreshToken: String) =
         safeApiCall(ioDispatcher) { api.revokeAdminToken(refreshToken) }

@@ -6,12 +6,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class RateUploadLambda(
     private val rates: Map<*, *>,
     private val orgType: OrgType,
-    private val api: ApiHolder,
+    private val api: AdminSettingsRepository,
     private val targetId: String
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        val apiService = api.service
+        val apiService = api.api
 
         // Build ratePaise string
         val ratePaiseString = rates.entries.joinToString(
@@ -24,11 +24,11 @@ class RateUploadLambda(
 
         // Only the first two OrgType ordinals map to an endpoint.
         val result = when (orgType.ordinal) {
-            0 -> apiService.updateRates(targetId, requestBody)
-            1 -> apiService.updateSecondaryRates(targetId, requestBody)
+            0 -> apiService.updateOrgRate(targetId, requestBody)
+            1 -> apiService.updateUserRate(targetId, requestBody)
             else -> throw NoWhenBranchMatchedException()
         }
 
-        return UiHelpers3.parseTierCounts(result.rates)
+        return UiHelpers3.parseTierCounts(result.customRatePaise)
     }
 }

@@ -12,6 +12,10 @@ class RepoSuspendTask(
     val repo: Any?,
     val extra: Any?,
 ) {
+    /** The order the repositories construct it in: the case index last, after the (unused) completion. */
+    constructor(stateHolder: Any?, input: Any?, repo: Any?, extra: Any?, completion: Any?, caseIndex: Int) :
+        this(caseIndex, stateHolder, input, repo, extra)
+
     suspend fun run(): Any? {
         // Any index other than 0 through 4, including negatives, falls through to creating an
         // organisation.
@@ -70,19 +74,19 @@ class RepoSuspendTask(
         val response = api.createAdmin(request)
         // Fields the create response does not carry are filled with null or false; missing
         // permissions become an empty list.
-        val adminUserDto = AdminUserDto(
-            response.id,
+        val adminUserDto = AdminAccount(
+            response.uid,
             null,
-            response.username,
-            response.role.toPermissionSet(),
-            response.permissions ?: emptyList(),
+            response.email,
+            parseUserRole(response.role),
+            response.orgIds ?: emptyList(),
             false,
             null
         )
         return CreateAdminResult(
             adminUserDto,
-            response.withinScanLimit,
-            response.inspectCreditBudget
+            response.adminToken,
+            response.tokenExpiresAt
         )
     }
 
@@ -91,7 +95,7 @@ class RepoSuspendTask(
         val orgBaseId = input as String
         val limit = repo as Int?
         val direction = extra as String?
-        val response = repository.api.getAuditLogs(
+        val response = repository.api.getAuditLog(
             orgBaseId,
             null,
             null,
@@ -101,17 +105,17 @@ class RepoSuspendTask(
         )
         // Missing text fields become empty strings and a missing timestamp becomes 0, so every
         // entry holds non-null values except path and orgId.
-        val items = response.items.map { dto ->
+        val items = response.entries.map { dto ->
             AdminEventTypeFilter(
-                dto.id,
+                dto.auditId,
                 dto.timestamp ?: 0L,
-                dto.username ?: "",
-                dto.eventType,
-                dto.description ?: "",
-                dto.method ?: "",
-                dto.path,
-                dto.orgId,
-                dto.metadata ?: emptyMap()
+                dto.actorUid ?: "",
+                dto.actorName,
+                dto.actorRole ?: "",
+                dto.action ?: "",
+                dto.targetUid,
+                dto.targetName,
+                dto.details ?: emptyMap()
             )
         }
         // The cursor is passed through unchanged so the caller can request the next page.
@@ -133,36 +137,36 @@ class RepoSuspendTask(
         )
         // When the response omits the org or date range, the requested values stand in for them.
         val reportOrgId = response.orgId ?: orgId
-        val reportStartDate = response.startDate ?: startDate
-        val reportEndDate = response.endDate ?: endDate
-        val orgName = response.orgName ?: ""
-        val items = response.daily.map { dto ->
+        val reportStartDate = response.from ?: startDate
+        val reportEndDate = response.to ?: endDate
+        val orgName = response.billingStartDate ?: ""
+        val items = response.days.map { dto ->
             DailyStat(
                 dto.date,
+                dto.cacheBillable ?: 0,
+                dto.cacheFree ?: 0,
+                dto.vendorSuccess ?: 0,
+                dto.vendorNotFound ?: 0,
+                dto.vendorError ?: 0,
+                dto.vendorOther ?: 0,
                 dto.totalScans ?: 0,
-                dto.successfulScans ?: 0,
-                dto.failedScans ?: 0,
-                dto.uniqueClients ?: 0,
-                dto.inspectCalls ?: 0,
-                dto.captureCalls ?: 0,
-                dto.extractCalls ?: 0,
-                dto.indeterminateCalls ?: 0,
-                dto.successRate ?: 0.0,
-                dto.hasTelemetry ?: true
+                dto.chargedScans ?: 0,
+                dto.cacheSharePct ?: 0.0,
+                dto.finalized ?: true
             )
         }
         // A response without totals yields a report whose totals are null, not zeros.
         val totals = response.totals?.let { totals ->
             DailyStatTotals(
+                totals.cacheBillable ?: 0,
+                totals.cacheFree ?: 0,
+                totals.vendorSuccess ?: 0,
+                totals.vendorNotFound ?: 0,
+                totals.vendorError ?: 0,
+                totals.vendorOther ?: 0,
                 totals.totalScans ?: 0,
-                totals.successfulScans ?: 0,
-                totals.failedScans ?: 0,
-                totals.uniqueClients ?: 0,
-                totals.inspectCalls ?: 0,
-                totals.captureCalls ?: 0,
-                totals.extractCalls ?: 0,
-                totals.indeterminateCalls ?: 0,
-                totals.successRate ?: 0.0
+                totals.chargedScans ?: 0,
+                totals.cacheSharePct ?: 0.0
             )
         }
         return DailyStatsReport(

@@ -2,6 +2,8 @@ package unnamed
 
 import com.alvedor.witplate.data.api.VehicleApiRequest
 import com.alvedor.witplate.data.api.VehicleLookupEnvelope
+import com.alvedor.witplate.domain.models.VehicleDetails
+import com.squareup.moshi.JsonAdapter
 import okhttp3.ResponseBody
 
 class VehicleLookupRepository : VehicleLookup {
@@ -13,22 +15,22 @@ class VehicleLookupRepository : VehicleLookup {
      */
     private val api: VehicleApi?
     private val context: ApplicationContextHolder?
-    private val envelopeAdapter: JsonParser<VehicleLookupEnvelope>?
-    private val settings: LookupSettings?
-    private val service: AlternateVehicleLookup?
+    private val envelopeAdapter: JsonAdapter<VehicleLookupEnvelope>?
+    private val settings: AppSettings?
+    private val service: VehicleLookupService?
     private val fallback: VehicleLookupRepository?
 
     constructor(api: VehicleApi, context: ApplicationContextHolder) {
         kind = 0
         this.api = api
         this.context = context
-        envelopeAdapter = context.adapter(VehicleLookupEnvelope::class.java, noAnnotations, null)
+        envelopeAdapter = context.adapter(VehicleLookupEnvelope::class.java, AnnotationSets.EMPTY, null)
         settings = null
         service = null
         fallback = null
     }
 
-    constructor(settings: LookupSettings, service: AlternateVehicleLookup, fallback: VehicleLookupRepository) {
+    constructor(settings: AppSettings, service: VehicleLookupService, fallback: VehicleLookupRepository) {
         kind = 1
         api = null
         context = null
@@ -38,11 +40,11 @@ class VehicleLookupRepository : VehicleLookup {
         this.fallback = fallback
     }
 
-    override suspend fun lookup(registrationNumber: String): Result<VehicleInfo> {
+    override suspend fun lookup(registrationNumber: String): Result<VehicleDetails> {
         if (kind != 0) {
             // Delegates to the alternate lookup while the setting is on
             val delegate: VehicleLookup =
-                if (settings!!.useAlternate.value as Boolean) service!! else fallback!!
+                if (settings!!.testModeEnabled.value as Boolean) service!! else fallback!!
             return delegate.lookup(registrationNumber)
         }
 
@@ -65,7 +67,7 @@ class VehicleLookupRepository : VehicleLookup {
                 // A 403 without parseable detail, and every other failing code except 402, falls
                 // through to envelope parsing.
                 if (statusCode == 403) {
-                    val detail = parseForbiddenError(json, context!!)
+                    val detail = AppUtils.parseScanBlockError(json, context!!)
                     if (detail != null) return Result.failure(detail)
                 }
                 if (statusCode == 402) {
@@ -78,9 +80,9 @@ class VehicleLookupRepository : VehicleLookup {
                 ?: return Result.failure(Exception("HTTP $statusCode: unrecognized response"))
 
             val status = envelope.status
-            val msg = envelope.message // may be null
+            val msg = envelope.errorMessage // may be null
 
-            when (envelope.outcome) {
+            when (status) {
                 "SUCCESS" -> {
                     val data = envelope.data
                     // SUCCESS without data is still a failure.

@@ -30,5 +30,5 @@ suspend fun checkrcBillingCall(
         else -> throw NoWhenBranchMatchedException()
     }
 
-    return BillingResultMapper.map(mappedResult, type)
+    return BillingMapper.toBillingResult(mappedResult, type)
 }

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AccessErrorBody(
-    val error: String? = null,
-    val message: String? = null,
+    @JvmField val error: String? = null,
+    @JvmField val message: String? = null,
 )

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * An admin account as the admin screens show it.
+ */
+data class AdminAccount(
+    val uid: String,
+    val displayName: String?,
+    val email: String?,
+    val role: UserRole?,
+    val orgIds: List<String>,
+    val adminVerified: Boolean,
+    val lastLoginAt: Long?,
+)
+
+/** A newly created admin with the one-time admin token handed out for it and its expiry. */
+data class CreateAdminResult(
+    val admin: AdminAccount,
+    val adminToken: String,
+    val tokenExpiresAt: Long,
+)

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Admin accounts (edit role and organisations).
+ */
+class AdminCacheRepository(
+    val api: AdminApi,
+    val dispatcher: ApplicationContextHolder,
+) {
+    /** Sets [uid]'s role and adds and removes organisations. */
+    suspend fun updateAdmin(uid: String, role: String?, addOrgIds: List<String>, removeOrgIds: List<String>?): Result<AdminAccount> =
+        safeApiCall(dispatcher) { AdminApiCoroutine(this, uid, role, addOrgIds, removeOrgIds).invoke() as AdminAccount }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Daily lookup statistics (getDailyStats through RepoSuspendTask).
+ */
+class StatsRepository(
+    val api: AdminApi,
+    val dispatcher: ApplicationContextHolder,
+) {
+    /** [from] and [to] are yyyy-MM-dd dates. */
+    suspend fun getDailyStats(orgId: String, from: String, to: String): Result<DailyStatsReport> =
+        ContextRunner.runOn(dispatcher, RepoSuspendTask(4, this, orgId, from, to))
+}

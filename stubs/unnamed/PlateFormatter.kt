@@ -1,0 +1,19 @@
+// Stand-in: R8-outlined toString helpers gathered under the invented name PlateFormatter
+// (format = append the last value and the closing text, then build the string; mixInt = a hashCode step;
+// prefixed = prefix then number).
+package unnamed
+
+object PlateFormatter {
+    @JvmStatic
+    fun format(builder: StringBuilder, value: Any?, end: String): String = builder.append(value).append(end).toString()
+
+    @JvmStatic
+    fun format(builder: StringBuilder, value: Any?, end: Char): String = builder.append(value).append(end).toString()
+
+    /** One data-class hashCode step over an Int: (hash + value) * factor. */
+    @JvmStatic
+    fun mixInt(value: Int, hash: Int, factor: Int): Int = (hash + value) * factor
+}
+
+// (appended) prefixed = the prefix followed by the number, as R8 outlined "$prefix$number".
+fun PlateFormatter.prefixed(number: Int, prefix: String): String = prefix + number

@@ -1,0 +1,15 @@
+// Stand-in: R8-merged static helpers gathered under the invented name ScheduleMapper (awaitDelay =
+// kotlinx.coroutines' delay).
+package unnamed
+
+object ScheduleMapper {
+    @JvmStatic
+    suspend fun awaitDelay(millis: Long, @Suppress("UNUSED_PARAMETER") scope: Any?): Any? {
+        kotlinx.coroutines.delay(millis)
+        return Unit
+    }
+}
+
+// (appended) toScanSchedule: the app's mapping of a ScanScheduleDto to its ScanSchedule (windows as TimeWindow).
+fun ScheduleMapper.toScanSchedule(dto: com.alvedor.witplate.data.api.ScanScheduleDto): ScanSchedule =
+    ScanSchedule(dto.enabled, dto.timezoneMode, dto.windows.map { TimeWindow(it.daysOfWeek, it.startMinute, it.endMinute) })

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Result.Failure (what runCatching holds for a thrown exception) under its R8 name ik4
+// (a = the exception).
+package unnamed
+
+class ik4(@JvmField val a: Throwable)
