@@ -780,6 +780,8 @@ class Backend private constructor(seedJson: String) {
             rows += mapOf("kind" to kind, "id" to id, "name" to name, "before" to before, "after" to after)
             return after
         }
+        val poolBefore = org?.pool
+        val balanceBefore = user?.credit
         val poolAfter = org?.let { row("ORG", it.orgId, it.name, it.pool) }
         val userAfter = holders.map { it to row("USER", it.uid, it.displayName, it.credit) } +
             listOfNotNull(user?.let { it to row("USER", it.uid, it.displayName, it.credit) })
@@ -793,8 +795,8 @@ class Backend private constructor(seedJson: String) {
             "fromTier" to fromTier, "tier" to tier,
             "conversion" to mapOf("fromRatePaise" to fromRate, "toRatePaise" to toRate, "rows" to rows,
                 "totalBefore" to rows.sumOf { int(it["before"])!! }, "totalAfter" to rows.sumOf { int(it["after"])!! }, "droppedCredits" to dropped),
-            "poolBefore" to org?.pool, "poolAfter" to poolAfter,
-            "balanceBefore" to user?.credit, "balanceAfter" to user?.let { u -> userAfter.first { it.first == u }.second },
+            "poolBefore" to poolBefore, "poolAfter" to poolAfter,
+            "balanceBefore" to balanceBefore, "balanceAfter" to user?.let { u -> userAfter.first { it.first == u }.second },
             "validTillMs" to (org?.creditValidTill ?: user?.creditValidTill),
         )
     }
