@@ -148,6 +148,22 @@ class NetworkJobsTest {
     }
 
     @Test
+    fun meProfileDeviceMoveAndSelfCredit() = runBlocking {
+        start("u-ravi")
+        val me = MeRepository(net.service("me-api", MeApi::class.java), CreditStatusRepository(RuntimeEnvironment.getApplication()), net.moshi,
+            com.google.firebase.auth.FirebaseAuth.getInstance())
+        assertEquals("ACTIVE", me.refresh().getOrThrow().accountState)
+        assertEquals(20, me.creditStatus.store.first()!!.creditBalance)
+        // this install is already the bound one: nothing moves
+        assertFalse(me.moveDeviceHere().getOrThrow().moved)
+        assertEquals("INVALID_AMOUNT", (me.creditSelf("org-north", 0, null, null).exceptionOrNull() as ApiException).code)
+        assertEquals(30, me.creditSelf("org-north", 10, null, "key-1").getOrThrow().targetNewBalance)
+        assertEquals(30, me.creditSelf("org-north", 10, null, "key-1").getOrThrow().targetNewBalance)
+        me.signOut()
+        assertNull(AuthRepository(com.google.firebase.auth.FirebaseAuth.getInstance()).userState.value)
+    }
+
+    @Test
     fun demoLookupIsRepeatableAndFailsOnErr() = runBlocking {
         start("u-ravi")
         val demo = VehicleLookupService()
