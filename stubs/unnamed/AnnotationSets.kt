@@ -1,5 +1,5 @@
 // Stand-in: Moshi's internal Util under the names AnnotationSets, AdapterUtils and qy5 (R8:
-// m = unexpectedNull, g = missingProperty, c = DEFAULT_CONSTRUCTOR_MARKER, EMPTY = NO_ANNOTATIONS); hands on to the real Util.
+// m = unexpectedNull, g = missingProperty, c = DEFAULT_CONSTRUCTOR_MARKER, rethrowCause, EMPTY = NO_ANNOTATIONS); hands on to the real Util.
 package unnamed
 
 import com.squareup.moshi.JsonDataException
@@ -38,6 +38,9 @@ object AnnotationSets {
 
     @JvmStatic
     fun g(propertyName: String, jsonName: String, reader: vq2) = missingProperty(propertyName, jsonName, reader.reader)
+
+    @JvmStatic
+    fun rethrowCause(e: java.lang.reflect.InvocationTargetException): RuntimeException = Util.rethrowCause(e)
 
     /** Util.NO_ANNOTATIONS: no annotations. */
     @JvmField

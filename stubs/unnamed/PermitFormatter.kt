@@ -30,6 +30,13 @@ object PermitFormatter {
     /** One step of a data class's hashCode: (hash + value's hash) * factor. */
     @JvmStatic
     fun hashWithBoolean(hash: Int, factor: Int, value: Boolean): Int = (hash + value.hashCode()) * factor
+
+    // Value-class toString templates ("TorchMode(value=" + value + ')').
+    @JvmStatic
+    fun concat(start: String, value: Int, end: Char): String = start + value + end
+
+    @JvmStatic
+    fun format(start: String, value: Int, end: Char): String = start + value + end
 }
 
 object StringBuilders {
