@@ -9,3 +9,7 @@ object ScheduleMapper {
         return Unit
     }
 }
+
+// (appended) toScanSchedule: the app's mapping of a ScanScheduleDto to its ScanSchedule (windows as TimeWindow).
+fun ScheduleMapper.toScanSchedule(dto: com.alvedor.witplate.data.api.ScanScheduleDto): ScanSchedule =
+    ScanSchedule(dto.enabled, dto.timezoneMode, dto.windows.map { TimeWindow(it.daysOfWeek, it.startMinute, it.endMinute) })
