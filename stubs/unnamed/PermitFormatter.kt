@@ -14,6 +14,10 @@ object PermitFormatter {
 
     @JvmStatic
     fun generatedAdapter(capacity: Int, text: String): String = i83.g(capacity, text)
+
+    // Outlined data-class hashCode step: (accumulated + value.hashCode()) * multiplier.
+    @JvmStatic
+    fun hashBoolean(accumulated: Int, multiplier: Int, value: Boolean): Int = (accumulated + value.hashCode()) * multiplier
 }
 
 object StringBuilders {

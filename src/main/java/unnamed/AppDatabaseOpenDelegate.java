@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+
 import com.alvedor.witplate.data.local.AppDatabase_Impl;
 
 import java.util.LinkedHashMap;
@@ -64,7 +66,7 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
 
     @Override
     public final void onPostMigrate(Database database) {
-        Result.afterMigrate(database);
+        DBUtil.dropFtsSyncTriggers(database.connection);
     }
 
     // Compares each table's expected schema with the schema found in the database.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.alvedor.witplate.data.local.AppDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 public final class DaoFactory implements Function0 {
     public final int kind;
@@ -14,14 +15,14 @@ public final class DaoFactory implements Function0 {
     @Override
     public final Object invoke() {
         // Kind 0 builds the scan records DAO and kind 1 the upload outbox DAO. Any other value
-        // builds the dispatcher provider.
+        // builds the not-found suppression DAO.
         switch (this.kind) {
             case 0:
-                return new ScanRecordsDao(this.database);
+                return new ScanRecordsDao_Impl(this.database);
             case 1:
-                return new ScanUploadOutboxDao(this.database);
+                return new ScanUploadOutboxDao_Impl(this.database);
             default:
-                return new DispatcherProvider(this.database);
+                return new NotFoundSuppressionDao_Impl(this.database);
         }
     }
 }

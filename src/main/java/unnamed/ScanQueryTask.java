@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.alvedor.witplate.data.local.ScanRecordEntity;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +32,8 @@ public final class ScanQueryTask implements ObjectFunction {
    * There is no ORDER BY, so row order is whatever the database returns.
    */
   private final Object loadScanRecords(Object database) throws Exception {
-    SqlStatement statement = ((SqlConnection) database).prepare("SELECT * FROM scan_records");
-    final ArrayList<ScanRecord> result;
+    SQLiteStatement statement = ((SQLiteConnection) database).prepare("SELECT * FROM scan_records");
+    final ArrayList<ScanRecordEntity> result;
     try {
         // Column indexes are resolved by name once, before stepping. The table's physical column
         // order therefore does not matter, but every name here must exist in the result set.
@@ -85,7 +90,7 @@ public final class ScanQueryTask implements ObjectFunction {
         final int _columnIndexOfNextCaptureTime = StatementColumns.columnIndexOf(statement, "nextCaptureTime");
         final int _columnIndexOfCorrectedAtMs = StatementColumns.columnIndexOf(statement, "correctedAtMs");
         final int _columnIndexOfCorrectedFields = StatementColumns.columnIndexOf(statement, "correctedFields");
-        result = new ArrayList<ScanRecord>();
+        result = new ArrayList<ScanRecordEntity>();
         while (statement.step()) {
           String id = statement.getText(_columnIndexOfId);
           String plateText = statement.getText(_columnIndexOfPlateText);
@@ -148,10 +153,10 @@ public final class ScanQueryTask implements ObjectFunction {
           Long nextCaptureTime = statement.isNull(_columnIndexOfNextCaptureTime) ? null : Long.valueOf(statement.getLong(_columnIndexOfNextCaptureTime));
           Long correctedAtMs = statement.isNull(_columnIndexOfCorrectedAtMs) ? null : Long.valueOf(statement.getLong(_columnIndexOfCorrectedAtMs));
           String correctedFields = statement.isNull(_columnIndexOfCorrectedFields) ? null : statement.getText(_columnIndexOfCorrectedFields);
-          // All arguments are positional. Their order must match the ScanRecord constructor
+          // All arguments are positional. Their order must match the ScanRecordEntity constructor
           // exactly, and several adjacent parameters share the String type, so a swap would not be
           // caught by type checks.
-          result.add(new ScanRecord(id, plateText, imagePath, timestampMs, lookupStatus, registrationNumber, vehicleClass,
+          result.add(new ScanRecordEntity(id, plateText, imagePath, timestampMs, lookupStatus, registrationNumber, vehicleClass,
               manufacturerName, model, color, fuelType, bodyType, chassisNumber, engineNumber, ownerName, ownerCount,
               registrationStatus, rawStatus, registrationAuthority, registrationDate, rcExpiryDate, roadTaxValidUpto,
               insuranceCompanyName, insuranceValidUpto, puccNumber, puccValidUpto, financerName, permitIssueDate,
@@ -174,8 +179,8 @@ public final class ScanQueryTask implements ObjectFunction {
    * in both methods.
    */
   private final Object loadScanRecordsNewestFirst(Object database) throws Exception {
-    SqlStatement statement = ((SqlConnection) database).prepare("SELECT * FROM scan_records ORDER BY timestampMs DESC");
-    final ArrayList<ScanRecord> result;
+    SQLiteStatement statement = ((SQLiteConnection) database).prepare("SELECT * FROM scan_records ORDER BY timestampMs DESC");
+    final ArrayList<ScanRecordEntity> result;
     try {
         final int _columnIndexOfId = StatementColumns.columnIndexOf(statement, "id");
         final int _columnIndexOfPlateText = StatementColumns.columnIndexOf(statement, "plateText");
@@ -230,7 +235,7 @@ public final class ScanQueryTask implements ObjectFunction {
         final int _columnIndexOfNextCaptureTime = StatementColumns.columnIndexOf(statement, "nextCaptureTime");
         final int _columnIndexOfCorrectedAtMs = StatementColumns.columnIndexOf(statement, "correctedAtMs");
         final int _columnIndexOfCorrectedFields = StatementColumns.columnIndexOf(statement, "correctedFields");
-        result = new ArrayList<ScanRecord>();
+        result = new ArrayList<ScanRecordEntity>();
         while (statement.step()) {
           String id = statement.getText(_columnIndexOfId);
           String plateText = statement.getText(_columnIndexOfPlateText);
@@ -285,7 +290,7 @@ public final class ScanQueryTask implements ObjectFunction {
           Long nextCaptureTime = statement.isNull(_columnIndexOfNextCaptureTime) ? null : Long.valueOf(statement.getLong(_columnIndexOfNextCaptureTime));
           Long correctedAtMs = statement.isNull(_columnIndexOfCorrectedAtMs) ? null : Long.valueOf(statement.getLong(_columnIndexOfCorrectedAtMs));
           String correctedFields = statement.isNull(_columnIndexOfCorrectedFields) ? null : statement.getText(_columnIndexOfCorrectedFields);
-          result.add(new ScanRecord(id, plateText, imagePath, timestampMs, lookupStatus, registrationNumber, vehicleClass,
+          result.add(new ScanRecordEntity(id, plateText, imagePath, timestampMs, lookupStatus, registrationNumber, vehicleClass,
               manufacturerName, model, color, fuelType, bodyType, chassisNumber, engineNumber, ownerName, ownerCount,
               registrationStatus, rawStatus, registrationAuthority, registrationDate, rcExpiryDate, roadTaxValidUpto,
               insuranceCompanyName, insuranceValidUpto, puccNumber, puccValidUpto, financerName, permitIssueDate,
@@ -663,8 +668,8 @@ public final class ScanQueryTask implements ObjectFunction {
           // still unfinished are returned. correctionDocUploaded is not part of the filter, so a
           // row waiting only on that flag is not selected here. The literal 'PENDING' must match
           // the status text stored in the table.
-          SqlStatement statement = ((SqlConnection) p0).prepare("SELECT * FROM scan_upload_outbox WHERE status = 'PENDING' AND (fullImageUploaded = 0 OR cropImageUploaded = 0 OR detectionUploaded = 0)");
-          final ArrayList<UploadOutboxEntry> result;
+          SQLiteStatement statement = ((SQLiteConnection) p0).prepare("SELECT * FROM scan_upload_outbox WHERE status = 'PENDING' AND (fullImageUploaded = 0 OR cropImageUploaded = 0 OR detectionUploaded = 0)");
+          final ArrayList<ScanUploadOutboxEntity> result;
           try {
               final int _columnIndexOfScanId = StatementColumns.columnIndexOf(statement, "scanId");
               final int _columnIndexOfCreatedAtMs = StatementColumns.columnIndexOf(statement, "createdAtMs");
@@ -675,7 +680,7 @@ public final class ScanQueryTask implements ObjectFunction {
               final int _columnIndexOfAttempts = StatementColumns.columnIndexOf(statement, "attempts");
               final int _columnIndexOfLastError = StatementColumns.columnIndexOf(statement, "lastError");
               final int _columnIndexOfStatus = StatementColumns.columnIndexOf(statement, "status");
-              result = new ArrayList<UploadOutboxEntry>();
+              result = new ArrayList<ScanUploadOutboxEntity>();
               while (statement.step()) {
                 String scanId = statement.getText(_columnIndexOfScanId);
                 long createdAtMs = statement.getLong(_columnIndexOfCreatedAtMs);
@@ -688,7 +693,7 @@ public final class ScanQueryTask implements ObjectFunction {
                 // read as always present.
                 String lastError = statement.isNull(_columnIndexOfLastError) ? null : statement.getText(_columnIndexOfLastError);
                 String status = statement.getText(_columnIndexOfStatus);
-                result.add(new UploadOutboxEntry(scanId, createdAtMs, fullImageUploaded, cropImageUploaded,
+                result.add(new ScanUploadOutboxEntity(scanId, createdAtMs, fullImageUploaded, cropImageUploaded,
                     detectionUploaded, correctionDocUploaded, attempts, lastError, status));
               }
           } finally {
@@ -699,8 +704,8 @@ public final class ScanQueryTask implements ObjectFunction {
         case 22: {
           // Returns every outbox row regardless of status or upload flags. The row mapping must
           // stay identical to case 21.
-          SqlStatement statement = ((SqlConnection) p0).prepare("SELECT * FROM scan_upload_outbox");
-          final ArrayList<UploadOutboxEntry> result;
+          SQLiteStatement statement = ((SQLiteConnection) p0).prepare("SELECT * FROM scan_upload_outbox");
+          final ArrayList<ScanUploadOutboxEntity> result;
           try {
               final int _columnIndexOfScanId = StatementColumns.columnIndexOf(statement, "scanId");
               final int _columnIndexOfCreatedAtMs = StatementColumns.columnIndexOf(statement, "createdAtMs");
@@ -711,7 +716,7 @@ public final class ScanQueryTask implements ObjectFunction {
               final int _columnIndexOfAttempts = StatementColumns.columnIndexOf(statement, "attempts");
               final int _columnIndexOfLastError = StatementColumns.columnIndexOf(statement, "lastError");
               final int _columnIndexOfStatus = StatementColumns.columnIndexOf(statement, "status");
-              result = new ArrayList<UploadOutboxEntry>();
+              result = new ArrayList<ScanUploadOutboxEntity>();
               while (statement.step()) {
                 String scanId = statement.getText(_columnIndexOfScanId);
                 long createdAtMs = statement.getLong(_columnIndexOfCreatedAtMs);
@@ -722,7 +727,7 @@ public final class ScanQueryTask implements ObjectFunction {
                 int attempts = (int) statement.getLong(_columnIndexOfAttempts);
                 String lastError = statement.isNull(_columnIndexOfLastError) ? null : statement.getText(_columnIndexOfLastError);
                 String status = statement.getText(_columnIndexOfStatus);
-                result.add(new UploadOutboxEntry(scanId, createdAtMs, fullImageUploaded, cropImageUploaded,
+                result.add(new ScanUploadOutboxEntity(scanId, createdAtMs, fullImageUploaded, cropImageUploaded,
                     detectionUploaded, correctionDocUploaded, attempts, lastError, status));
               }
           } finally {

@@ -1,15 +1,18 @@
 package com.alvedor.witplate.data.local
 
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.AppDatabaseOpenDelegate
-import unnamed.InvalidationTracker
 import unnamed.NotFoundSuppressionDao
 import unnamed.NotFoundSuppressionDao_Impl
 import unnamed.ScanRecordsDao
 import unnamed.ScanRecordsDao_Impl
 import unnamed.ScanUploadOutboxDao
 import unnamed.ScanUploadOutboxDao_Impl
-import unnamed.tl1
+import unnamed.Database
 
 @Suppress(names = ["CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST"])
 internal class AppDatabase_Impl : AppDatabase() {
@@ -30,10 +33,10 @@ internal class AppDatabase_Impl : AppDatabase() {
   }
 
   // Open delegate for this database.
-  public override fun f(): tl1 = AppDatabaseOpenDelegate(this)
+  public override fun createOpenDelegate(): RoomOpenDelegate = AppDatabaseOpenDelegate(this)
 
   // Tracks invalidation of the database's tables.
-  public override fun e(): InvalidationTracker {
+  public override fun createInvalidationTracker(): InvalidationTracker {
     // There are no FTS shadow tables and no views, so both maps stay empty.
     val _shadowTablesMap = mutableMapOf<String, String>()
     val _viewTables = mutableMapOf<String, MutableSet<String>>()
@@ -44,7 +47,7 @@ internal class AppDatabase_Impl : AppDatabase() {
   }
 
   // No DAO requires type converters.
-  public override fun m(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+  public override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
     // An empty list for each DAO means none of their queries use a type converter.
     val _typeConvertersMap = LinkedHashMap<KClass<*>, List<KClass<*>>>()
     _typeConvertersMap.put(ScanRecordsDao::class, listOf())
@@ -54,15 +57,24 @@ internal class AppDatabase_Impl : AppDatabase() {
   }
 
   // No auto-migration specs.
-  public override fun k(): Set<*> {
-    val _autoMigrationSpecsSet = mutableSetOf<Any>()
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet = mutableSetOf<KClass<out AutoMigrationSpec>>()
     return _autoMigrationSpecsSet
   }
 
   // No auto migrations.
-  public override fun d(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> {
-    val _autoMigrations = mutableListOf<Any>()
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+    val _autoMigrations = mutableListOf<Migration>()
     return _autoMigrations
+  }
+
+  public override fun clearAllTables() {
+    super.performClear(false, "scan_records", "scan_upload_outbox", "not_found_suppression")
+  }
+
+  // Called by the open delegate for every opened connection.
+  public fun onDatabaseOpened(database: Database) {
+    internalInitInvalidationTracker(database.connection)
   }
 
   /**

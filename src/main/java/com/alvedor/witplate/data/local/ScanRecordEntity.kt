@@ -1,0 +1,65 @@
+package com.alvedor.witplate.data.local
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * One saved scan: the plate, its image and the vehicle details looked up for it, in table
+ * scan_records. Dates are kept as the text the lookup returned; flags are stored as 0/1.
+ */
+@Entity(tableName = "scan_records")
+data class ScanRecordEntity(
+    @PrimaryKey @JvmField val id: String,
+    @JvmField val plateText: String,
+    @JvmField val imagePath: String,
+    @JvmField val timestampMs: Long,
+    @JvmField val lookupStatus: String,
+    @JvmField val registrationNumber: String,
+    @JvmField val vehicleClass: String,
+    @JvmField val manufacturerName: String,
+    @JvmField val model: String,
+    @JvmField val color: String,
+    @JvmField val fuelType: String,
+    @JvmField val bodyType: String,
+    @JvmField val chassisNumber: String,
+    @JvmField val engineNumber: String,
+    @JvmField val ownerName: String,
+    @JvmField val ownerCount: Int,
+    @JvmField val registrationStatus: String,
+    @JvmField val rawStatus: String,
+    @JvmField val registrationAuthority: String,
+    @JvmField val registrationDate: String? = null,
+    @JvmField val rcExpiryDate: String? = null,
+    @JvmField val roadTaxValidUpto: String? = null,
+    @JvmField val insuranceCompanyName: String? = null,
+    @JvmField val insuranceValidUpto: String? = null,
+    @JvmField val puccNumber: String? = null,
+    @JvmField val puccValidUpto: String? = null,
+    @JvmField val financerName: String? = null,
+    @JvmField val permitIssueDate: String? = null,
+    @JvmField val permitNumber: String? = null,
+    @JvmField val permitType: String? = null,
+    @JvmField val permitValidFrom: String? = null,
+    @JvmField val permitValidUpto: String? = null,
+    @JvmField val nationalPermitNumber: String? = null,
+    @JvmField val nationalPermitValidUpto: String? = null,
+    @JvmField val nationalPermitIssuedBy: String? = null,
+    @JvmField val fitnessValidUpto: String? = null,
+    @JvmField val blacklisted: Boolean = false,
+    @JvmField val blacklistDetails: String? = null,
+    @JvmField val nonUseStatus: String? = null,
+    @JvmField val nonUseFrom: String? = null,
+    @JvmField val nonUseTo: String? = null,
+    @JvmField val nocDetails: String? = null,
+    @JvmField val grossVehicleWeightKg: Int? = null,
+    @JvmField val unladenWeightKg: Int? = null,
+    @JvmField val seatingCapacity: Int? = null,
+    @JvmField val presentAddress: String? = null,
+    @JvmField val verdict: String,
+    @JvmField val uploadConfirmed: Boolean = false,
+    @JvmField val isPinned: Boolean = false,
+    @JvmField val pinnedAt: Long? = null,
+    @JvmField val nextCaptureTime: Long? = null,
+    @JvmField val correctedAtMs: Long? = null,
+    @JvmField val correctedFields: String? = null,
+)

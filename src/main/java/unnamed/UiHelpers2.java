@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+/**
+ * R8-merged static members. migrations are the local database's schema steps up to version 9,
+ * which ComponentProvider registers when it builds "witplate.db".
+ */
+public final class UiHelpers2 {
+    /**
+     * Versions 6 to 9. The earlier schemas are not in the code: each step adds the columns and the
+     * table that the version 9 schema has beyond the scan record's core fields, with defaults for
+     * the NOT NULL ones so existing rows stay valid.
+     */
+    public static final Migration[] migrations = {
+        // Pinning a scan.
+        new Migration(6, 7) {
+            @Override
+            public void migrate(SQLiteConnection connection) {
+                SQLite.execSQL(connection, "ALTER TABLE `scan_records` ADD COLUMN `isPinned` INTEGER NOT NULL DEFAULT 0");
+                SQLite.execSQL(connection, "ALTER TABLE `scan_records` ADD COLUMN `pinnedAt` INTEGER");
+            }
+        },
+        // Next-capture reminder and the not-found cooldown.
+        new Migration(7, 8) {
+            @Override
+            public void migrate(SQLiteConnection connection) {
+                SQLite.execSQL(connection, "ALTER TABLE `scan_records` ADD COLUMN `nextCaptureTime` INTEGER");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `not_found_suppression` (`plateText` TEXT NOT NULL, `notFoundAtMs` INTEGER NOT NULL, PRIMARY KEY(`plateText`))");
+            }
+        },
+        // Corrections: the corrected fields and the correction document upload.
+        new Migration(8, 9) {
+            @Override
+            public void migrate(SQLiteConnection connection) {
+                SQLite.execSQL(connection, "ALTER TABLE `scan_records` ADD COLUMN `correctedAtMs` INTEGER");
+                SQLite.execSQL(connection, "ALTER TABLE `scan_records` ADD COLUMN `correctedFields` TEXT");
+                SQLite.execSQL(connection, "ALTER TABLE `scan_upload_outbox` ADD COLUMN `correctionDocUploaded` INTEGER NOT NULL DEFAULT 0");
+            }
+        },
+    };
+
+    private UiHelpers2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: R8-merged Kotlin text helpers gathered under gb5 (e0 = CharSequence.isBlank).
+package unnamed
+
+object gb5 {
+    @JvmStatic
+    fun e0(text: CharSequence): Boolean = text.isBlank()
+}

@@ -1,0 +1,11 @@
+// Stand-in: R8-merged static helpers gathered under lj2 (j = Room's
+// SQLiteStatementUtil.getColumnIndexOrThrow).
+package unnamed
+
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
+
+object lj2 {
+    @JvmStatic
+    fun j(statement: SQLiteStatement, name: String): Int = getColumnIndexOrThrow(statement, name)
+}
