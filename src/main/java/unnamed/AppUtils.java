@@ -10,6 +10,7 @@ import androidx.work.WorkerParameters;
 
 import com.alvedor.witplate.data.api.ScanBlockErrorBody;
 import com.alvedor.witplate.data.api.ScanBlockWindowDto;
+import com.alvedor.witplate.data.local.ScanRecordEntity;
 import com.alvedor.witplate.domain.models.VehicleDetails;
 
 import java.lang.reflect.Field;
@@ -42,36 +43,36 @@ public abstract class AppUtils {
      * Copies the record into a VehicleRecord. Every enum and date field falls back rather than
      * throwing, so malformed stored text never aborts the mapping.
      */
-    public static final VehicleRecord mapToScanRecord(ScanRecord scanRecord) {
+    public static final VehicleRecord mapToScanRecord(ScanRecordEntity scanRecord) {
         scanRecord.getClass();
-        String registrationNumber = scanRecord.a;
-        String vehicleClass = scanRecord.b;
-        String manufacturerName = scanRecord.c;
-        long scannedAt = scanRecord.d;
+        String registrationNumber = scanRecord.id;
+        String vehicleClass = scanRecord.plateText;
+        String manufacturerName = scanRecord.imagePath;
+        long scannedAt = scanRecord.timestampMs;
         Object scanStatusResult;
         try {
             // A null or unrecognised name falls back to FOUND.
-            scanStatusResult = ScanStatus.valueOf(scanRecord.e);
+            scanStatusResult = ScanStatus.valueOf(scanRecord.lookupStatus);
         } catch (Throwable th) {
             scanStatusResult = new ThrowableWrapper(th);
         }
         ScanStatus defaultScanStatus = ScanStatus.FOUND;
         ScanStatus scanStatus = (ScanStatus) (scanStatusResult instanceof ThrowableWrapper ? defaultScanStatus : scanStatusResult);
-        String modelName = scanRecord.f;
-        String colour = scanRecord.g;
-        String fuelType = scanRecord.h;
-        String bodyType = scanRecord.i;
-        String chassisNumber = scanRecord.j;
-        String engineNumber = scanRecord.k;
-        String registeredPlace = scanRecord.l;
-        String ownerCategory = scanRecord.m;
-        String ownerUsername = scanRecord.n;
-        String state = scanRecord.o;
-        int ownerSerial = scanRecord.p;
+        String modelName = scanRecord.registrationNumber;
+        String colour = scanRecord.vehicleClass;
+        String fuelType = scanRecord.manufacturerName;
+        String bodyType = scanRecord.model;
+        String chassisNumber = scanRecord.color;
+        String engineNumber = scanRecord.fuelType;
+        String registeredPlace = scanRecord.bodyType;
+        String ownerCategory = scanRecord.chassisNumber;
+        String ownerUsername = scanRecord.engineNumber;
+        String state = scanRecord.ownerName;
+        int ownerSerial = scanRecord.ownerCount;
         Object vehicleStatusResult;
         try {
             // A null or unrecognised name falls back to UNKNOWN.
-            vehicleStatusResult = VehicleStatus.valueOf(scanRecord.q);
+            vehicleStatusResult = VehicleStatus.valueOf(scanRecord.registrationStatus);
         } catch (Throwable th2) {
             vehicleStatusResult = new ThrowableWrapper(th2);
         }
@@ -79,49 +80,49 @@ public abstract class AppUtils {
         VehicleStatus vehicleStatus = (VehicleStatus) (vehicleStatusResult instanceof ThrowableWrapper
                 ? defaultVehicleStatus
                 : vehicleStatusResult);
-        String registrationDate = scanRecord.r;
-        String registrationValidity = scanRecord.s;
+        String registrationDate = scanRecord.rawStatus;
+        String registrationValidity = scanRecord.registrationAuthority;
         Set tags = null;
-        String fitnessDateText = scanRecord.t;
+        String fitnessDateText = scanRecord.registrationDate;
         // Each date field is null when its text is null or fails to parse.
         LocalDate fitnessValidUpto = fitnessDateText != null ? parseDateOrNull(fitnessDateText) : null;
-        String insuranceDateText = scanRecord.u;
+        String insuranceDateText = scanRecord.rcExpiryDate;
         LocalDate insuranceValidUpto = insuranceDateText != null ? parseDateOrNull(insuranceDateText) : null;
-        String taxDateText = scanRecord.v;
+        String taxDateText = scanRecord.roadTaxValidUpto;
         LocalDate taxValidUpto = taxDateText != null ? parseDateOrNull(taxDateText) : null;
-        String insuranceCompany = scanRecord.w;
-        String policyDateText = scanRecord.x;
+        String insuranceCompany = scanRecord.insuranceCompanyName;
+        String policyDateText = scanRecord.insuranceValidUpto;
         LocalDate policyDate = policyDateText != null ? parseDateOrNull(policyDateText) : null;
-        String financierName = scanRecord.y;
-        String financeDateText = scanRecord.z;
+        String financierName = scanRecord.puccNumber;
+        String financeDateText = scanRecord.puccValidUpto;
         LocalDate financeDate = financeDateText != null ? parseDateOrNull(financeDateText) : null;
-        String permitNumber = scanRecord.A;
-        String permitValidUptoText = scanRecord.B;
+        String permitNumber = scanRecord.financerName;
+        String permitValidUptoText = scanRecord.permitIssueDate;
         LocalDate permitValidUpto = permitValidUptoText != null ? parseDateOrNull(permitValidUptoText) : null;
-        String permitType = scanRecord.C;
-        String permitCategory = scanRecord.D;
-        String puccValidUptoText = scanRecord.E;
+        String permitType = scanRecord.permitNumber;
+        String permitCategory = scanRecord.permitType;
+        String puccValidUptoText = scanRecord.permitValidFrom;
         LocalDate puccValidUpto = puccValidUptoText != null ? parseDateOrNull(puccValidUptoText) : null;
-        String puccIssueDateText = scanRecord.F;
+        String puccIssueDateText = scanRecord.permitValidUpto;
         LocalDate puccIssueDate = puccIssueDateText != null ? parseDateOrNull(puccIssueDateText) : null;
-        String puccNumber = scanRecord.G;
-        String nocDateText = scanRecord.H;
+        String puccNumber = scanRecord.nationalPermitNumber;
+        String nocDateText = scanRecord.nationalPermitValidUpto;
         LocalDate nocDate = nocDateText != null ? parseDateOrNull(nocDateText) : null;
-        String nocDetails = scanRecord.I;
-        String blacklistDateText = scanRecord.J;
+        String nocDetails = scanRecord.nationalPermitIssuedBy;
+        String blacklistDateText = scanRecord.fitnessValidUpto;
         LocalDate blacklistDate = blacklistDateText != null ? parseDateOrNull(blacklistDateText) : null;
-        boolean blacklisted = scanRecord.K;
-        String blacklistReason = scanRecord.L;
-        String normsType = scanRecord.M;
-        String manufactureDateText = scanRecord.N;
+        boolean blacklisted = scanRecord.blacklisted;
+        String blacklistReason = scanRecord.blacklistDetails;
+        String normsType = scanRecord.nonUseStatus;
+        String manufactureDateText = scanRecord.nonUseFrom;
         LocalDate manufactureDate = manufactureDateText != null ? parseDateOrNull(manufactureDateText) : null;
-        String statusDateText = scanRecord.O;
+        String statusDateText = scanRecord.nonUseTo;
         LocalDate statusDate = statusDateText != null ? parseDateOrNull(statusDateText) : null;
-        String vehicleCategory = scanRecord.P;
-        Integer seatingCapacity = scanRecord.Q;
-        Integer cubicCapacity = scanRecord.R;
-        Integer grossWeight = scanRecord.S;
-        String rcStatus = scanRecord.T;
+        String vehicleCategory = scanRecord.nocDetails;
+        Integer seatingCapacity = scanRecord.grossVehicleWeightKg;
+        Integer cubicCapacity = scanRecord.unladenWeightKg;
+        Integer grossWeight = scanRecord.seatingCapacity;
+        String rcStatus = scanRecord.presentAddress;
         VehicleDetails vehicleDetails = new VehicleDetails(modelName, colour, fuelType, bodyType, chassisNumber,
                 engineNumber, registeredPlace, ownerCategory, ownerUsername, state, ownerSerial, vehicleStatus,
                 registrationDate, registrationValidity, fitnessValidUpto, insuranceValidUpto, taxValidUpto,
@@ -132,7 +133,7 @@ public abstract class AppUtils {
         Object complianceResult;
         try {
             // A null or unrecognised name falls back to COMPLIANT.
-            complianceResult = ComplianceStatus.valueOf(scanRecord.U);
+            complianceResult = ComplianceStatus.valueOf(scanRecord.verdict);
         } catch (Throwable th3) {
             complianceResult = new ThrowableWrapper(th3);
         }
@@ -140,12 +141,12 @@ public abstract class AppUtils {
         ComplianceStatus complianceStatus = (ComplianceStatus) (complianceResult instanceof ThrowableWrapper
                 ? defaultCompliance
                 : complianceResult);
-        boolean convictionReasons = scanRecord.V;
-        boolean decodedPolyline = scanRecord.W;
-        Long blacklistCategory = scanRecord.X;
-        Long repossessedCount = scanRecord.Y;
-        Long lastSyncedAt = scanRecord.Z;
-        String tagsText = scanRecord.a0;
+        boolean convictionReasons = scanRecord.uploadConfirmed;
+        boolean decodedPolyline = scanRecord.isPinned;
+        Long blacklistCategory = scanRecord.pinnedAt;
+        Long repossessedCount = scanRecord.nextCaptureTime;
+        Long lastSyncedAt = scanRecord.correctedAtMs;
+        String tagsText = scanRecord.correctedFields;
         // Tags are comma-separated names, and each part goes through w0 before the lookup. Unknown
         // names are dropped, so "A,bogus" keeps only A if A exists.
         if (tagsText != null) {

@@ -92,9 +92,9 @@ class ArtifactUploader(
 
         // Increment retry count on failure
         val entry = outboxDao.getByScanId(scanId) ?: return result
-        // For example, retryCount 2 becomes 3; lastError is null when the exception has no
+        // For example, attempts 2 becomes 3; lastError is null when the exception has no
         // message.
-        val updated = entry.copy(retryCount = entry.retryCount + 1, lastError = error.message)
+        val updated = ScanUploadOutboxEntity.copy(entry, entry.attempts + 1, error.message, 60)
         val dao = outboxDao as ScanUploadOutboxDaoImpl
         ss5.O(q74(dao, updated), dao.database, false, true)
         return result

@@ -39,7 +39,7 @@ class ScanCleanupManager(
         val now = System.currentTimeMillis()
         // Oldest first. Example: cap 100, total 130; deleting eligible scans of 20 then 15 leaves
         // 95, and the loop stops.
-        val records = metadataDao.getAll().sortedBy { it.createdAt }
+        val records = metadataDao.getAll().sortedBy { it.timestampMs }
         var deleted = 0
         for (record in records) {
             if (totalBytes <= policy.maxStorageBytes) {

@@ -7,7 +7,7 @@ import com.alvedor.witplate.worker.ScanUploadWorker;
  */
 public final class UploadContinuation extends Continuation2 {
     public String uploadPath;
-    public UploadOutboxEntry uploadState;
+    public ScanUploadOutboxEntity uploadState;
     public Object result;
     public int label;
     public final ScanUploadWorker worker;

@@ -77,10 +77,10 @@ class ScanUploadWorker(
     // Finalizes the scan record once its outbox entry resolves to UPLOADED.
     suspend fun uploadScan(scanId: String) {
         // With no outbox entry there is nothing to resolve, so the record stays unmarked.
-        val entry = outboxDao.getEntry(scanId) ?: return
-        val record = scanRecordDao.getRecord(scanId)
+        val entry = outboxDao.getByScanId(scanId) ?: return
+        val record = scanRecordDao.getById(scanId)
         // A missing record counts as having no corrected text.
-        val hasCorrectedText = !record?.correctionText.isNullOrEmpty()
+        val hasCorrectedText = !record?.correctedFields.isNullOrEmpty()
         val correctionDocPresent = File(scanImageStore.getScanDir(scanId), "correction-doc.jpg").exists()
         if (UploadStatusResolver.resolveStatus(entry, hasCorrectedText, correctionDocPresent) != UploadStatus.UPLOADED) return
         scanRecordDao.markUploaded(scanId)

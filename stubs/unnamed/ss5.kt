@@ -1,0 +1,13 @@
+// Stand-in: R8-merged static helpers gathered under ss5 (O = Room's DBUtil.performBlocking, the
+// block first).
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
+
+object ss5 {
+    @JvmStatic
+    fun <R> O(block: (SQLiteConnection) -> R, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
+        performBlocking(database, isReadOnly, inTransaction, block)
+}
