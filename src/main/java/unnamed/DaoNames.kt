@@ -8,6 +8,7 @@ typealias ScanRecordDao = ScanRecordsDao
 typealias MetadataDao = ScanRecordsDao
 typealias OutboxDao = ScanUploadOutboxDao
 typealias BatchDao = ScanUploadOutboxDao
+typealias ScanRecordDaoImpl = ScanRecordsDao_Impl
 typealias ScanUploadOutboxDaoImpl = ScanUploadOutboxDao_Impl
 typealias DateStore = NotFoundSuppressionDao
 typealias NotFoundPlate = NotFoundSuppressionEntity
