@@ -5,9 +5,12 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,12 +61,19 @@ class AppDatabaseTest {
         dao.insert(older)
         dao.insert(newer)
 
-        assertEquals(listOf(newer, older), dao.observeAll().first())
+        // The list is emitted again when scan_records changes.
+        val lists = Channel<List<ScanRecordEntity>>(Channel.UNLIMITED)
+        val watching = launch(Dispatchers.IO) { dao.observeAll().collect { lists.send(it) } }
+        assertEquals(listOf(newer, older), lists.receive())
+        val newest = record("c", "DL3CAF0001", 3_000L)
+        dao.insert(newest)
+        assertEquals(listOf(newest, newer, older), withTimeout(5_000L) { lists.receive() })
+        watching.cancel()
         assertEquals(older, dao.getById("a"))
         assertNull(dao.getById("missing"))
 
         dao.deleteById("a")
-        assertEquals(listOf(newer), dao.getAll())
+        assertEquals(setOf(newest, newer), dao.getAll().toSet())
     }
 
     @Test
