@@ -13,6 +13,10 @@ object PlateFormatter {
     /** One data-class hashCode step over an Int: (hash + value) * factor. */
     @JvmStatic
     fun mixInt(value: Int, hash: Int, factor: Int): Int = (hash + value) * factor
+
+    // Outlined data-class hashCode step: (accumulated + value) * multiplier.
+    @JvmStatic
+    fun hashInt(value: Int, accumulated: Int, multiplier: Int): Int = (accumulated + value) * multiplier
 }
 
 // (appended) prefixed = the prefix followed by the number, as R8 outlined "$prefix$number".
