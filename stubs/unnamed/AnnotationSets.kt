@@ -1,5 +1,6 @@
 // Stand-in: Moshi's internal Util under the names AnnotationSets, AdapterUtils and qy5 (R8:
-// m = unexpectedNull, g = missingProperty, c = DEFAULT_CONSTRUCTOR_MARKER, rethrowCause, EMPTY = NO_ANNOTATIONS); hands on to the real Util.
+// m = unexpectedNull, g = missingProperty, c = DEFAULT_CONSTRUCTOR_MARKER, rethrowCause, EMPTY = NO_ANNOTATIONS,
+// toSet = jsonAnnotations); hands on to the real Util.
 package unnamed
 
 import com.squareup.moshi.JsonDataException
@@ -45,4 +46,8 @@ object AnnotationSets {
     /** Util.NO_ANNOTATIONS: no annotations. */
     @JvmField
     val EMPTY: Set<Annotation> = Util.NO_ANNOTATIONS
+
+    /** Util.jsonAnnotations: the annotations that are JSON qualifiers. */
+    @JvmStatic
+    fun toSet(annotations: Array<Annotation>): Set<Annotation> = Util.jsonAnnotations(annotations)
 }

@@ -7,6 +7,12 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Type
 
 class ApplicationContextHolder(val moshi: Moshi) {
+    /**
+     * Moshi.Builder.build(): the builder's factories, then the generated adapters (which the real
+     * Moshi finds by their constructor after the added factories).
+     */
+    constructor(builder: ThreadConfig2) : this(builder.toMoshiBuilder().addLast(GENERATED_ADAPTERS).build())
+
     fun <T> adapter(type: Type, annotations: Set<Annotation>, fieldName: String?): JsonAdapter<T> =
         moshi.adapter(type, annotations, fieldName)
 

@@ -197,3 +197,62 @@ class CameraInterruptHandler
 class CameraFlashController
 
 class CameraZoomController
+
+// The camera-pipe graph's configuration and the classes ComponentProvider's group 0 builds whose
+// names the code also gives to other classes (open, so those can take their members too).
+
+/** Camera-pipe's coroutine dispatchers, handed to the graph by its configuration. */
+open class DispatcherProvider
+
+/** The camera-pipe configuration the graph is built from: its backends and camera settings. */
+class AppConfig(
+    @JvmField val backends: Backends,
+    @JvmField val backendConfig: CameraBackendConfig?,
+    @JvmField val cameraSettings: CameraSettings,
+) {
+    /** The configured camera backends by id (primary). */
+    class Backends(@JvmField val primary: Map<*, *>)
+}
+
+/** The graph's configuration scope: the configuration it holds. */
+open class AppScope(@JvmField val config: Any?)
+
+open class CameraBackendConfig
+
+open class CameraStateMonitor {
+    @JvmField
+    var cameraManager: Any? = null
+
+    @JvmField
+    var scopes: Any? = null
+
+    @JvmField
+    var dispatcherProvider: Any? = null
+
+    constructor()
+
+    constructor(cameraManager: Any?, scopes: Any?, dispatcherProvider: Any?) {
+        this.cameraManager = cameraManager
+        this.scopes = scopes
+        this.dispatcherProvider = dispatcherProvider
+    }
+}
+
+open class CameraRequestBuilder {
+    @JvmField
+    var cameraManager: Any? = null
+
+    @JvmField
+    var scopes: Any? = null
+
+    constructor()
+
+    constructor(cameraManager: Any?, scopes: Any?) {
+        this.cameraManager = cameraManager
+        this.scopes = scopes
+    }
+}
+
+/** R8-merged: kind 8 = the camera-pipe graph's camera event listener over the graph. */
+open class CameraEventListener(@JvmField val owner: Any?, @JvmField val kind: Int)
+

@@ -1,6 +1,7 @@
 // Stand-in: kotlinx.coroutines' builder functions under invented names: Jobs (Job()), Launcher (the
 // launch builder, called in its default-argument form), CoroutineScopes (CoroutineScope(context)),
-// CoroutineScopeFactory (CoroutineContext.plus). Each hands on to kotlinx.coroutines.
+// CoroutineScopeFactory (CoroutineContext.plus; in create, a first part that is no context, such as
+// the camera-pipe graph's DispatcherWrapper, adds nothing). Each hands on to kotlinx.coroutines.
 package unnamed
 
 import kotlinx.coroutines.CompletableJob
@@ -30,9 +31,15 @@ object Launcher {
 object CoroutineScopes {
     @JvmStatic
     fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    fun create(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 }
 
 object CoroutineScopeFactory {
     @JvmStatic
     fun plus(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+    @JvmStatic
+    fun create(first: Any?, second: CoroutineContext): CoroutineContext = ((first as? CoroutineContext) ?: EmptyCoroutineContext) + second
 }

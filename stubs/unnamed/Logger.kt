@@ -1,6 +1,7 @@
 // Stand-in: logging helpers under the invented name Logger. As an instance it is WorkManager's
 // Logger (getInstance / get hand on to androidx.work.Logger.get(); tagFor / tag = tagWithPrefix);
-// error(message) is kotlin-reflect's error report (it logs the message).
+// error(message) is kotlin-reflect's error report (it logs the message); warn and warnMissing log a
+// warning; fail = Moshi's IllegalArgumentException for an adapter class without adapter methods.
 package unnamed
 
 import android.util.Log
@@ -27,5 +28,18 @@ class Logger private constructor(private val logger: androidx.work.Logger) {
         fun error(message: String) {
             Log.e("Logger", message)
         }
+
+        @JvmStatic
+        fun warn(message: String) {
+            Log.w("Logger", message)
+        }
+
+        @JvmStatic
+        fun warnMissing(message: StringBuilder, middle: String, values: Set<*>) {
+            Log.w("Logger", message.append(middle).append(values).toString())
+        }
+
+        @JvmStatic
+        fun fail(message: String): Nothing = throw IllegalArgumentException(message)
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: R8-merged static helpers gathered under the invented name NodeUtil (toObjectArray /
 // toTypedArray = Kotlin's CollectionToArray: a collection's elements as an array, into the given
-// array when it is large enough).
+// array when it is large enough; asDispatcher = kotlinx.coroutines' Executor.asCoroutineDispatcher).
 package unnamed
+
+import kotlinx.coroutines.asCoroutineDispatcher
 
 object NodeUtil {
     @JvmStatic
@@ -9,4 +11,8 @@ object NodeUtil {
 
     @JvmStatic
     fun toTypedArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> = java.util.ArrayList(collection).toArray(array)
+
+    @JvmStatic
+    fun asDispatcher(executor: java.util.concurrent.ExecutorService): kotlinx.coroutines.CoroutineDispatcher =
+        executor.asCoroutineDispatcher()
 }

@@ -1,5 +1,7 @@
 // Stand-in: R8-outlined Kotlin intrinsics gathered under the invented name Preconditions2
-// (throwNullPointer and i = throw NullPointerException(message); report = throw RuntimeException(cause)).
+// (throwNullPointer and i = throw NullPointerException(message); report = throw RuntimeException(cause);
+// k = Kotlin's error() with a message in three parts; z = require()'s IllegalArgumentException, the message
+// after its prefix; warn logs a warning in three parts).
 package unnamed
 
 object Preconditions2 {
@@ -11,4 +13,15 @@ object Preconditions2 {
 
     @JvmStatic
     fun report(cause: Exception): Nothing = throw RuntimeException(cause)
+
+    @JvmStatic
+    fun k(first: String, second: String, third: String): Nothing = throw IllegalStateException(first + second + third)
+
+    @JvmStatic
+    fun z(message: String?, prefix: String): Nothing = throw IllegalArgumentException(prefix + message)
+
+    @JvmStatic
+    fun warn(first: String, second: String, third: String) {
+        android.util.Log.w("Preconditions", first + second + third)
+    }
 }

@@ -10,9 +10,19 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Trace;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase.Builder;
+import androidx.work.WorkManager;
+
 import com.google.firebase.auth.FirebaseAuth;
+import com.alvedor.witplate.ScanUploadScheduler;
 import com.alvedor.witplate.data.LocalDateAdapter;
 import com.alvedor.witplate.data.local.AppDatabase;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.ToJson;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -22,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -29,6 +40,11 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
 import okhttp3.internal._UtilJvmKt;
@@ -184,20 +200,20 @@ public final class ComponentProvider implements Provider {
             // The main scope runs on the default pool's dispatcher and is named CXCP. The dispatch
             // scope gets no pool dispatcher, only the wrapped dispatcherProvider and the name
             // CXCP-Dispatch.
-            ScopeContext defaultScope = CoroutineScopeFactory.create(new DispatcherWrapper(dispatcherProvider), defaultDispatcher);
-            Object obj = CoroutineName.instance;
-            scopeHolder.scope = CoroutineScopes.create(defaultScope.plus(new CoroutineName("CXCP")));
-            dispatchScopeHolder.scope = CoroutineScopes.create(CoroutineScopeFactory.create(new DispatcherWrapper(dispatcherProvider), new CoroutineName("CXCP-Dispatch")));
+            CoroutineContext defaultScope = CoroutineScopeFactory.create(new DispatcherWrapper(dispatcherProvider), defaultDispatcher);
+            Object obj = CoroutineName.Key;
+            scopeHolder.value = CoroutineScopes.create(defaultScope.plus(new CoroutineName("CXCP")));
+            dispatchScopeHolder.value = CoroutineScopes.create(CoroutineScopeFactory.create(new DispatcherWrapper(dispatcherProvider), new CoroutineName("CXCP-Dispatch")));
             // Both holders have their scope assigned before they are registered, so what is
             // registered already carries both scopes.
             ScopeRegistration scopeRegistration = new ScopeRegistration(23, scopeHolder, dispatchScopeHolder);
             taskRegistry.register(TaskType.SCOPE, scopeRegistration);
             // The scopes are read back from the holders after registration. They are passed to
             // CameraPipeScopes together with every executor and dispatcher built above.
-            Object obj2 = scopeHolder.scope;
-            CoroutineScopeRef cameraPipeScope = (CoroutineScopeRef) obj2;
-            Object obj3 = dispatchScopeHolder.scope;
-            CoroutineScopeRef dispatchScope = (CoroutineScopeRef) obj3;
+            Object obj2 = scopeHolder.value;
+            CoroutineScope cameraPipeScope = (CoroutineScope) obj2;
+            Object obj3 = dispatchScopeHolder.value;
+            CoroutineScope dispatchScope = (CoroutineScope) obj3;
             return new CameraPipeScopes(cameraPipeScope, dispatchScope, ioExecutor, ioDispatcher, bgExecutor, bgDispatcher, defaultExecutor, defaultDispatcher, threadPoolHolder, threadPoolFactory);
           }
           case 6: {
@@ -408,8 +424,8 @@ public final class ComponentProvider implements Provider {
             return new IndexedProvider(this, 0);
           }
           case 1: {
-            NetworkClientProvider networkClientProvider = (NetworkClientProvider) holder.networkClientProvider.get();
-            TokenStore tokenStore = (TokenStore) holder.tokenStoreProvider.get();
+            ScanRecordsDao networkClientProvider = (ScanRecordsDao) holder.networkClientProvider.get();
+            ScanUploadOutboxDao tokenStore = (ScanUploadOutboxDao) holder.tokenStoreProvider.get();
             UserDataStore userDataStore = (UserDataStore) holder.userDataStoreProvider.get();
             ResponseCache responseCache = (ResponseCache) holder.responseCacheProvider.get();
             ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) holder.connectivityMonitorProvider.get();
@@ -474,7 +490,7 @@ public final class ComponentProvider implements Provider {
                     for (int i = 2, t = parameterTypes.length; i < t; i++) {
                       // Parameters after the value must all be JsonAdapter delegates
                       if (!(parameterTypes[i] instanceof ParameterizedType)
-                          || ((ParameterizedType) parameterTypes[i]).getRawType() != JsonAdapterType.class) {
+                          || ((ParameterizedType) parameterTypes[i]).getRawType() != JsonAdapter.class) {
                         allDelegates = false;
                         break;
                       }
@@ -536,7 +552,7 @@ public final class ComponentProvider implements Provider {
                     boolean allDelegates = true;
                     for (int i = 1, t = parameterTypes.length; i < t; i++) {
                       if (!(parameterTypes[i] instanceof ParameterizedType)
-                          || ((ParameterizedType) parameterTypes[i]).getRawType() != JsonAdapterType.class) {
+                          || ((ParameterizedType) parameterTypes[i]).getRawType() != JsonAdapter.class) {
                         allDelegates = false;
                         break;
                       }
@@ -615,13 +631,13 @@ public final class ComponentProvider implements Provider {
             return new IndexedProvider(this, 1);
           }
           case 11: {
-            ApiAuthProvider authProvider = (ApiAuthProvider) holder.apiAuthProvider.get();
-            NetworkClientProvider networkClientProvider = (NetworkClientProvider) holder.networkClientProvider.get();
+            WorkManager authProvider = (WorkManager) holder.apiAuthProvider.get();
+            ScanRecordsDao networkClientProvider = (ScanRecordsDao) holder.networkClientProvider.get();
             ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) holder.connectivityMonitorProvider.get();
-            return new SyncWorker(authProvider, networkClientProvider, connectivityMonitor);
+            return new ScanCleanupScheduler(authProvider, networkClientProvider, connectivityMonitor);
           }
           case 12: {
-            ApiAuthProvider create = ApiAuthProvider.create(holder.appContextHolder.context);
+            WorkManager create = WorkManager.getInstance(holder.appContextHolder.context);
             create.getClass();
             return create;
           }
@@ -629,7 +645,7 @@ public final class ComponentProvider implements Provider {
             return new IndexedProvider(this, 2);
           }
           case 14: {
-            return new ImageLoader();
+            return new ScanSessionState();
           }
           case 15: {
             return new IndexedProvider(this, 3);
@@ -651,7 +667,7 @@ public final class ComponentProvider implements Provider {
             UploadApi uploadApi = (UploadApi) holder.uploadApiProvider.get();
             OkHttpClient okHttpClient = (OkHttpClient) holder.okHttpClientProvider.get();
             UserDataStore userDataStore = (UserDataStore) holder.userDataStoreProvider.get();
-            TokenStore tokenStore = (TokenStore) holder.tokenStoreProvider.get();
+            ScanUploadOutboxDao tokenStore = (ScanUploadOutboxDao) holder.tokenStoreProvider.get();
             return new ArtifactUploader(uploadApi, okHttpClient, userDataStore, tokenStore);
           }
           case 20: {
@@ -678,24 +694,24 @@ public final class ComponentProvider implements Provider {
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             // Entries are added in this order: authInterceptor, then firebaseAuthHelper, then
             // loggingInterceptor.
-            ArrayList networkInterceptors = clientBuilder.c;
+            List networkInterceptors = clientBuilder.networkInterceptors();
             networkInterceptors.add(authInterceptor);
             networkInterceptors.add(firebaseAuthHelper);
             networkInterceptors.add(loggingInterceptor);
             CookieHolder cookieHolder = new CookieHolder();
-            // B is cleared whenever o is replaced by a different object, and left as is when the
-            // same object is set again.
-            if (cookieHolder != clientBuilder.o) {
-              clientBuilder.B = null;
+            // The route database is cleared whenever the cookie jar is replaced by a different
+            // object, and left as is when the same object is set again.
+            if (cookieHolder != clientBuilder.getCookieJar$okhttp()) {
+              clientBuilder.setRouteDatabase$okhttp(null);
             }
-            clientBuilder.o = cookieHolder;
-            // unit is only null-checked; the values 15, 15 and 60 are passed straight to
-            // _UtilJvmKt.b.
+            clientBuilder.setCookieJar$okhttp(cookieHolder);
+            // The connect, read and write timeouts are 15, 15 and 60 seconds, each checked by
+            // _UtilJvmKt.checkDuration.
             unit.getClass();
-            clientBuilder.w = _UtilJvmKt.b(15L);
+            clientBuilder.setConnectTimeout$okhttp(_UtilJvmKt.checkDuration("timeout", 15L, unit));
             unit.getClass();
-            clientBuilder.x = _UtilJvmKt.b(15L);
-            clientBuilder.y = _UtilJvmKt.b(60L);
+            clientBuilder.setReadTimeout$okhttp(_UtilJvmKt.checkDuration("timeout", 15L, unit));
+            clientBuilder.setWriteTimeout$okhttp(_UtilJvmKt.checkDuration("timeout", 60L, unit));
             return new OkHttpClient(clientBuilder);
           }
           case 22: {
@@ -729,8 +745,8 @@ public final class ComponentProvider implements Provider {
             return backgroundExecutor;
           }
           case 28: {
-            ApiAuthProvider authProvider = (ApiAuthProvider) holder.apiAuthProvider.get();
-            return new ImageCache(authProvider);
+            WorkManager authProvider = (WorkManager) holder.apiAuthProvider.get();
+            return new ScanUploadScheduler(authProvider);
           }
           case 29: {
             Context context = holder.appContextHolder.context;
@@ -845,11 +861,11 @@ public final class ComponentProvider implements Provider {
             contextHolder.getClass();
             RetrofitBuilder builder = new RetrofitBuilder();
             builder.baseUrl(ApiUrlBuilder.build("https://api-gateway.example/", "vehicle-api"));
-            // Only vehicleClientBuilder has x raised to 30. The other Retrofit APIs keep the
-            // client from okHttpClientProvider unchanged.
-            OkHttpClient.Builder vehicleClientBuilder = httpClient.b();
+            // Only vehicleClientBuilder has its read timeout raised to 30 seconds. The other
+            // Retrofit APIs keep the client from okHttpClientProvider unchanged.
+            OkHttpClient.Builder vehicleClientBuilder = httpClient.newBuilder();
             unit.getClass();
-            vehicleClientBuilder.x = _UtilJvmKt.b(30L);
+            vehicleClientBuilder.setReadTimeout$okhttp(_UtilJvmKt.checkDuration("timeout", 30L, unit));
             OkHttpClient vehicleHttpClient = new OkHttpClient(vehicleClientBuilder);
             builder.client = vehicleHttpClient;
             builder.addConverterFactory(ConverterFactory2.create(contextHolder));
@@ -857,7 +873,7 @@ public final class ComponentProvider implements Provider {
             return builder.build();
           }
           case 45: {
-            NetworkClientProvider networkClientProvider = (NetworkClientProvider) holder.networkClientProvider.get();
+            ScanRecordsDao networkClientProvider = (ScanRecordsDao) holder.networkClientProvider.get();
             return new VehicleRepository(networkClientProvider);
           }
           case 46: {

@@ -1,6 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.alvedor.witplate.MainActivity;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.io.Closeable;
 import java.util.Arrays;
@@ -9,7 +21,7 @@ import java.util.Arrays;
  * Builds a q16 for modelClass, with kind choosing the path: 0 treats source as MainActivity, 1 as
  * PageRecord, any other kind as an array of s16 initializers.
  */
-public final class l5 implements v16 {
+public final class l5 implements ViewModelProvider.Factory {
     public final int kind;
     public final Object source;
 
@@ -19,24 +31,24 @@ public final class l5 implements v16 {
     }
 
     @Override
-    public final q16 create(Class modelClass, qh3 extras) {
-        q16 viewModel = null;
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        ViewModel viewModel = null;
         switch (this.kind) {
             case 0:
                 dg0 holder = new dg0(extras, 5);
                 // For kind 0 the source must be a MainActivity, otherwise the cast throws
                 // ClassCastException.
-                AppComponentHolder lifecycle = ((AppComponentHolder) (m5) qj3.s((MainActivity) this.source, m5.class)).component;
+                AppComponentHolder lifecycle = ((AppComponentHolder) (m5) EntryPointAccessors.fromApplication((MainActivity) this.source, m5.class)).component;
                 RetainedBindings retained = new RetainedBindings(lifecycle);
                 return new n5(retained, holder);
             case 1:
-                sk4 retainedLifecycle = new sk4();
+                RetainedLifecycleImpl retainedLifecycle = new RetainedLifecycleImpl();
                 PageRecord pageRecord = (PageRecord) this.source;
                 // The state handle is stored on pageRecord first, because the bindings constructor
                 // below reads pageRecord.stateHandle.
-                pageRecord.stateHandle = jr4.a(extras);
-                ViewModelBindings bindings = new ViewModelBindings((AppComponentHolder) pageRecord.appComponent, (RetainedBindings) pageRecord.retainedBindings, (gr4) pageRecord.stateHandle);
-                ViewModelBindings entryPoint = (ViewModelBindings) (pa2) ChannelSender.j(bindings, pa2.class);
+                pageRecord.stateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
+                ViewModelBindings bindings = new ViewModelBindings((AppComponentHolder) pageRecord.appComponent, (RetainedBindings) pageRecord.retainedBindings, (SavedStateHandle) pageRecord.stateHandle);
+                ViewModelBindings entryPoint = (ViewModelBindings) (pa2) EntryPoints.get(bindings, pa2.class);
                 ff builder = new ff(2);
                 builder.c = new Object[50];
                 builder.b = 0;
@@ -79,10 +91,10 @@ public final class l5 implements v16 {
                     throw lateDuplicate.a();
                 }
                 // Null when the class name has no entry in the map.
-                ub4 provider = (ub4) providers.get(modelClass.getName());
-                v60 callbackKey = qa2.d;
-                m22 callback = (m22) extras.a.get(callbackKey);
-                ChannelSender.j(bindings, pa2.class);
+                javax.inject.Provider provider = (javax.inject.Provider) providers.get(modelClass.getName());
+                CreationExtras.Key callbackKey = HiltViewModelFactory.CREATION_CALLBACK_KEY;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) extras.get(callbackKey);
+                EntryPoints.get(bindings, pa2.class);
                 // A class must appear in exactly one of the two sources: the provider map or
                 // sh4.X. An assisted factory also needs a creation callback in extras. Every other
                 // combination ends after an error call with viewModel still null.
@@ -96,7 +108,7 @@ public final class l5 implements v16 {
                         d.g("Expected the @HiltViewModel-annotated class ", modelClass.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         return viewModel;
                     }
-                    viewModel = (q16) provider.get();
+                    viewModel = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         Preconditions2.k("Found the @HiltViewModel-annotated class ", modelClass.getName(), " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -106,23 +118,16 @@ public final class l5 implements v16 {
                         d.g("Found @HiltViewModel-annotated class ", modelClass.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras.");
                         return viewModel;
                     }
-                    viewModel = (q16) callback.invoke(assistedFactory);
+                    viewModel = (ViewModel) callback.invoke(assistedFactory);
                 }
-                // The retained lifecycle is tied to the view model's closeables. If impl.d is
-                // already set, it goes straight to r16.a instead of being queued under the impl.a
-                // lock.
-                Closeable closeable = retainedLifecycle::a;
-                r16 impl = viewModel.a;
-                if (!impl.d) {
-                    synchronized (impl.a) {
-                        impl.c.add(closeable);
-                    }
-                } else {
-                    r16.a(closeable);
-                }
+                // The retained lifecycle is tied to the view model's closeables. If the view model
+                // is already cleared, it is closed at once instead of being queued under the view
+                // model's lock.
+                Closeable closeable = retainedLifecycle::dispatchOnCleared;
+                viewModel.addCloseable(closeable);
                 return viewModel;
             default:
-                et2 modelType = zg4.a.b(modelClass);
+                KClass modelType = Reflection.getOrCreateKotlinClass(modelClass);
                 // Linear search over a copy of the initializers. The first one whose a matches
                 // modelType wins, so later duplicates are never used.
                 s16[] initializers = (s16[]) this.source;
@@ -136,24 +141,24 @@ public final class l5 implements v16 {
                         break;
                     }
                     initializer = copy[i];
-                    if (cl2.n(initializer.a, modelType)) {
+                    if (Intrinsics.areEqual(initializer.a, modelType)) {
                         break;
                     }
                     i++;
                 }
                 m22 factory;
-                q16 created;
+                ViewModel created;
                 // A match without a factory, or a factory that returns null, falls through to the
                 // failure path.
                 if (initializer != null && (factory = initializer.b) != null) {
-                    created = (q16) factory.invoke(extras);
+                    created = (ViewModel) factory.invoke(extras);
                 } else {
                     created = null;
                 }
                 if (created != null) {
                     return created;
                 }
-                Preconditions2.z(modelType.a(), "No initializer set for given class ");
+                Preconditions2.z(modelType.getQualifiedName(), "No initializer set for given class ");
                 // Reached only when no initializer produced an instance, and returns null.
                 return viewModel;
         }

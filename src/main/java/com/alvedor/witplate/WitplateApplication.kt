@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import unnamed.ScanUploadOutboxDao
 
 /**
  * Application entry point. `@HiltAndroidApp` generates the root Hilt component, and the
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
  * hourly storage-cap safety net.
  */
 @HiltAndroidApp
-class WitplateApplication : Application(), Configuration.Provider {
+class WitplateApplication : Hilt_WitplateApplication(), Configuration.Provider {
 
     /**
      * Read only by workManagerConfiguration, so it must be injected before WorkManager asks for
