@@ -172,7 +172,7 @@ public final class VisibilityOptions extends LiteMessage {
     }
     if ((bitField0 & 0x00000004) == 0x00000004) {
       // Field 3 is encoded from the enum number, not the constant.
-      size += OutputWriter.enumSize(3, visibility.number);
+      size += OutputWriter.enumSize(3, visibility.value);
     }
     size += unknownFields.size();
     memoizedSize = size;
@@ -180,7 +180,7 @@ public final class VisibilityOptions extends LiteMessage {
   }
 
   @Override
-  public final MessageBuilder newBuilderForType() {
+  public final MessageBuilderBase newBuilderForType() {
     VisibilityOptionsBuilder builder = new VisibilityOptionsBuilder();
     // Builder defaults match DEFAULT_INSTANCE, and minorVersion keeps the int default 0.
     builder.majorVersion = -1;
@@ -189,7 +189,7 @@ public final class VisibilityOptions extends LiteMessage {
   }
 
   @Override
-  public final MessageBuilder toBuilder() {
+  public final MessageBuilderBase toBuilder() {
     VisibilityOptionsBuilder builder = new VisibilityOptionsBuilder();
     builder.majorVersion = -1;
     builder.visibility = ScopeKind.PACKAGE;
@@ -208,7 +208,7 @@ public final class VisibilityOptions extends LiteMessage {
       output.writeInt32(2, minorVersion);
     }
     if ((bitField0 & 0x00000004) == 0x00000004) {
-      output.writeEnum(3, visibility.number);
+      output.writeEnum(3, visibility.value);
     }
     // Unknown data, including unrecognized enum numbers, is written after the known fields.
     output.writeRawData(unknownFields);
