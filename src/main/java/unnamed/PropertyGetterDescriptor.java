@@ -9,6 +9,11 @@ public final class PropertyGetterDescriptor extends PropertyAccessorBase {
     public final PropertyGetterDescriptor original;
 
     public PropertyGetterDescriptor(OwningProperty property, AnnotationSet annotations, int modality, AccessLevel visibility, boolean z, boolean z2, boolean z3, int kind, PropertyGetterDescriptor originalGetter, SourceInfo source) {
+        this(property, checkArguments(annotations, modality, visibility, kind, source), modality, visibility, z, z2, z3, kind, originalGetter, source, null);
+    }
+
+    /** The constructor's argument checks, run before super(...). */
+    private static AnnotationSet checkArguments(AnnotationSet annotations, int modality, AccessLevel visibility, int kind, SourceInfo source) {
         if (annotations == null) {
             throwNullError(1);
             throw null;
@@ -29,6 +34,10 @@ public final class PropertyGetterDescriptor extends PropertyAccessorBase {
             throwNullError(5);
             throw null;
         }
+        return annotations;
+    }
+
+    private PropertyGetterDescriptor(OwningProperty property, AnnotationSet annotations, int modality, AccessLevel visibility, boolean z, boolean z2, boolean z3, int kind, PropertyGetterDescriptor originalGetter, SourceInfo source, Void checked) {
         // The getter gets a special name built from the property name. For a property "size" it is
         // "<get-size>".
         super(modality, visibility, property, annotations, SymbolName.special("<get-" + property.getName() + ">"), z, z2, z3, kind, source);
