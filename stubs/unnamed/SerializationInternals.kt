@@ -10,13 +10,13 @@ abstract class ArrayAccumulator {
     abstract fun getSize(): Int
 }
 
-/** SerialDescriptor under its R8 name. */
-interface qz4
-
-/** ListLikeDescriptor: the descriptor of a list of one element descriptor (a = serialName). */
-abstract class d63(@JvmField val elementDescriptor: qz4) : qz4 {
-    abstract fun a(): String
+/** SerialDescriptor under its R8 name (a = serialName). */
+interface qz4 {
+    fun a(): String
 }
+
+/** ListLikeDescriptor: the descriptor of a list of one element descriptor. */
+abstract class d63(@JvmField val elementDescriptor: qz4) : qz4
 
 /** SerialDescriptor under an invented name; InlineTypeDescriptor is the descriptor of an inline class. */
 interface TypeDescriptor

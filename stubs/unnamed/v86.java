@@ -1,0 +1,19 @@
+// Stand-in: R8-merged statics gathered under v86: x = kotlinx.serialization's compactArray (a
+// list of descriptors as an array, the shared empty one when null or empty).
+package unnamed;
+
+import java.util.List;
+
+public final class v86 {
+    private v86() {
+    }
+
+    private static final qz4[] EMPTY_DESCRIPTOR_ARRAY = new qz4[0];
+
+    public static qz4[] x(List list) {
+        if (list == null || list.isEmpty()) {
+            return EMPTY_DESCRIPTOR_ARRAY;
+        }
+        return (qz4[]) list.toArray(new qz4[0]);
+    }
+}
