@@ -1,0 +1,31 @@
+// Stand-in: appcompat's TintTypedArray under its R8 name: a = context, c = the wrapped TypedArray,
+// d(index, style, callback) = getFont, through androidx.core's ResourcesCompat.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import androidx.core.content.res.ResourcesCompat;
+
+public class k44 {
+    public final Context a;
+    public final TypedArray c;
+    private TypedValue typedValue;
+
+    public k44(Context context, TypedArray array) {
+        this.a = context;
+        this.c = array;
+    }
+
+    public Typeface d(int index, int style, ResourcesCompat.FontCallback callback) {
+        int resourceId = c.getResourceId(index, 0);
+        if (resourceId == 0) {
+            return null;
+        }
+        if (typedValue == null) {
+            typedValue = new TypedValue();
+        }
+        return ResourcesCompat.getFont(a, resourceId, typedValue, style, callback);
+    }
+}
