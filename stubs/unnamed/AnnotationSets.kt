@@ -1,5 +1,5 @@
 // Stand-in: Moshi's internal Util under the names AnnotationSets, AdapterUtils and qy5 (R8:
-// m = unexpectedNull, g = missingProperty, c = DEFAULT_CONSTRUCTOR_MARKER, rethrowCause); hands on to the real Util.
+// m = unexpectedNull, g = missingProperty, c = DEFAULT_CONSTRUCTOR_MARKER, rethrowCause, EMPTY = NO_ANNOTATIONS); hands on to the real Util.
 package unnamed
 
 import com.squareup.moshi.JsonDataException
@@ -41,4 +41,8 @@ object AnnotationSets {
 
     @JvmStatic
     fun rethrowCause(e: java.lang.reflect.InvocationTargetException): RuntimeException = Util.rethrowCause(e)
+
+    /** Util.NO_ANNOTATIONS: no annotations. */
+    @JvmField
+    val EMPTY: Set<Annotation> = Util.NO_ANNOTATIONS
 }

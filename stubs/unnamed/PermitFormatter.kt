@@ -37,6 +37,9 @@ object PermitFormatter {
 
     @JvmStatic
     fun format(start: String, value: Int, end: Char): String = start + value + end
+
+    @JvmStatic
+    fun hashBoolean(accumulated: Int, multiplier: Int, value: Boolean): Int = hashWithBoolean(accumulated, multiplier, value)
 }
 
 object StringBuilders {
