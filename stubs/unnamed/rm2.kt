@@ -1,5 +1,6 @@
 // Stand-in: R8-merged static helpers gathered under rm2 (H = Moshi's Types.newParameterizedType;
-// k = Preconditions.checkNotEmpty: the text, or IllegalArgumentException(message) when null or empty).
+// k = Preconditions.checkNotEmpty: the text, or IllegalArgumentException(message) when null or empty;
+// e = androidx.core's TraceCompat.beginSection).
 package unnamed
 
 import com.squareup.moshi.Types
@@ -15,4 +16,7 @@ object rm2 {
         if (text.isNullOrEmpty()) throw IllegalArgumentException(message.toString())
         return text
     }
+
+    @JvmStatic
+    fun e(sectionName: String) = android.os.Trace.beginSection(sectionName)
 }
