@@ -1,5 +1,6 @@
 // Stand-in: R8-merged static helpers gathered under the invented name MathUtil (clamp = coerceIn,
-// mapOf = Kotlin's mapOf over pairs).
+// mapOf = Kotlin's mapOf over pairs,
+// snapshot = Map.toMap).
 package unnamed
 
 object MathUtil {
@@ -13,4 +14,8 @@ object MathUtil {
         for (pair in pairs) map[pair.first] = pair.second
         return map
     }
+
+    /** Map.toMap: a copy, in the same order. */
+    @JvmStatic
+    fun <K, V> snapshot(map: LinkedHashMap<K, V>): Map<K, V> = LinkedHashMap(map)
 }

@@ -62,7 +62,10 @@ class r66(@JvmField val kind: Int) {
 class ScheduleConfig(@JvmField val kind: Int)
 
 /** ValueHolder's source. */
-interface ValueSource
+interface ValueSource {
+    /** StateFlow.value (SavedStateHandle's flows). */
+    fun getValue(): Any?
+}
 
 /** ValueHolder2's base. */
 interface HolderBase
