@@ -14,6 +14,19 @@ open class StateHolder {
 
     @JvmField
     var surfaceCallback: Any? = null
+
+    // (appended) TaskRunnable's holder, a library class whose name collides with this one: the
+    // future that TaskRunnable cancels, and reset(), which puts the holder back as it was built.
+    @JvmField
+    var pendingFuture: java.util.concurrent.Future<*>? = null
+
+    open fun reset() {
+        synchronized(lock) {
+            surfaceTarget = null
+            surfaceCallback = null
+            pendingFuture = null
+        }
+    }
 }
 
 open class RenderOwner {
