@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index selects which list invoke() builds; every call recomputes it from owner.
  */
-public final class ModuleListSupplier extends LambdaBase implements Function02 {
+public final class ModuleListSupplier extends LambdaBase implements Function0 {
     public final int index;
     public final ModuleHost owner;
 
