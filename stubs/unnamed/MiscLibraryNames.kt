@@ -197,3 +197,13 @@ interface rv2 : kotlin.reflect.KType
 
 /** KVisibility under its R8 name. */
 class bw2(@JvmField val visibility: kotlin.reflect.KVisibility)
+
+/** ClassTargetedState's base: a state registered with a registry. */
+abstract class RegisteredState(@JvmField val registry: StateRegistry)
+
+interface StateRegistry
+
+/** FontStyleState's base (built with 0) and the holders it makes. */
+abstract class CacheBase(@JvmField val size: Int)
+
+class FontHolder
