@@ -1,0 +1,17 @@
+// Stand-in: Compose UI's Alignment values (Alignment, Alignment.Horizontal, Alignment.Vertical),
+// the one implementation behind the names the screens give them (z00, a10, b10 ...). No layout
+// happens, so an alignment is only its name.
+package unnamed;
+
+public class AlignmentImpl implements z00, a10, b10 {
+    public final String name;
+
+    public AlignmentImpl(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's Modifier companion (the empty modifier) under the invented name
+// BaseModifier; see df3.
+package unnamed;
+
+public final class BaseModifier extends EmptyModifier {
+    public static final BaseModifier INSTANCE = EmptyModifiers.INSTANCE;
+
+    BaseModifier() {
+    }
+}

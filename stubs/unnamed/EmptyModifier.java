@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's Modifier companion (the empty modifier) under the invented name
+// EmptyModifier; see df3.
+package unnamed;
+
+public class EmptyModifier extends Modifier2 {
+    public static final EmptyModifier INSTANCE = EmptyModifiers.INSTANCE;
+
+    EmptyModifier() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime's ComposableLambda under the invented name LambdaHolder; implemented by
+// CacheHolder.
+package unnamed;
+
+public interface LambdaHolder {
+}

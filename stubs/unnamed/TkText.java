@@ -1,0 +1,57 @@
+// Stand-in part of the UI toolkit (see UiHost): Compose text values (TextUnit sp, the Material3
+// typography's default styles) and Text itself: a Text node with its string, the weight and the
+// colour name it is drawn in, and its style's name.
+package unnamed;
+
+public final class TkText {
+    private TkText() {
+    }
+
+    /** TextUnit sp packed as Compose does (type Sp in the high bits, float bits low). */
+    public static long spOf(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static float spValue(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    static final FontWeightImpl N = FontWeightImpl.NORMAL;
+    static final FontWeightImpl M = FontWeightImpl.MEDIUM;
+
+    /** Material3's default Typography, slot by slot (R8 letters a..o in declaration order). */
+    public static TextStyleImpl[] defaultStyles() {
+        return new TextStyleImpl[] {
+            new TextStyleImpl("displayLarge", 57, N), new TextStyleImpl("displayMedium", 45, N),
+            new TextStyleImpl("displaySmall", 36, N), new TextStyleImpl("headlineLarge", 32, N),
+            new TextStyleImpl("headlineMedium", 28, N), new TextStyleImpl("headlineSmall", 24, N),
+            new TextStyleImpl("titleLarge", 22, N), new TextStyleImpl("titleMedium", 16, M),
+            new TextStyleImpl("titleSmall", 14, M), new TextStyleImpl("bodyLarge", 16, N),
+            new TextStyleImpl("bodyMedium", 14, N), new TextStyleImpl("bodySmall", 12, N),
+            new TextStyleImpl("labelLarge", 14, M), new TextStyleImpl("labelMedium", 12, M),
+            new TextStyleImpl("labelSmall", 11, M),
+        };
+    }
+
+    /**
+     * Text: one Text node with the string, its weight (given, else the style's) and its colour
+     * (given, else the style's), and the style's name.
+     */
+    public static void text(Object text, Object modifier, long color, Object weight, Object style, int maxLines, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0x7e47, "Text", modifier);
+        n.set("text", text == null ? "" : text.toString());
+        TextStyleImpl s = style instanceof TextStyleImpl ? (TextStyleImpl) style : null;
+        Object w = weight != null ? weight : s == null ? null : s.weight;
+        if (w != null && !FontWeightImpl.NORMAL.equals(w)) {
+            n.set("weight", w.toString());
+        }
+        long c = color != 0 && color != 16L ? color : s == null ? 16L : s.color;
+        if (c != 16L && c != 0) {
+            n.set("color", ColorNames.name(c));
+        }
+        if (s != null) {
+            n.set("style", s.name);
+        }
+        TkNodes.end(composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in part of the UI toolkit: the one Material3 Typography object (an instance of the
+// bottom of the Typography name chain, see ts5) the typography local gives by default.
+package unnamed;
+
+final class TypographyImpl {
+    static final ts5 DEFAULT = new ts5(TkText.defaultStyles());
+
+    private TypographyImpl() {
+    }
+}
