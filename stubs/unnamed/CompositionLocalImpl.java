@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalImpl {
+public class CompositionLocalImpl implements rk1, LocalKey, CompositionLocal {
     private final String name;
     private final Function0<?> defaultFactory;
     private Object defaultValue;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedStateImpl {
+public final class DerivedStateImpl implements e95 {
     private final Function0<?> calculation;
 
     DerivedStateImpl(Function0<?> calculation) {

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class SnapshotStateImpl {
+public class SnapshotStateImpl implements vi3 {
     private volatile Object value;
     private final int policy;
     private final ArrayList<RecomposeScopeImpl> readers = new ArrayList<>();

@@ -25,7 +25,7 @@ public final class TkAndroid {
             m = m.with(LOCAL_CONFIGURATION, context.getResources().getConfiguration());
         }
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
-            m = m.with(LOCAL_LIFECYCLE_OWNER, context);
+            m = m.with(LOCAL_LIFECYCLE_OWNER, new LifecycleOwnerRef((androidx.lifecycle.LifecycleOwner) context));
         }
         if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
             m = m.with(LOCAL_VIEW_MODEL_STORE_OWNER, context);

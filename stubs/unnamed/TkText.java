@@ -20,16 +20,16 @@ public final class TkText {
     static final FontWeightImpl M = FontWeightImpl.MEDIUM;
 
     /** Material3's default Typography, slot by slot (R8 letters a..o in declaration order). */
-    public static TextStyleImpl[] defaultStyles() {
-        return new TextStyleImpl[] {
-            new TextStyleImpl("displayLarge", 57, N), new TextStyleImpl("displayMedium", 45, N),
-            new TextStyleImpl("displaySmall", 36, N), new TextStyleImpl("headlineLarge", 32, N),
-            new TextStyleImpl("headlineMedium", 28, N), new TextStyleImpl("headlineSmall", 24, N),
-            new TextStyleImpl("titleLarge", 22, N), new TextStyleImpl("titleMedium", 16, M),
-            new TextStyleImpl("titleSmall", 14, M), new TextStyleImpl("bodyLarge", 16, N),
-            new TextStyleImpl("bodyMedium", 14, N), new TextStyleImpl("bodySmall", 12, N),
-            new TextStyleImpl("labelLarge", 14, M), new TextStyleImpl("labelMedium", 12, M),
-            new TextStyleImpl("labelSmall", 11, M),
+    public static ll5[] defaultStyles() {
+        return new ll5[] {
+            new ll5("displayLarge", 57, N), new ll5("displayMedium", 45, N),
+            new ll5("displaySmall", 36, N), new ll5("headlineLarge", 32, N),
+            new ll5("headlineMedium", 28, N), new ll5("headlineSmall", 24, N),
+            new ll5("titleLarge", 22, N), new ll5("titleMedium", 16, M),
+            new ll5("titleSmall", 14, M), new ll5("bodyLarge", 16, N),
+            new ll5("bodyMedium", 14, N), new ll5("bodySmall", 12, N),
+            new ll5("labelLarge", 14, M), new ll5("labelMedium", 12, M),
+            new ll5("labelSmall", 11, M),
         };
     }
 
@@ -40,7 +40,7 @@ public final class TkText {
     public static void text(Object text, Object modifier, long color, Object weight, Object style, int maxLines, Object composer) {
         ScreenNode n = TkNodes.begin(composer, 0x7e47, "Text", modifier);
         n.set("text", text == null ? "" : text.toString());
-        TextStyleImpl s = style instanceof TextStyleImpl ? (TextStyleImpl) style : null;
+        ll5 s = style instanceof ll5 ? (ll5) style : null;
         Object w = weight != null ? weight : s == null ? null : s.weight;
         if (w != null && !FontWeightImpl.NORMAL.equals(w)) {
             n.set("weight", w.toString());

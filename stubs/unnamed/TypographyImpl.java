@@ -3,7 +3,7 @@
 package unnamed;
 
 final class TypographyImpl {
-    static final ts5 DEFAULT = new ts5(TkText.defaultStyles());
+    static final Typography DEFAULT = new Typography(TkText.defaultStyles());
 
     private TypographyImpl() {
     }

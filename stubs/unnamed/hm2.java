@@ -10,7 +10,7 @@ public final class hm2 {
         return (b55) ((Composer) composer).consume(e55.a);
     }
 
-    public static c55 t(Object composer) {
+    public static ColorPalette t(Object composer) {
         return theme(composer).a;
     }
 

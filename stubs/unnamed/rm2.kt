@@ -1,4 +1,5 @@
-// Stand-in: R8-merged static helpers gathered under rm2 (H = Moshi's Types.newParameterizedType).
+// Stand-in: R8-merged static helpers gathered under rm2 (H = Moshi's Types.newParameterizedType;
+// q = the Compose runtime's collectAsState(flow, composer), see TkEffects).
 package unnamed
 
 import com.squareup.moshi.Types
@@ -8,4 +9,7 @@ import java.lang.reflect.Type
 object rm2 {
     @JvmStatic
     fun H(rawType: Type, vararg typeArguments: Type): ParameterizedType = Types.newParameterizedType(rawType, *typeArguments)
+
+    @JvmStatic
+    fun q(flow: Any?, composer: Any?): SnapshotStateImpl = TkEffects.collectAsState(flow, composer)
 }

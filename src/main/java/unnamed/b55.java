@@ -3,24 +3,27 @@ package unnamed;
 /**
  * The app's theme, as its composition local (e55.a) gives it: colours (a), font family (c),
  * shapes (d), icons (e) and extras (f), also read under the readable names colors, palette,
- * scheme, fontFamily, shapes, icons and theme. AppState and the other names the screens use are
- * subclasses of this one class.
+ * scheme, fontFamily, shapes, icons and theme (dimensions and stateSource are read but hold nothing
+ * the screens use). AppState, ThemePalette and ThemeState, the other names the screens use for
+ * it, are subclasses of this one class; the theme is a ThemeState.
  */
 public class b55 {
-    public final c55 a;
+    public final ColorPalette a;
     public final py1 c;
     public final ThemeShapes d;
     public final ThemeIcons e;
     public final ThemeExtras f;
-    public final c55 colors;
-    public final c55 palette;
-    public final c55 scheme;
+    public final ColorPalette colors;
+    public final ColorPalette palette;
+    public final ColorPalette scheme;
     public final py1 fontFamily;
     public final ThemeShapes shapes;
     public final ThemeIcons icons;
     public final ThemeIcons theme;
+    public final ThemeDimensions dimensions;
+    public final StateSource stateSource;
 
-    b55(c55 colors, py1 fontFamily, ThemeShapes shapes, ThemeIcons icons) {
+    b55(ColorPalette colors, py1 fontFamily, ThemeShapes shapes, ThemeIcons icons) {
         this.a = colors;
         this.c = fontFamily;
         this.d = shapes;
@@ -33,5 +36,7 @@ public class b55 {
         this.shapes = shapes;
         this.icons = icons;
         this.theme = icons;
+        this.dimensions = new ThemeDimensions();
+        this.stateSource = new StateSource();
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app's colour set. The screens read it through R8 field letters (a, b, ... J) and through
- * readable names; both name the same colours. Every colour is registered by its readable name so
+ * readable names; both name the same colours. AppColors, ThemeColors, AppPalette, Palette and
+ * ColorPalette, the other names the screens use for it, are subclasses; the set is a ColorPalette. Every colour is registered by its readable name so
  * printed text can say which one it is drawn in.
  */
 public class c55 {
@@ -84,6 +85,10 @@ public class c55 {
     public final long cursor = primary;
     public final long overlayText = onPrimary;
     public final long overlayColor = overlayBackground;
+    public final long onAccent = onPrimary;
+    public final long primaryColor = primary;
+    public final long secondaryColor = accent;
+    public final long info = accentText;
 
     c55() {
     }

@@ -78,6 +78,6 @@ public final class e55 {
     }
 
     static b55 create() {
-        return new b55(new c55(), py1.c, new ThemeShapes(), new ThemeIcons(skinIcons()));
+        return new ThemeState(new ColorPalette(), py1.c, new ThemeShapes(), new ThemeIcons(skinIcons()));
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's colour set (c55) under the name AppPalette some screens read it by; a subclass of the one
+ * colour class.
+ */
+public class AppPalette extends ThemeColors {
+    AppPalette() {
+    }
+}

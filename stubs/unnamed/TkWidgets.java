@@ -1,0 +1,282 @@
+// Stand-in part of the UI toolkit (see UiHost): Material3 and foundation widgets, the one
+// implementation the R8-merged and invented names hand on to. Each emits one node of its kind
+// with what a person sees and does, and composes its content lambdas inside it (content, label,
+// placeholder, icons, title, text, buttons). Dialogs, sheets and menus are composed in place
+// (there are no windows); a menu or dialog that is not shown emits nothing.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TkWidgets {
+    private TkWidgets() {
+    }
+
+    /** A slot: a node of the given kind holding one content lambda (no receiver). */
+    static void slot(Object composer, int key, String kind, Object content) {
+        if (content == null) {
+            return;
+        }
+        TkNodes.begin(composer, key, kind, null);
+        TkNodes.content(content, composer);
+        TkNodes.end(composer);
+    }
+
+    // ---------------------------------------------------------------- buttons
+
+    /** Button / OutlinedButton / TextButton / ElevatedButton / FilledTonalButton: content in a RowScope. */
+    public static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0xb770 + kind.hashCode() % 64, "Button", modifier);
+        n.set("style", kind);
+        n.set("onClick", onClick);
+        n.set("enabled", enabled);
+        TkNodes.content(content, RowScopeObject.INSTANCE, composer);
+        TkNodes.end(composer);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0x1c0b, "IconButton", modifier);
+        n.set("onClick", onClick);
+        n.set("enabled", enabled);
+        TkNodes.content(content, composer);
+        TkNodes.end(composer);
+    }
+
+    public static void floatingActionButton(Object onClick, Object modifier, Object content, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0xfab0, "Button", modifier);
+        n.set("style", "FloatingActionButton");
+        n.set("onClick", onClick);
+        TkNodes.content(content, composer);
+        TkNodes.end(composer);
+    }
+
+    // ---------------------------------------------------------------- icons and images
+
+    public static void icon(Object image, String description, Object modifier, long tint, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0x1c0e, "Icon", modifier);
+        n.set("description", description);
+        if (image instanceof ImageVector) {
+            n.set("icon", ((ImageVector) image).label());
+        } else if (image != null) {
+            n.set("icon", image.toString());
+        }
+        if (tint != 16L && tint != 0) {
+            n.set("color", ColorNames.name(tint));
+        }
+        TkNodes.end(composer);
+    }
+
+    public static void image(Object painter, String description, Object modifier, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0x13a9, "Image", modifier);
+        n.set("description", description);
+        n.set("icon", painter == null ? null : painter.toString());
+        TkNodes.end(composer);
+    }
+
+    // ---------------------------------------------------------------- containers
+
+    public static void card(String kind, Object modifier, Object onClick, boolean enabled, Object content, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0xca4d + kind.length(), kind, modifier);
+        if (onClick != null) {
+            n.set("onClick", onClick);
+            n.set("enabled", enabled);
+        }
+        TkNodes.content(content, ColumnScopeObject.INSTANCE, composer);
+        TkNodes.end(composer);
+    }
+
+    /** Surface: content with no receiver. */
+    public static void surface(Object modifier, Object onClick, boolean enabled, Object content, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0x5fac, "Surface", modifier);
+        if (onClick != null) {
+            n.set("onClick", onClick);
+            n.set("enabled", enabled);
+        }
+        TkNodes.content(content, composer);
+        TkNodes.end(composer);
+    }
+
+    /** Scaffold: top bar, content (given the padding), bottom bar, snackbar host and FAB slots. */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content, Object composer) {
+        TkNodes.begin(composer, 0x5caf, "Scaffold", modifier);
+        slot(composer, 0x5ca1, "TopBar", topBar);
+        TkNodes.begin(composer, 0x5ca2, "Content", null);
+        if (content != null) {
+            TkNodes.content(content, PaddingValuesImpl.ZERO, composer);
+        }
+        TkNodes.end(composer);
+        slot(composer, 0x5ca3, "Fab", fab);
+        slot(composer, 0x5ca4, "BottomBar", bottomBar);
+        slot(composer, 0x5ca5, "Snackbar", snackbarHost);
+        TkNodes.end(composer);
+    }
+
+    /** TopAppBar: title, navigation icon and actions (a RowScope). */
+    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object composer) {
+        TkNodes.begin(composer, 0x70ba, "TopBar", modifier);
+        slot(composer, 0x70b1, "Row", navigationIcon);
+        slot(composer, 0x70b2, "Row", title);
+        if (actions != null) {
+            ScreenNode a = TkNodes.begin(composer, 0x70b3, null, null);
+            a.measurePolicy = TkLayouts.rowPolicy(null, null);
+            TkNodes.content(actions, RowScopeObject.INSTANCE, composer);
+            TkNodes.end(composer);
+        }
+        TkNodes.end(composer);
+    }
+
+    public static void navigationBar(Object modifier, Object content, Object composer) {
+        TkNodes.begin(composer, 0x7ab0, "BottomBar", modifier);
+        TkNodes.content(content, RowScopeObject.INSTANCE, composer);
+        TkNodes.end(composer);
+    }
+
+    public static void navigationBarItem(boolean selected, Object onClick, Object icon, Object label, boolean enabled, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0x7ab1, "Tab", null);
+        n.set("onClick", onClick);
+        n.set("selected", selected);
+        n.set("enabled", enabled);
+        slot(composer, 0x7ab2, "Layout", label);
+        slot(composer, 0x7ab3, "Layout", icon);
+        TkNodes.end(composer);
+    }
+
+    // ---------------------------------------------------------------- dividers and progress
+
+    public static void divider(Object modifier, Object composer) {
+        TkNodes.leaf(composer, 0xd171, "Divider", modifier);
+    }
+
+    /** CircularProgressIndicator / LinearProgressIndicator; progress null when indeterminate. */
+    public static void progress(String kind, Object modifier, Float progress, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0x9a09, "Progress", modifier);
+        n.set("style", kind);
+        n.set("progress", progress);
+        TkNodes.end(composer);
+    }
+
+    // ---------------------------------------------------------------- toggles and chips
+
+    public static void toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0x5e17 + kind.length(), kind, modifier);
+        n.set("checked", checked);
+        n.set("onCheckedChange", onCheckedChange);
+        n.set("enabled", enabled && onCheckedChange != null);
+        TkNodes.end(composer);
+    }
+
+    public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0x5ad1, "RadioButton", modifier);
+        n.set("selected", selected);
+        n.set("onClick", onClick);
+        n.set("enabled", enabled && onClick != null);
+        TkNodes.end(composer);
+    }
+
+    /** FilterChip / AssistChip / InputChip / SuggestionChip: label and icons are composables. */
+    public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0xc41b, "Chip", modifier);
+        n.set("selected", selected);
+        n.set("onClick", onClick);
+        n.set("enabled", enabled);
+        slot(composer, 0xc41c, "Layout", leadingIcon);
+        slot(composer, 0xc41d, "Layout", label);
+        slot(composer, 0xc41e, "Layout", trailingIcon);
+        TkNodes.end(composer);
+    }
+
+    // ---------------------------------------------------------------- text fields
+
+    /**
+     * TextField / OutlinedTextField / BasicTextField: value (a String or a TextFieldValue),
+     * onValueChange, label / placeholder / icons / supporting text composed inside, the keyboard
+     * options' IME action and the keyboard actions kept for submit.
+     */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object keyboardOptions,
+            Object keyboardActions, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0x7e4f, "TextField", modifier);
+        n.set("value", value == null ? "" : value.toString());
+        n.set("rawValue", value);
+        n.set("onValueChange", readOnly ? null : onValueChange);
+        n.set("enabled", enabled);
+        if (isError) {
+            n.set("error", "invalid");
+        }
+        if (keyboardOptions instanceof KeyboardOptionsImpl) {
+            n.set("imeAction", ((KeyboardOptionsImpl) keyboardOptions).imeAction);
+        }
+        n.set("keyboardActions", keyboardActions);
+        slot(composer, 0x7e50, "FieldLabel", label);
+        slot(composer, 0x7e51, "FieldPlaceholder", placeholder);
+        slot(composer, 0x7e52, "Layout", leadingIcon);
+        slot(composer, 0x7e53, "Layout", trailingIcon);
+        slot(composer, 0x7e54, "FieldSupport", supportingText);
+        TkNodes.end(composer);
+    }
+
+    // ---------------------------------------------------------------- dialogs, sheets, menus
+
+    /** AlertDialog: title, text, confirm and dismiss buttons composed inside a Dialog node. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0xd1a1, "Dialog", modifier);
+        n.set("onDismiss", onDismissRequest);
+        slot(composer, 0xd1a2, "Layout", icon);
+        slot(composer, 0xd1a3, "Layout", title);
+        slot(composer, 0xd1a4, "Layout", text);
+        ScreenNode buttons = TkNodes.begin(composer, 0xd1a5, null, null);
+        buttons.measurePolicy = TkLayouts.rowPolicy(null, null);
+        TkNodes.content(dismissButton, composer);
+        TkNodes.content(confirmButton, composer);
+        TkNodes.end(composer);
+        TkNodes.end(composer);
+    }
+
+    /** Dialog(onDismissRequest, properties) { content }. */
+    public static void dialog(Object onDismissRequest, Object content, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0xd1a6, "Dialog", null);
+        n.set("onDismiss", onDismissRequest);
+        TkNodes.content(content, composer);
+        TkNodes.end(composer);
+    }
+
+    /** ModalBottomSheet: content in a ColumnScope. */
+    public static void bottomSheet(Object onDismissRequest, Object modifier, Object content, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0x5ee7, "Sheet", modifier);
+        n.set("onDismiss", onDismissRequest);
+        TkNodes.content(content, ColumnScopeObject.INSTANCE, composer);
+        TkNodes.end(composer);
+    }
+
+    /** DropdownMenu: its items, only while expanded. */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object content, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0xd40d);
+        if (expanded) {
+            ScreenNode n = TkNodes.begin(composer, 0xd40e, "Menu", modifier);
+            n.set("onDismiss", onDismissRequest);
+            TkNodes.content(content, ColumnScopeObject.INSTANCE, composer);
+            TkNodes.end(composer);
+        }
+        c.endGroup();
+    }
+
+    public static void dropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0xd40f, "MenuItem", modifier);
+        n.set("onClick", onClick);
+        n.set("enabled", enabled);
+        slot(composer, 0xd410, "Layout", leadingIcon);
+        slot(composer, 0xd411, "Layout", text);
+        slot(composer, 0xd412, "Layout", trailingIcon);
+        TkNodes.end(composer);
+    }
+
+    /** Runs a Function0 callback (a k22 or any Function0). */
+    static void run(Object f) {
+        if (f != null) {
+            ((Function0<?>) f).invoke();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: lifecycle's CreationExtras under its R8 name a21: it holds the real extras.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class a21 {
+    public final CreationExtras extras;
+
+    public a21(CreationExtras extras) {
+        this.extras = extras;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: Compose UI's AnnotatedString under its R8 name gk (the text; spans are not kept).
+package unnamed;
+
+public class gk {
+    public final String text;
+
+    public gk(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof gk && ((gk) o).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

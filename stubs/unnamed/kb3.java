@@ -1,0 +1,43 @@
+// Stand-in: R8-merged statics gathered under kb3: X = Compose foundation's verticalScroll(
+// modifier, state, reverse), T = rememberScrollState, c = Material3's Button(onClick, modifier,
+// enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults),
+// m = OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content,
+// composer, changed, defaults), k = HorizontalDivider(modifier, thickness, color, composer,
+// changed, defaults), F = FilterChipDefaults.filterChipColors(labelColor, selectedContainer,
+// container, composer), l = the app's plate badge (plate, badge style, composer, changed).
+package unnamed;
+
+public final class kb3 {
+    private kb3() {
+    }
+
+    public static ModifierImpl X(Object modifier, Object state, boolean reverse) {
+        return TkModifiers.verticalScroll(modifier, state, reverse);
+    }
+
+    public static Object T(Object composer) {
+        return TkEffects.remember(composer, () -> TkEffects.mutableStateOf(0));
+    }
+
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        TkWidgets.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        TkWidgets.button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void k(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        TkWidgets.divider(modifier, composer);
+    }
+
+    public static nx4 F(long labelColor, long selectedContainerColor, long containerColor, Object composer) {
+        return new nx4(labelColor, selectedContainerColor, containerColor);
+    }
+
+    public static void l(String plate, Object badge, Object composer, int changed) {
+        TkComposites.plateBadge(plate, badge, composer);
+    }
+}

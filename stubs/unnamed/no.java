@@ -1,0 +1,18 @@
+// Stand-in: R8-merged statics gathered under no: e = Material3's CardDefaults.cardColors(
+// containerColor, composer); i = the app's content-copy icon content for an IconButton (a
+// composable singleton lambda).
+package unnamed;
+
+public final class no {
+    public static final CacheHolder i = new CacheHolder((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        TkWidgets.icon(ImageVector.named("ContentCopy"), "Copy", null, 16L, c);
+        return hu5.a;
+    }, false, 0x0c09);
+
+    private no() {
+    }
+
+    public static mj0 e(long containerColor, Object composer) {
+        return new mj0(containerColor, 16L);
+    }
+}
