@@ -108,4 +108,9 @@ public final class TkComposites {
         TkText.text(plate, null, 16L, FontWeightImpl.SEMI_BOLD, null, 1, composer);
         TkNodes.end(composer);
     }
+
+    /** A composable singleton that shows one text (a button's label). */
+    public static CacheHolder label(int key, String text) {
+        return new CacheHolder(rowText(text), false, key);
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in: Compose UI's Color companion and helpers under the R8 name bq0: b(alpha, color) =
+// Stand-in: Compose UI's Color companion and helpers under the R8 name bq0: b = Black, b(alpha, color) =
 // Color.copy(alpha), f = Transparent, g = Unspecified, h(color) = Color.toString, field h = the
 // hash seed R8 left for Color.hashCode; an instance is a boxed Color.
 package unnamed;
 
 public final class bq0 {
+    public static final long b = ColorNames.BLACK;
     public static final long f = ColorNames.TRANSPARENT;
     public static final long g = 16L;
     public static final int h = 31;

@@ -1,7 +1,14 @@
-// Stand-in: R8-merged static helpers gathered under i83 (g = build a string of the given capacity).
+// Stand-in: R8-merged static helpers gathered under i83 (g = build a string of the given capacity;
+// m = outlined UI code: start a replace group with the key, then a Spacer of the given height).
 package unnamed
 
 object i83 {
     @JvmStatic
     fun g(capacity: Int, text: String): String = StringBuilder(capacity).append(text).toString()
+
+    @JvmStatic
+    fun m(height: Float, key: Int, composer: Any?, composer2: Any?, modifier: Any?) {
+        (composer as Composer).startReplaceGroup(key)
+        TkLayouts.spacer(composer2, TkModifiers.height(modifier, height))
+    }
 }

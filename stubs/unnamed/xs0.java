@@ -3,5 +3,7 @@
 package unnamed;
 
 public interface xs0 {
+    Object invoke(Object composer, Object changed);
+
     Object d(Object p1, Object composer, Object changed);
 }
