@@ -1,6 +1,10 @@
-// Stand-in: R8-merged statics gathered under the invented name NetworkUtil (as the screens call
-// it): z = Compose's Double.sp (TextUnit).
+// Stand-in: R8-merged statics gathered under the invented name NetworkUtil: isAvailable = whether
+// the user is unlocked, as Firebase's heart-beat controller asks (hands on to androidx.core);
+// z = Compose's Double.sp (TextUnit).
 package unnamed;
+
+import android.content.Context;
+import androidx.core.os.UserManagerCompat;
 
 public final class NetworkUtil {
     private NetworkUtil() {
@@ -8,5 +12,9 @@ public final class NetworkUtil {
 
     public static long z(double value) {
         return TkText.spOf((float) value);
+    }
+
+    public static boolean isAvailable(Context context) {
+        return UserManagerCompat.isUserUnlocked(context);
     }
 }

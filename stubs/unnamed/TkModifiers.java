@@ -158,7 +158,7 @@ public final class TkModifiers {
     /** semantics(mergeDescendants) { block }: block runs on a receiver that keeps what it sets. */
     @SuppressWarnings("unchecked")
     public static ModifierImpl semantics(Object m, boolean merge, Object block) {
-        SemanticsReceiver r = new SemanticsReceiver();
+        SemanticsReceiverImpl r = new SemanticsReceiverImpl();
         if (block instanceof Function1) {
             ((Function1<Object, Object>) block).invoke(r);
         }

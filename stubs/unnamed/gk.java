@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's AnnotatedString under its R8 name gk (the text; spans are not kept).
+// Stand-in: Compose UI's AnnotatedString under its R8 name gk (its text; spans are not kept).
 package unnamed;
 
 public class gk {

@@ -1,4 +1,5 @@
 // Stand-in: R8-merged static helpers gathered under rm2 (H = Moshi's Types.newParameterizedType;
+// k = Preconditions.checkNotEmpty: the text, or IllegalArgumentException(message) when null or empty;
 // q = the Compose runtime's collectAsState(flow, composer), see TkEffects).
 package unnamed
 
@@ -9,6 +10,12 @@ import java.lang.reflect.Type
 object rm2 {
     @JvmStatic
     fun H(rawType: Type, vararg typeArguments: Type): ParameterizedType = Types.newParameterizedType(rawType, *typeArguments)
+
+    @JvmStatic
+    fun k(text: String?, message: Any): String {
+        if (text.isNullOrEmpty()) throw IllegalArgumentException(message.toString())
+        return text
+    }
 
     @JvmStatic
     fun q(flow: Any?, composer: Any?): SnapshotStateImpl = TkEffects.collectAsState(flow, composer)
