@@ -1,6 +1,7 @@
 // Stand-in: R8-outlined Kotlin intrinsics gathered under the invented name Logger2
 // (reportNull = throw NullPointerException(message); inlineDescriptor = kotlinx.serialization's
-// InlineClassDescriptor of a serializer under a name).
+// InlineClassDescriptor of a serializer under a name; log = camera-pipe's Log.isLoggable check
+// for a level and tag).
 package unnamed
 
 object Logger2 {
@@ -9,4 +10,7 @@ object Logger2 {
 
     @JvmStatic
     fun inlineDescriptor(serializer: ValueSerializer, name: String): InlineTypeDescriptor = InlineTypeDescriptor(name, serializer)
+
+    @JvmStatic
+    fun log(level: Int, tag: String): Boolean = android.util.Log.isLoggable(tag, level)
 }

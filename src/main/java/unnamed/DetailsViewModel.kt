@@ -35,15 +35,15 @@ class DetailsViewModel(
     val scanId: String = savedStateHandle.get<String>("scanId")
         ?: error("details/{scanId} requires scanId")
 
-    val mutableState = MutableStateFlow<Any>(DetailsLoading(null))
-    val state: StateFlow<Any> = mutableState.asStateFlow()
+    @JvmField val scanState = MutableStateFlow<Any>(DetailsLoading(null))
+    @JvmField val scanStateFlow: StateFlow<Any> = scanState.asStateFlow()
 
     init {
         // Runs in viewModelScope, so loading is cancelled when the model is cleared.
         viewModelScope.launch(block = DetailsTask(this, null, 0))
     }
 
-    suspend fun saveScan(
+    suspend fun persistScan(
         plateText: String,
         imageRef: String,
         details: VehicleDetails,
@@ -91,7 +91,7 @@ class DetailsViewModel(
             // The loaded state is set only after persisting completes; an exception there leaves
             // the state unchanged.
             persistSnapshot(plateText, manualEntry, imageRef)
-            mutableState.value = DetailsLoaded(record, false, timing)
+            scanState.value = DetailsLoaded(record, false, timing)
         } finally {
             inFlight.ids.remove(scanId)
         }

@@ -20,10 +20,10 @@ suspend fun DetailsViewModel.lookupPlate(plate: String, region: String) {
     // findCached leaves this function.
     val cached: CachedPermitEntry? = try {
         scanGateway.findCached(plate)
-    } catch (e: InsufficientCreditException) {
+    } catch (e: PaymentRequiredException) {
         reportLookupError(plate, region, e)
         return
-    } catch (e: OutsideScanWindowException) {
+    } catch (e: WindowBlockedException) {
         reportLookupError(plate, region, e)
         return
     } catch (e: AccountDeletedException) {
@@ -32,7 +32,7 @@ suspend fun DetailsViewModel.lookupPlate(plate: String, region: String) {
     } catch (e: CreditsExpiredException) {
         reportLookupError(plate, region, e)
         return
-    } catch (e: ActiveOnAnotherDeviceException) {
+    } catch (e: DeviceBoundException) {
         reportLookupError(plate, region, e)
         return
     }
@@ -56,7 +56,7 @@ suspend fun DetailsViewModel.lookupPlate(plate: String, region: String) {
             val s = scanState.value
             // Restamp only when the state is still a cached result whose plate number matches
             // scanId, so a newer state is left alone.
-            if (s is CachedScanState && s.details.plateNumber == scanId) {
+            if (s is CachedScanState && s.details.id == scanId) {
                 scanState.value = s.copy(cachedAt = cached.fetchedAtMs)
             }
             return
@@ -76,13 +76,13 @@ suspend fun DetailsViewModel.lookupPlate(plate: String, region: String) {
 private suspend fun DetailsViewModel.reportLookupError(plate: String, region: String, e: Throwable) {
     val msg = e.message
     when (e) {
-        is OutsideScanWindowException -> {
+        is WindowBlockedException -> {
             scanState.value = ScanErrorResult(plate, region, msg ?: "Scanning is restricted to your configured hours.", ScanErrorKind.OutsideScanWindow, windows = e.windows)
         }
         is AccountDeletedException -> {
             scanState.value = ScanErrorResult(plate, region, msg ?: "This account no longer exists.", ScanErrorKind.AccountDeleted)
         }
-        is InsufficientCreditException -> {
+        is PaymentRequiredException -> {
             // The server's message is ignored here; the user always sees this fixed text.
             scanState.value = ScanErrorResult(plate, region, "You're out of credits. Ask your admin to assign you more, then try again.", ScanErrorKind.InsufficientCredit)
         }
@@ -90,16 +90,16 @@ private suspend fun DetailsViewModel.reportLookupError(plate: String, region: St
             scanState.value = ScanErrorResult(
                 plate, region, msg ?: "Your credits have expired.",
                 ScanErrorKind.CreditsExpired,
-                remaining = e.credits,
+                remaining = e.validTill,
             )
         }
-        is ActiveOnAnotherDeviceException -> {
+        is DeviceBoundException -> {
             scanState.value = ScanErrorResult(plate, region, msg ?: "This account is active on another phone.", ScanErrorKind.DeviceNotBound)
         }
-        is VendorDownException -> {
+        is VendorUnavailableException -> {
             scanState.value = ScanErrorResult(plate, region, msg ?: "Government vehicle lookup service is currently unavailable.", ScanErrorKind.VendorDown)
         }
-        is NotFoundException -> {
+        is VehicleNotFoundException -> {
             // Remember the miss so repeat scans are paused, and drop entries past the cooldown.
             dateStore.saveNotFound(NotFoundPlate(plate, System.currentTimeMillis()))
             // Misses older than the cooldown can no longer pause a scan, so dropping them is

@@ -34,19 +34,19 @@ class PollingTask {
     ) {
         val id = profile.id
         val scanStore = viewModel.scanStore
-        val store = scanStore.dataSource
+        val store = scanStore.recordDao
         // Null when withTimestamp is false, so the update query then carries no start time.
         val currentStartTime = if (withTimestamp) System.currentTimeMillis() else null
         // Throws ClassCastException unless the scan store's data source is a NetworkClientImpl.
         val networkDataSource = store as NetworkClientImpl
-        val mainDispatcher = networkDataSource.dispatcher
+        val mainDispatcher = networkDataSource.database
         val query = UpdateQuery(withTimestamp, currentStartTime, id)
         ComposeUiHelpers.runQuery(query, mainDispatcher, false, true)
         val updated = scanStore.fetchVehicle(id)
         // A null fetch leaves the UI state untouched; state types other than the two profile ones
         // are also kept unchanged.
         if (updated != null) {
-            val stateFlow = viewModel.stateFlow
+            val stateFlow = viewModel.scanState
             val value = stateFlow.value
             val newState = when (value) {
                 is ProfileOnlyState -> ProfileOnlyState(updated)
