@@ -432,7 +432,9 @@ class Backend private constructor(seedJson: String) {
     // ---- admin ------------------------------------------------------------------------------------------
     private fun adminApi(call: Call, p: List<String>): Pair<Int, Any?> {
         val me = call.me
-        if (!me.isAdmin) throw Fail(403, "NOT_ADMIN", "Admin access required.")
+        // a member may read their own organisation's usage (the app's home screen asks for it)
+        val ownUsage = p == listOf("admin", "analytics") && call.method == "GET" && me.orgId != null && call.query["orgId"] == me.orgId
+        if (!me.isAdmin && !ownUsage) throw Fail(403, "NOT_ADMIN", "Admin access required.")
         if (p.firstOrNull() != "admin") throw Fail(404, "NOT_FOUND")
         val m = call.method
         val r = p.drop(1)
@@ -472,7 +474,8 @@ class Backend private constructor(seedJson: String) {
         if (me.role != "SUPER_ADMIN") throw Fail(403, "SUPER_ADMIN_ONLY", "Only a super admin can do this.")
     }
 
-    private fun canSee(me: User, orgId: String?) = me.role == "SUPER_ADMIN" || (orgId != null && orgId in me.adminOrgIds)
+    private fun canSee(me: User, orgId: String?) =
+        me.role == "SUPER_ADMIN" || (orgId != null && (orgId in me.adminOrgIds || (!me.isAdmin && orgId == me.orgId)))
 
     private fun user(call: Call, uid: String): User {
         val u = users[uid] ?: throw Fail(404, "USER_NOT_FOUND")

@@ -1,9 +1,7 @@
 package unnamed
 
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.FirebaseUser
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
@@ -11,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class AuthRepository(firebaseAuth: FirebaseAuth) {
     private val user = MutableStateFlow(firebaseAuth.currentUser)
-    val userState: StateFlow<FirebaseUser?> = user.asStateFlow()
+    val userState: le4 = le4(user.asStateFlow())
 
     init {
         firebaseAuth.addAuthStateListener { user.value = it.currentUser }

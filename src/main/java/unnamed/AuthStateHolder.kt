@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel as q16
 import com.google.firebase.auth.FirebaseAuth
 
 /**
  * Tracks the current Firebase Auth state.
  */
 class AuthStateHolder(
-    private val firebaseAuth: FirebaseAuth,
+    @JvmField val firebaseAuth: FirebaseAuth,
     authRepository: AuthRepository,
 ) : q16() {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel as q16
+
 class ScanStateStore(
     dao: ScanRecordRepository,
     outbox: ScanUploadOutboxDao,

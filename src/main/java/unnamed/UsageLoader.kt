@@ -8,7 +8,7 @@ import java.time.Instant
  */
 class UsageLoader private constructor(
     val kind: Int,
-    val dispatcher: MeRepository,
+    val dispatcher: PermitViewModel,
     val initialState: CreditState?,
     val scope: String?,
     val disposable: String?,
@@ -17,7 +17,7 @@ class UsageLoader private constructor(
 ) : suspend (Any?) -> Unit {
 
     constructor(
-        dispatcher: MeRepository,
+        dispatcher: PermitViewModel,
         initialState: CreditState,
         scope: String?,
         disposable: String?,
@@ -25,7 +25,7 @@ class UsageLoader private constructor(
         tag: String?
     ) : this(0, dispatcher, initialState, scope, disposable, label, tag)
 
-    constructor(dispatcher: MeRepository) : this(1, dispatcher, null, null, null, 0, null)
+    constructor(dispatcher: PermitViewModel) : this(1, dispatcher, null, null, null, 0, null)
 
     override suspend fun invoke(receiver: Any?) {
         if (kind == 0) load() else loadUsage()
@@ -62,7 +62,7 @@ class UsageLoader private constructor(
         val accountType = profile?.account?.type
         // Only org accounts that are not super admins refresh the profile, and a failed refresh
         // keeps the cached one.
-        if (accountType == AccountType.ORG && profile?.role != Role.SUPER_ADMIN) {
+        if (accountType == AccountType.ORG && profile?.role != UserRole.SUPER_ADMIN) {
             // refresh the profile, falling back to the cached one
             val refreshed = profiles.refresh().getOrNull()
             profile = refreshed ?: profile
@@ -73,7 +73,7 @@ class UsageLoader private constructor(
         }
 
         // super admins query usage across all orgs
-        val isSuperAdmin = profile.role == Role.SUPER_ADMIN
+        val isSuperAdmin = profile.role == UserRole.SUPER_ADMIN
         // Super admins query "ALL", and the org lookup is skipped for them.
         val orgId = if (isSuperAdmin) "ALL" else profile.orgId
         if (orgId == null) {
