@@ -1,11 +1,16 @@
-// Stand-in: R8-merged statics gathered under v86: x = kotlinx.serialization's compactArray (a
-// list of descriptors as an array, the shared empty one when null or empty).
+// Stand-in: R8-merged statics gathered under v86: s = Compose foundation's border(width, color,
+// shape); x = kotlinx.serialization's compactArray (a list of descriptors as an array, the shared
+// empty one when null or empty).
 package unnamed;
 
 import java.util.List;
 
 public final class v86 {
     private v86() {
+    }
+
+    public static ModifierImpl s(Object modifier, float width, long color, Object shape) {
+        return TkModifiers.border(modifier, width, color, shape);
     }
 
     private static final qz4[] EMPTY_DESCRIPTOR_ARRAY = new qz4[0];
