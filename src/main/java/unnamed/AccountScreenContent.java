@@ -448,7 +448,7 @@ public final class AccountScreenContent implements TriFunction {
                 if (composer.shouldRun(intValue & 1, (intValue & 19) != 18)) {
                     // Settings state is read once per run and handed on as a single value.
                     SettingsState value = (SettingsState) settingsState.getValue();
-                    FirebaseAuth auth = authHolder.auth;
+                    FirebaseAuth auth = authHolder.firebaseAuth;
                     AuthUser user = auth.f;
                     String email = null;
                     String fullName;
@@ -482,7 +482,7 @@ public final class AccountScreenContent implements TriFunction {
                     }
                     // email stays null when no user is present. It is passed apart from the title,
                     // so the same e-mail can appear in both.
-                    AuthUser currentUser = authHolder.auth.f;
+                    AuthUser currentUser = authHolder.firebaseAuth.f;
                     if (currentUser != null) {
                         email = ((AuthUserImpl) currentUser).info.email;
                     }

@@ -40,10 +40,10 @@ public abstract class AppUtils {
     public static ImageVector warningIcon;
 
     /**
-     * Copies the record into a VehicleRecord. Every enum and date field falls back rather than
+     * Copies the record into a ScanRecord. Every enum and date field falls back rather than
      * throwing, so malformed stored text never aborts the mapping.
      */
-    public static final VehicleRecord mapToScanRecord(ScanRecordEntity scanRecord) {
+    public static final ScanRecord mapToScanRecord(ScanRecordEntity scanRecord) {
         scanRecord.getClass();
         String registrationNumber = scanRecord.id;
         String vehicleClass = scanRecord.plateText;
@@ -171,7 +171,7 @@ public abstract class AppUtils {
         }
         // A null tag text gives an empty set, never null.
         Set set = tags == null ? EmptySet.a : tags;
-        return new VehicleRecord(registrationNumber, vehicleClass, manufacturerName, scannedAt, vehicleDetails, scanStatus,
+        return new ScanRecord(registrationNumber, vehicleClass, manufacturerName, scannedAt, vehicleDetails, scanStatus,
                 complianceStatus, convictionReasons, decodedPolyline, blacklistCategory, repossessedCount, lastSyncedAt,
                 set);
     }

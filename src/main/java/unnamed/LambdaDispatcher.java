@@ -47,15 +47,15 @@ public final class LambdaDispatcher implements BinaryFunction {
                 Icon loading = (Icon) this.arg2;
                 int number = (Integer) arg1;
                 String note = (String) arg2;
-                // The usage load starts only when the state is PermitSuccess with a registration,
+                // The usage load starts only when the state is CreditState with an orgId,
                 // a session and a token; otherwise nothing is requested.
                 Object stateValue = viewModel._state.getValue();
-                PermitSuccess success = null;
-                if (stateValue instanceof PermitSuccess) {
-                    success = (PermitSuccess) stateValue;
+                CreditState success = null;
+                if (stateValue instanceof CreditState) {
+                    success = (CreditState) stateValue;
                 }
                 if (success != null) {
-                    String reg = success.registration;
+                    String reg = success.orgId;
                     if (reg != null) {
                         SessionRef sessionRef = viewModel.sessionHolder.session;
                         if (sessionRef != null) {

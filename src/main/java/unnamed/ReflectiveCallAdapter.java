@@ -263,17 +263,17 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                 }
                 case 15: {
                     DetailsViewModel holder = (DetailsViewModel) this.receiver;
-                    DetailsState current = (DetailsState) holder.scanState.getValue();
-                    ProfileData local = null;
-                    if (current instanceof ScanReady) {
-                        local = ((ScanReady) current).profile;
+                    ScanResult current = (ScanResult) holder.scanState.getValue();
+                    ScanRecord local = null;
+                    if (current instanceof ScanSuccess) {
+                        local = ((ScanSuccess) current).profile;
                     } else if (current instanceof ScanLoaded) {
                         local = ((ScanLoaded) current).profile;
                     }
                     if (local != null) {
-                        // Polling is enabled only for a profile that isn't expired. States other
-                        // than ScanReady and ScanLoaded launch nothing.
-                        boolean enabled = !local.expired;
+                        // A scan that isn't pinned is pinned with the time; a pinned one is unpinned.
+                        // States other than ScanSuccess and ScanLoaded launch nothing.
+                        boolean enabled = !local.isPinned;
                         Coroutines.launch(ViewModelScopes.scopeOf(holder), null, null, new PollingTask(holder, local, enabled, null), 3);
                     }
                     return UnitResult.INSTANCE;

@@ -275,7 +275,7 @@ public abstract class ReportScreens {
      * onHyperlinkClick do not fit in one int and are tracked in dirty1, which is always computed
      * and ignores changed.
      */
-    public static final void ReportContent(af1 state, fm0 account, k22 onBack, k22 onScan, k22 onRetry, k22 onCheck, k22 onSignIn, k22 onRecharge, k22 onDelete, k22 onOther, k22 onOpen,
+    public static final void ReportContent(ScanResult state, PlanInfo account, k22 onBack, k22 onScan, k22 onRetry, k22 onCheck, k22 onSignIn, k22 onRecharge, k22 onDelete, k22 onOther, k22 onOpen,
             m22 onHyperlinkClick, o42 composer, int changed) {
         composer.Z(305355114);
         int dirty;
@@ -319,9 +319,9 @@ public abstract class ReportScreens {
         // 0x13) != 18.
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             o66.h(0, composer);
-            // A null account yields null, which never equals cl0.LITE, so no account means the
+            // A null account yields null, which never equals MediaRef.LITE, so no account means the
             // full report.
-            boolean isLite = (account != null ? account.a : null) == cl0.LITE;
+            boolean isLite = (account != null ? account.a : null) == MediaRef.LITE;
             gf3 background = ce4.f(x45.b, ((b55) composer.j(e55.a)).a.f, wp0.r);
             pq0 columnPolicy = nq0.a(nn.c, xt1.m0, composer, 0);
             int columnKey = Long.hashCode(composer.T);
@@ -348,7 +348,7 @@ public abstract class ReportScreens {
             o66.b(0, composer);
             // A state that is none of the four types calls tc2.d() and returns, so no scope entry
             // is stored for that call.
-            if (state instanceof ze1) {
+            if (state instanceof ScanLoadingState) {
                 composer.X(-1697506374);
                 // defaults 30 (2|4|8|0x10) replaces isLite, onAction, toggled and onToggle with
                 // false or null, so the literals passed here do not decide anything. 0x30000 fixes
@@ -372,9 +372,9 @@ public abstract class ReportScreens {
                 ve1.b(null, composer, 6);
                 composer.p(true);
                 composer.p(false);
-            } else if (state instanceof ye1) {
+            } else if (state instanceof ScanSuccess) {
                 composer.X(-1994411577);
-                vs4 report = ((ye1) state).a;
+                ScanRecord report = ((ScanSuccess) state).a;
                 // Only the live report passes report.i and onOpen, so only it can show the header
                 // toggle.
                 Boolean toggled = report.i;
@@ -388,10 +388,10 @@ public abstract class ReportScreens {
                 ReportSections(report, isLite, false, null, onBack, onScan, onRetry, toggled, onOpen, onHyperlinkClick, composer,
                         shifted & 0x380000 | (shifted & 0xe000 | 0xd88 | 0x70000 & shifted) | 0xe000000 & shifted1 | shifted1 & 0x70000000);
                 composer.p(false);
-            } else if (state instanceof xe1) {
+            } else if (state instanceof ScanLoaded) {
                 composer.X(-1994399178);
-                xe1 cached = (xe1) state;
-                vs4 report = cached.a;
+                ScanLoaded cached = (ScanLoaded) state;
+                ScanRecord report = cached.a;
                 Long cachedAt = cached.c;
                 // The stale line appears only when cached.b is true; otherwise staleAt is null
                 // even though cached.c is set.
@@ -404,14 +404,14 @@ public abstract class ReportScreens {
                         shifted & 0x380000 | (shifted & 0xe000 | 0x6c00188 | shifted & 0x70000) | dirty1 << 24 & 0x70000000);
                 composer.p(false);
             } else {
-                if (!(state instanceof we1)) {
+                if (!(state instanceof ScanErrorResult)) {
                     composer.X(-1994421564);
                     composer.p(false);
                     tc2.d();
                     return;
                 }
                 composer.X(-1994385490);
-                we1 error = (we1) state;
+                ScanErrorResult error = (ScanErrorResult) state;
                 // ErrorState is called without onScan, so every later callback lands one parameter
                 // lower: onRetry arrives as ErrorState's onScan, onCheck as its onRetry, onSignIn
                 // as its onCheck, onRecharge as its onSignIn, onDelete as its onRecharge, and
@@ -639,7 +639,7 @@ public abstract class ReportScreens {
      * up to two full-width actions. error.c is read before anything else, so a null error throws
      * NullPointerException.
      */
-    public static final void ErrorState(we1 error, fm0 account, k22 onBack, k22 onScan, k22 onRetry, k22 onCheck, k22 onSignIn, k22 onRecharge, k22 onDelete, o42 composer, int changed) {
+    public static final void ErrorState(ScanErrorResult error, PlanInfo account, k22 onBack, k22 onScan, k22 onRetry, k22 onCheck, k22 onSignIn, k22 onRecharge, k22 onDelete, o42 composer, int changed) {
         String message = error.c;
         composer.Z(-774260008);
         int dirty;
@@ -676,10 +676,10 @@ public abstract class ReportScreens {
         if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             c55 colors = hm2.t(composer);
             long success = colors.r;
-            // A null account counts as personal, since null never equals jl0.ORG. Personal
+            // A null account counts as personal, since null never equals AccountType.ORG. Personal
             // accounts get a recharge action in the no-credit and expired cases; org accounts get
             // none.
-            boolean personal = (account != null ? account.b : null) != jl0.ORG;
+            boolean personal = (account != null ? account.b : null) != AccountType.ORG;
             String appName = ln2.x(R.string.app_name, composer);
             String backLabel = ln2.x(R.string.report_err_back, composer);
             // backAction calls onRetry. primaryAction is the try-again button and exists only when
@@ -1113,7 +1113,7 @@ public abstract class ReportScreens {
      * Vehicle row: optional thumbnail, then plate and summary line, then a class chip and an
      * optional chassis chip.
      */
-    public static final void VehicleCard(vs4 report, boolean showChassis, o42 composer, int changed) {
+    public static final void VehicleCard(ScanRecord report, boolean showChassis, o42 composer, int changed) {
         composer.Z(-606601857);
         int dirty = changed | (composer.h(report) ? 4 : 2) | (composer.g(showChassis) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1469,7 +1469,7 @@ public abstract class ReportScreens {
      * checked and stale lines; the document checks section; then either lite notes or the
      * registration section; and a scan-again bar when isCached.
      */
-    public static final void ReportSections(vs4 report, boolean isLite, boolean isCached, Long staleAt, k22 onBack, k22 onScan, k22 onRetry, Boolean toggled, k22 onOpen, m22 onHyperlinkClick,
+    public static final void ReportSections(ScanRecord report, boolean isLite, boolean isCached, Long staleAt, k22 onBack, k22 onScan, k22 onRetry, Boolean toggled, k22 onOpen, m22 onHyperlinkClick,
             o42 composer, int changed) {
         composer.Z(-1838467589);
         int dirty;

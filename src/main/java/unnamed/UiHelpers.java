@@ -546,7 +546,7 @@ public abstract class UiHelpers implements IndexNavigator {
     public static final void renderHomeScreen(Function0 function0_1, Function0 function0_2, Function0 function0_3,
             Function0 function0_4, Function0 function0_5, Function0 function0_6, Function0 function0_7,
             Function0 function0_8, Function0 function0_9, Function0 function0_10, Function0 function0_11,
-            Function0 function0_12, Function0 function0_13, HomeState homeState, Composer composer, int i) {
+            Function0 function0_12, Function0 function0_13, PermitViewModel homeState, Composer composer, int i) {
         function0_1.getClass();
         function0_2.getClass();
         function0_3.getClass();
@@ -572,7 +572,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 | (composer.h(function0_10) ? 536870912 : 268435456);
         int dirty2 = (composer.h(function0_11) ? 4 : 2) | (composer.h(function0_12) ? 32 : 16)
                 | (!composer.h(function0_13) ? 128 : 256) | 0x400;
-        HomeState vm;
+        PermitViewModel vm;
         // 0x12492493 keeps bit 0 plus the 2-valued bit of each of the ten slots in dirty. The
         // compared value 0x12492492 is the same mask without bit 0. dirty2 is tested the same way
         // over its first four slots with 0x493 against 0x492 (1170). The constant 0x400 ORed into
@@ -581,7 +581,7 @@ public abstract class UiHelpers implements IndexNavigator {
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170)) {
             composer.U();
             // The passed homeState is kept only when bit 0 of i is set and composer.z() is false.
-            // Every other time the HomeState is fetched through the ViewModelStoreOwner, so the
+            // Every other time the PermitViewModel is fetched through the ViewModelStoreOwner, so the
             // argument is ignored.
             if ((i & 1) != 0 && !composer.z()) {
                 composer.S();
@@ -598,17 +598,17 @@ public abstract class UiHelpers implements IndexNavigator {
                 ViewModelStoreHolder store = ComposeUtils.q(owner, composer);
                 composer.Y(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).d() : EmptyExtras.b;
-                ViewModelRef ref = ViewModelLoader.Y(HomeState.class, owner, store, extras, composer);
+                ViewModelRef ref = ViewModelLoader.Y(PermitViewModel.class, owner, store, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                vm = (HomeState) ref;
+                vm = (PermitViewModel) ref;
             }
             composer.q();
             ValueState state = Preconditions2.q(vm.h, composer);
             LocalKey appStateLocal = StateLocal.a;
             ThemeExtras themeExtras = ((AppState) composer.j(appStateLocal)).f;
             UiValue uiVal = (UiValue) state.getValue();
-            UiValueLoaded loadedUi = uiVal instanceof UiValueLoaded ? (UiValueLoaded) uiVal : null;
+            CreditState loadedUi = uiVal instanceof CreditState ? (CreditState) uiVal : null;
             PlanInfo form;
             String warningText;
             // warningText is non-null only when the UI value is a UiValueLoaded whose h plan is
@@ -649,7 +649,7 @@ public abstract class UiHelpers implements IndexNavigator {
             if ((Boolean) showChargeDialog.getValue()) {
                 composer.X(1153240833);
                 UiValue currentValue = (UiValue) uiState.getValue();
-                UiValueLoaded loadedState = currentValue instanceof UiValueLoaded ? (UiValueLoaded) currentValue : null;
+                CreditState loadedState = currentValue instanceof CreditState ? (CreditState) currentValue : null;
                 // While the UI value is not loaded, the dialog shows as not loading.
                 boolean isLoading = loadedState != null ? loadedState.f : false;
                 Object onDismiss = composer.M();
@@ -680,7 +680,7 @@ public abstract class UiHelpers implements IndexNavigator {
         ScanKey key = composer.s();
         if (key != null) {
             // The update lambda captures the resolved vm rather than the homeState argument, so
-            // the next call receives the HomeState actually used.
+            // the next call receives the PermitViewModel actually used.
             key.d = new HomeScreenUpdate(function0_1, function0_2, function0_3, function0_4, function0_5, function0_6,
                     function0_7, function0_8, function0_9, function0_10, function0_11, function0_12, function0_13, vm, i);
         }
@@ -1028,7 +1028,7 @@ public abstract class UiHelpers implements IndexNavigator {
             TextComposable.b("PLAN", RowScopeImpl.a(rowScope, modifier, 1.0F), planLabelColor, 0L, semiBold, null, 0L,
                     null, 0L, 0, false, 0, 0, typeStyle, composer, 1572870, 0, 131000);
             // plan.f is the seat limit and plan.g the used count; both may be null.
-            PlanType planType = plan.a;
+            MediaRef planType = plan.a;
             Integer usedSeats = plan.g;
             Integer seatLimit = plan.f;
             boolean isExpired = plan.d;

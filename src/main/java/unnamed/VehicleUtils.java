@@ -138,7 +138,7 @@ public abstract class VehicleUtils {
 
             ScanResult value2 = (ScanResult) stateFlowWithLifecycleState.getValue();
             // profile3 is null for every state other than ScanSuccess and ScanLoaded.
-            ProfileData profile3 = value2 instanceof ScanSuccess ? ((ScanSuccess) value2).profile : value2 instanceof ScanLoaded ? ((ScanLoaded) value2).profile : null;
+            ScanRecord profile3 = value2 instanceof ScanSuccess ? ((ScanSuccess) value2).profile : value2 instanceof ScanLoaded ? ((ScanLoaded) value2).profile : null;
             if (profile3 != null) {
                 VehicleDetails details = profile3.details;
                 LocalDate today = LocalDate.now();
@@ -511,7 +511,7 @@ public abstract class VehicleUtils {
      * Builds a plain-text summary of one profile, one status per line, and opens the system
      * chooser to send it.
      */
-    public static final void shareVehicleDetails(Context context, ProfileData profile) {
+    public static final void shareVehicleDetails(Context context, ScanRecord profile) {
         VehicleDetails v = profile.details;
         // today is read once, so every line compares against the same day. isBefore is strict, so
         // a document ending today still reads VALID.
