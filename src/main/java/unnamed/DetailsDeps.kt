@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import com.alvedor.witplate.data.api.CachedPermitEntry
 import com.alvedor.witplate.domain.models.DetectionSnapshot
 import com.alvedor.witplate.domain.models.DetectionSnapshotJsonAdapter
@@ -55,13 +56,13 @@ class CacheHelper {
 }
 
 /**
- * The scans' files on the device, one folder per scan under [root]; the detection snapshot of a
- * scan is written there as detection.json.
+ * The scans' files on the device, one folder per scan under filesDir/scans; the detection snapshot
+ * of a scan is written there as detection.json.
  */
-class CacheStore(val root: File, moshi: ApplicationContextHolder) {
+class CacheStore(private val context: Context, moshi: ApplicationContextHolder) {
     private val snapshotAdapter = DetectionSnapshotJsonAdapter(moshi)
 
-    fun scanDir(scanId: String): File = File(root, scanId)
+    fun scanDir(scanId: String): File = File(File(context.filesDir, "scans"), scanId)
 
     /** Writes the snapshot; its file, or null when it could not be written. */
     fun writeSnapshot(snapshot: DetectionSnapshot): File? = runCatching {

@@ -7,7 +7,6 @@ import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.Dispatchers
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
@@ -28,7 +27,7 @@ class UserApp(account: String, var lookup: VehicleLookup = VehicleLookupService(
     val historyStore = HistoryStore()
     val queued = ArrayList<String>()
     val syncQueue = SyncQueue { queued += it }
-    val files = CacheStore(File(context.filesDir, "scans"), net.moshi)
+    val files = CacheStore(context, net.moshi)
     private val liveLookup = object : VehicleLookup {
         override suspend fun lookup(registrationNumber: String) = lookup.lookup(registrationNumber)
     }
