@@ -1,7 +1,9 @@
-// Stand-in: R8-merged statics gathered under ha3: Q = kotlinx.coroutines' stateIn (the flow shared
-// in a scope as a StateFlow, le4).
+// Stand-in: R8-merged statics gathered under ha3: J = the app's remembered photo loader (the
+// image file at a path decoded once per path; null when it cannot be read); Q = kotlinx.coroutines'
+// stateIn.
 package unnamed;
 
+import android.graphics.BitmapFactory;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -11,8 +13,12 @@ public final class ha3 {
     private ha3() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static le4 Q(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initial) {
-        return new le4(FlowKt.stateIn((Flow<Object>) flow, scope, started, initial));
+    public static android.graphics.Bitmap J(String path, Object composer) {
+        Object v = TkEffects.remember(composer, new Object[] {path}, () -> new Object[] {path == null ? null : BitmapFactory.decodeFile(path)});
+        return (android.graphics.Bitmap) ((Object[]) v)[0];
+    }
+
+    public static le4 Q(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return new le4(FlowKt.stateIn(flow, scope, started, initial));
     }
 }

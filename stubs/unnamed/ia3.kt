@@ -1,5 +1,5 @@
 // Stand-in: R8-merged static helpers gathered under ia3 (J = Room's FlowUtil.createFlow, outside a
-// transaction).
+// transaction; c = the app's composable singleton for the empty history's button label).
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -11,4 +11,7 @@ object ia3 {
     @JvmStatic
     fun <R> J(database: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
         createFlow(database, false, tableNames, block)
+
+    @JvmField
+    val c: CacheHolder = TkComposites.label(0x1a31, "Check a vehicle")
 }
