@@ -1,11 +1,15 @@
-// Stand-in: R8-merged static helpers gathered under d (n = Kotlin's error(): throw IllegalStateException;
-// g = the same with a message in three parts).
+// Stand-in: an R8-merged class gathered under d: as an instance (d(kind)) it is one of R8's merged
+// lambdas, passed where Compose's spacedBy takes its alignment lambda (only kept); its statics are
+// Kotlin's error() (n: throw IllegalStateException; g: the same with a message in three parts, as
+// l5 calls it).
 package unnamed
 
-object d {
-    @JvmStatic
-    fun n(message: String): Nothing = throw IllegalStateException(message)
+class d(@JvmField val kind: Int) {
+    companion object {
+        @JvmStatic
+        fun n(message: String): Nothing = throw IllegalStateException(message)
 
-    @JvmStatic
-    fun g(first: String, second: String, third: String): Nothing = throw IllegalStateException(first + second + third)
+        @JvmStatic
+        fun g(a: String, b: String, c: String): Nothing = throw IllegalStateException(a + b + c)
+    }
 }
