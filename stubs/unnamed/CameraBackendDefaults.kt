@@ -1,6 +1,7 @@
 // Stand-in: the R8-merged class the code calls CameraBackendDefaults. It gathers Kotlin's range
 // helpers (halfOpenRange = until, clamp/clampInt = coerceIn) and the app's own letterbox helper,
-// which R8 moved here (it hands on to LetterboxRect.fit).
+// which R8 moved here (it hands on to LetterboxRect.fit); selectedText = Compose's
+// TextFieldValue.getSelectedText.
 package unnamed
 
 object CameraBackendDefaults {
@@ -18,4 +19,8 @@ object CameraBackendDefaults {
 
     @JvmStatic
     fun letterbox(width: Int, height: Int): LetterboxRect = LetterboxRect.fit(width, height)
+
+    @JvmStatic
+    fun selectedText(value: FieldValue): StringValue =
+        StringValue(value.text.text.substring(minOf(TextRange2.start(value.selection), TextRange2.end(value.selection)), TextRange2.max(value.selection)))
 }

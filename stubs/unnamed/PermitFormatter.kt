@@ -40,6 +40,9 @@ object PermitFormatter {
 
     @JvmStatic
     fun hashBoolean(accumulated: Int, multiplier: Int, value: Boolean): Int = hashWithBoolean(accumulated, multiplier, value)
+
+    @JvmStatic
+    fun mix(hash: Int, factor: Int, value: Boolean): Int = hashWithBoolean(hash, factor, value)
 }
 
 object StringBuilders {

@@ -17,6 +17,9 @@ object PlateFormatter {
     // Outlined data-class hashCode step: (accumulated + value) * multiplier.
     @JvmStatic
     fun hashInt(value: Int, accumulated: Int, multiplier: Int): Int = (accumulated + value) * multiplier
+
+    @JvmStatic
+    fun mix(value: Int, hash: Int, factor: Int): Int = mixInt(value, hash, factor)
 }
 
 // (appended) prefixed = the prefix followed by the number, as R8 outlined "$prefix$number".

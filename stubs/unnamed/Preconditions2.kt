@@ -1,5 +1,6 @@
 // Stand-in: R8-outlined Kotlin intrinsics gathered under the invented name Preconditions2
-// (throwNullPointer and i = throw NullPointerException(message); report = throw RuntimeException(cause)).
+// (throwNullPointer and i = throw NullPointerException(message); report = throw RuntimeException(cause);
+// noBranchMatched = throw NoWhenBranchMatchedException()).
 package unnamed
 
 object Preconditions2 {
@@ -11,4 +12,7 @@ object Preconditions2 {
 
     @JvmStatic
     fun report(cause: Exception): Nothing = throw RuntimeException(cause)
+
+    @JvmStatic
+    fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -19,15 +19,15 @@ private suspend fun runHolderCall(
 
 /** Creates an invite through the API and maps the response to an active [InviteInfo]. */
 private suspend fun runHistoryInvite(
-    repo: HistoryRepository, role: String, hours: Int?,
+    repo: HistoryRepository, role: String?, hours: Int?,
 ): InviteInfo {
     val api = repo.api
     val response = api.createInvite(CreateInviteRequest(role, hours))
-    // The new invite is always reported as ACTIVE. A response without a link gets an empty string,
-    // never null.
+    // The new invite is always reported as ACTIVE. The code is what the admin hands on, so it is also
+    // the invite's link.
     return InviteInfo(
         response.code,
-        response.link ?: "",
+        response.code,
         null,
         response.createdAt,
         response.expiresAt,
@@ -52,16 +52,16 @@ private suspend fun runSchedule(
     network: NetworkApi, orgId: String, schedule: ScanSchedule,
 ): Any? {
     val api = network.api
-    val response = api.updateSchedule(
+    val response = api.updateUserSchedule(
         orgId,
         ScanScheduleDto(
-            isEnabled = schedule.enabled,
-            timezone = schedule.timezone,
-            windows = schedule.windows.map { ScanWindowDto(it.days, it.startMinute, it.endMinute) },
+            enabled = schedule.enabled,
+            timezoneMode = schedule.timezoneMode,
+            windows = (schedule.windows as List<TimeWindow>).map { ScanWindowDto(it.days, it.startMinute, it.endMinute) },
         ),
     )
     // When the response carries no schedule, the caller's own schedule is returned unchanged.
-    val saved = response.schedule
+    val saved = response.scanSchedule
     return if (saved != null) SharedUtils.toScanSchedule(saved) else schedule
 }
 
@@ -99,4 +99,27 @@ private suspend fun runCameraCapture(
         CameraRequestState(builder, LinkedHashMap(parameters))
     // All pending requests are merged and submitted together, not only the one just stored.
     return controller.submit(CameraSessionController.mergeRequests(controller.pendingRequests), null)
+}
+
+/**
+ * Runs one of the functions above on its three values; [caseIndex] picks it in their order (0 holder,
+ * 1 invite, 2 organisation rename, 3 schedule, 4 presence, 5 camera control, 6 camera capture).
+ */
+@Suppress("UNCHECKED_CAST")
+class ApiRequestContinuation(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("unused") private val completion: Any?,
+    private val caseIndex: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (caseIndex) {
+        0 -> runHolderCall(first as ApiClientHolder, second, third as HolderCallback)
+        1 -> runHistoryInvite(first as HistoryRepository, second as String?, third as Int?)
+        2 -> runUserOrgUpdate(first as UserRepository, second as String, third as String)
+        3 -> runSchedule(first as NetworkApi, second as String, third as ScanSchedule)
+        4 -> runPresence(first as PresenceSession, second as PendingSignal, third as InputLockMode)
+        5 -> runCameraControl(first as CameraSessionController, second as Map<*, *>, third as ConfigMap)
+        else -> runCameraCapture(first as CameraSessionController, second as CaptureOptions, third as Map<CameraControlKey, Any?>)
+    }
 }

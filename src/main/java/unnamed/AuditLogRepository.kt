@@ -8,7 +8,7 @@ class AuditLogRepository(
      * Runs on this repository's dispatcher; the Pair holds the page of entries and the next
      * cursor.
      */
-    suspend fun fetchAuditLog(query: String, limit: Int?, cursor: String?): Result<Pair<List<AdminEventTypeFilter?>?, String>> =
+    suspend fun fetchAuditLog(query: String, limit: Int?, cursor: String?): Result<AuditLogPage> =
         ContextRunner.runOn(
             dispatcher = this.dispatcher,
             block = RepoSuspendTask(this, query, limit, cursor, null, 3)

@@ -7,38 +7,38 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 public abstract class DateRanges {
-    public static final LocalDate cutoffDate;
+    public static final LocalDate MIN_DATE;
     /**
      * All day boundaries are computed in this one fixed zone, not the device's zone.
      */
-    public static final ZoneId zone;
+    public static final ZoneId ZONE;
 
     static {
         ZoneId of = ZoneId.of("Asia/Kolkata");
-        zone = of;
+        ZONE = of;
         LocalDate of2 = LocalDate.of(2026, 11, 16);
         of2.getClass();
-        cutoffDate = of2;
+        MIN_DATE = of2;
     }
 
-    public static DateWindow resolveRange(RangeSelection selection) {
+    public static DateWindow defaultRange(RangeSelection selection) {
         ZoneId zoneId;
         NamedPair pair;
         long currentTimeMillis = System.currentTimeMillis();
         selection.getClass();
         // Today is taken in the fixed zone, so near midnight it can differ from the device's local
         // date.
-        LocalDate localDate = Instant.ofEpochMilli(currentTimeMillis).atZone(zone).toLocalDate();
+        LocalDate localDate = Instant.ofEpochMilli(currentTimeMillis).atZone(ZONE).toLocalDate();
         boolean equals = selection.equals(CurrentHalf.INSTANCE);
-        zoneId = zone;
+        zoneId = ZONE;
         if (equals) {
 
-            pair = halfMonthRange(localDate);
+            pair = cycleOf(localDate);
         } else if (selection.equals(PreviousHalf.INSTANCE)) {
 
             // The previous half is the half holding the day before the current half starts. On 10
             // March that is 16 February to the 28th or 29th.
-            pair = halfMonthRange(((LocalDate) halfMonthRange(localDate).first).minusDays(1L));
+            pair = cycleOf(((LocalDate) cycleOf(localDate).first).minusDays(1L));
         } else if (selection instanceof CustomRange) {
             LocalDate localDate2 = ((CustomRange) selection).start;
             pair = new NamedPair(localDate2, ((CustomRange) selection).end);
@@ -60,7 +60,7 @@ public abstract class DateRanges {
     }
 
     /** Returns the half of the month (1st–15th or 16th–last day) that contains the date. */
-    public static final NamedPair halfMonthRange(LocalDate localDate) {
+    public static final NamedPair cycleOf(LocalDate localDate) {
         LocalDate of;
         LocalDate of2;
         // Example: 20 February gives 16 February to the month's last day, the 28th or 29th.

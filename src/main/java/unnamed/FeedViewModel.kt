@@ -50,4 +50,46 @@ class FeedViewModel(
         _uiState.value = value.copy(isSelectionMode = !value.isSelectionMode, selected = emptySet())
     }
 
+    /** The state as the screens and StateLoader write it. */
+    @JvmField
+    val uiStateHolder = _uiState
+
+    /** The signed-in admin and the organisations they may pick from. */
+    val session = AdminSession(preferences, settings)
+
+    /** Reloads the list from its first page. */
+    fun refresh() = setAutoRefresh(true)
+
+    /** Appends the next page. */
+    fun loadMore() = setAutoRefresh(false)
+
+    fun onOrgSelected(orgId: String) {
+        _uiState.value = _uiState.value.copy(selectedSiteId = orgId, users = emptyList(), cursor = null)
+        setAutoRefresh(true)
+    }
+
+    /** Stores the search text; the list reloads once typing pauses (each keystroke restarts the wait). */
+    fun onQueryChange(query: String) {
+        _uiState.value = _uiState.value.copy(searchQuery = query)
+        job?.cancel()
+        job = viewModelScope.launch(block = DelayedAction(this, null, 9))
+    }
+
+    /** A different status filter (null for any) reloads the list from its first page. */
+    fun onStatusFilterChange(status: String?) {
+        if (status == _uiState.value.type) return
+        _uiState.value = _uiState.value.copy(type = status, users = emptyList(), cursor = null)
+        setAutoRefresh(true)
+    }
+
+    /** Picks or unpicks a user for a bulk action; picking one switches selection mode on. */
+    fun toggleSelected(uid: String) {
+        val value = _uiState.value
+        val selected = if (uid in value.selected) value.selected - uid else value.selected + uid
+        _uiState.value = value.copy(isSelectionMode = true, selected = selected)
+    }
+
+    fun bulkVerify() = exportItems(null, "VERIFY", null)
+
+    fun bulkDelete() = exportItems(null, "DELETE", null)
 }

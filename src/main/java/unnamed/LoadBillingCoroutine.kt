@@ -9,12 +9,12 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun BillingViewModel.loadSuperAdminPermits() {
     // A missing profile counts as a non-super-admin, so billing is disabled and loading stops.
-    if (userRepository.userProfile.value?.role != UserRole.SUPER_ADMIN) {
+    if (session.currentUser()?.role != UserRole.SUPER_ADMIN) {
         _uiState.value = _uiState.value.copy(isLoading = false, enabled = false)
         return
     }
     // A failed permit fetch falls back to an empty list instead of stopping the load.
-    val permits = cachedPermitRepository.fetchAll().getOrNull() ?: emptyList()
+    val permits = session.sites().getOrNull() ?: emptyList()
     _uiState.value = _uiState.value.copy(enabled = true, permits = permits)
     refresh()
 }
@@ -29,7 +29,7 @@ internal suspend fun BillingViewModel.loadBillingData() {
     if (!state.enabled) return
     // isAdmin is reset on every load and set again only by a failure whose code is in ADMIN_CODES.
     _uiState.value = state.copy(isLoading = true, errorMessage = null, isAdmin = false)
-    var to = LocalDate.now(BillingZone.zone)
+    var to = LocalDate.now(DateRanges.ZONE)
     // A custom start wins over the preset length, which counts today as its last day.
     val rangeStart = state.customFrom?.let { LocalDate.parse(it) }
         ?: to.minusDays((state.rangePreset.days - 1).toLong())
@@ -42,8 +42,8 @@ internal suspend fun BillingViewModel.loadBillingData() {
     viewModelScope.launch { loadCorrections(plate) }
     val from = rangeFrom.toString()
     val until = to.toString()
-    api.loadSummary(
-        plate = plate,
+    sessionSource.getDailyStats(
+        orgId = plate,
         from = from,
         to = until,
     ).fold(

@@ -17,7 +17,7 @@ class OrganizationViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(
-        ViolationState(false, null, false, emptyList(), null, 12, emptyMap(), emptyList(), 0, false, null)
+        ViolationState(false, null, false, emptyList(), null, 12, emptySet(), emptyList(), 0, false, null)
     )
     val state = _state.asStateFlow()
 
@@ -30,13 +30,14 @@ class OrganizationViewModel @Inject constructor(
     }
 
     private suspend fun loadOrganization() {
+        ViewCoroutine(this, null, 5).run()
     }
 
     /**
      * Without a resolved organization, no request is made and the state carries an error instead.
      */
     fun reloadOrganization() {
-        val orgId = _state.value.organizationId
+        val orgId = _state.value.selectedSiteId
         if (orgId == null) {
             _state.value =
                 _state.value.copy(isLoading = false, error = "No organization resolved")
@@ -52,5 +53,35 @@ class OrganizationViewModel @Inject constructor(
 
 
     private suspend fun loadOrganizationById(orgId: String, page: Int) {
+        ViewCoroutine(this, orgId, page, null, 6).run()
+    }
+
+    /** The state as ViewCoroutine and the screens write it. */
+    @JvmField
+    val uiState = _state
+
+    /** The signed-in admin and the organisations they may pick from. */
+    val session = AdminSession(meRepository, settingsRepository)
+
+    /** Where the non-compliant scans come from. */
+    val vehicleRepository: AdminRepository get() = adminRepository
+
+    fun onOrgSelected(orgId: String) {
+        if (orgId == _state.value.selectedSiteId) return
+        _state.value = _state.value.copy(selectedSiteId = orgId, vehicles = emptyList(), compliantCount = 0, hasMore = false, lastLoaded = null)
+        reloadOrganization()
+    }
+
+    /** Looks [hours] back from now. */
+    fun onHoursChange(hours: Int) {
+        if (hours == _state.value.page) return
+        _state.value = _state.value.copy(page = hours)
+        reloadOrganization()
+    }
+
+    /** Shows or hides vehicles with a lapse from [source]; the list is filtered as it is, without reloading. */
+    fun onTypeToggle(source: DataSource) {
+        val selected = _state.value.selectedSources
+        _state.value = _state.value.copy(selectedSources = if (source in selected) selected - source else selected + source)
     }
 }

@@ -63,7 +63,7 @@ class PlanCredit(savedState: SavedStateHandle, private val api: AdminSettingsRep
 
     init {
         viewModelScope.launch {
-            fullRateFlow.value = runCatching { api.rate(kind, upgradeTier) }.fold(
+            fullRateFlow.value = runCatching { api.rate(kind, planId, upgradeTier) }.fold(
                 onSuccess = { RateState.Loaded(it) },
                 onFailure = { RateState.Error(errorMessage(it)) },
             )
@@ -100,6 +100,65 @@ class PlanCredit(savedState: SavedStateHandle, private val api: AdminSettingsRep
         // kind uses SINGLE.
         rates[tier1]?.let { return it }
         return RateDefaults.rateFor(if (kind == OrgType.ORG) PlanType.ORG else PlanType.SINGLE, tier1)
+    }
+
+    /** Keeps the digits, at most 8; editing clears a refusal shown before. */
+    fun onAmountChange(text: String) {
+        tierFlow.value = tierFlow.value.copy(amount = text.filter { it.isDigit() }.take(8))
+        clearRefusal()
+    }
+
+    fun onInvoiceChange(text: String) {
+        tierFlow.value = tierFlow.value.copy(invoice = text.take(64))
+        clearRefusal()
+    }
+
+    fun onNotesChange(text: String) {
+        tierFlow.value = tierFlow.value.copy(notes = text.take(500))
+        clearRefusal()
+    }
+
+    /**
+     * Adds the credits the amount buys. Nothing is sent without an amount or an invoice number, or
+     * while a request is in flight; a repeat of the same request carries the same idempotency key.
+     */
+    fun submitRecharge() {
+        val form = tierFlow.value
+        val amount = form.amount() ?: return
+        val invoice = form.invoice.trim().ifEmpty { null } ?: return
+        if (statusFlow.value == StatusState.Submitting) return
+        val notes = form.notes.trim().ifEmpty { null }
+        val key = requestToken(listOf("recharge", amount, form.checkType, invoice, notes))
+        viewModelScope.launch(block = RechargeJob(this, form, amount, invoice, notes, key, null))
+    }
+
+    /** Switches to the other check type, converting the balances first. */
+    fun switchTier() {
+        if (statusFlow.value == StatusState.Submitting) return
+        val key = requestToken(listOf("tier", upgradeTier))
+        viewModelScope.launch(block = TierUpdate(this, key, null, 14))
+    }
+
+    /** RechargeJob's request: the status shows it in flight, then its outcome or its refusal. */
+    internal suspend fun sendRecharge(form: TierInfo, amount: Long, invoice: String, notes: String?, key: String) {
+        statusFlow.value = StatusState.Submitting
+        statusFlow.value = api.recharge(kind, planId, form.checkType, amount, rcNumber = invoice, paymentRef = notes, dryRun = false, idempotencyKey = key).fold(
+            onSuccess = { StatusState.Done(it) },
+            onFailure = { StatusState.Failed(errorMessage(it)) },
+        )
+    }
+
+    /** TierUpdate's request, shown the same way. */
+    internal suspend fun sendSwitch(key: String) {
+        statusFlow.value = StatusState.Submitting
+        statusFlow.value = api.changeTier(kind, planId, upgradeTier, dryRun = false, idempotencyKey = key).fold(
+            onSuccess = { StatusState.Done(it) },
+            onFailure = { StatusState.Failed(errorMessage(it)) },
+        )
+    }
+
+    private fun clearRefusal() {
+        if (statusFlow.value is StatusState.Failed) statusFlow.value = StatusState.Idle
     }
 
     companion object {

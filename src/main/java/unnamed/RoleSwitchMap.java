@@ -5,13 +5,13 @@ public abstract class RoleSwitchMap {
     public static final int[] $SwitchMap$unnamed$Role;
 
     static {
-        int[] is = new int[Role.values().length];
+        int[] is = new int[OrgType.values().length];
         // A constant missing from Role at runtime leaves its slot at zero.
         try {
-            is[Role.ORG.ordinal()] = 1;
+            is[OrgType.ORG.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Role.USER.ordinal()] = 2;
+            is[OrgType.USER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Role = is;
     }

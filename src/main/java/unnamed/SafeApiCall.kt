@@ -46,4 +46,9 @@ object ContextRunner {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> runOn(dispatcher: ApplicationContextHolder, block: RepoSuspendTask): Result<T> =
         safeApiCall(dispatcher) { block.run() as T }
+
+    /** The same for a task that is a suspend function (ApiRequestContinuation, FetchPageTask, FetchAllTask). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> runOn(dispatcher: ApplicationContextHolder, block: suspend () -> Any?): Result<T> =
+        safeApiCall(dispatcher) { block() as T }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-class StateLoader {
+import kotlinx.coroutines.CoroutineScope
+
+class StateLoader() : suspend (CoroutineScope) -> Unit {
     /**
      * refresh clears the error and restarts from a null cursor; otherwise the stored cursor is
      * used and the new page is appended to the current entries.
@@ -20,7 +22,7 @@ class StateLoader {
         editorState.value = appUiState2
         val repository = viewModel.repository
         // Query and cursor come from the snapshot taken before the request.
-        val query = appUiState.query
+        val query = appUiState.selectedSiteId
         val cursor = if (refresh) null else appUiState.cursor
         // Page size is 40. Both result branches re-read the current state instead of the snapshot,
         // so changes made during the fetch are kept, and both clear the loading flags.
@@ -93,7 +95,7 @@ class StateLoader {
         editorState.value = orgSearchState3
 
         val userRepository = viewModel.repository
-        val domicile = orgSearchState.domicile
+        val domicile = orgSearchState.selectedSiteId
         // A blank or whitespace-only query is sent as a null name rather than an empty string.
         val trimmed = orgSearchState.searchQuery.trim()
         val hasText = trimmed.isNotEmpty()
@@ -134,5 +136,28 @@ class StateLoader {
                 mutableStateFlow.value = orgSearchState5
             }
         )
+    }
+
+    private var owner: Any? = null
+    private var flag = false
+    private var kind = -1
+
+    /**
+     * A load to launch: [kind] picks the function above in their order (0 the audit log of a
+     * StateViewModel, 1 a text field's copy, 2 the users of a FeedViewModel); [flag] is its
+     * refresh / clear-selection argument.
+     */
+    constructor(owner: Any?, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this() {
+        this.owner = owner
+        this.flag = flag
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> loadAuditLog(owner as StateViewModel, flag)
+            1 -> loadController(owner as StateController, flag)
+            else -> loadUsers(owner as FeedViewModel, flag)
+        }
     }
 }

@@ -31,17 +31,32 @@ class StateViewModel(
 
     init {
         viewModelScope.launch {
-            // Replaces the whole state at once, so nothing set on uiState before loading finishes
-            // survives.
-            uiState.value = repository.loadPageState()
+            // Resolves who is signed in and their organisations, then loads the first page.
+            ViewCoroutine(this@StateViewModel, null, 1).run()
         }
     }
 
-    fun CollectSettingsAsState(enabled: Boolean) {
+    fun applyEnabled(enabled: Boolean) {
         viewModelScope.launch {
-            // Launched in viewModelScope, so the write is cancelled if the ViewModel is cleared
-            // first.
-            meRepository.setEnabled(enabled)
+            // Launched in viewModelScope, so the load is cancelled if the ViewModel is cleared
+            // first. true reloads from the first page, false appends the next one.
+            StateLoader().loadAuditLog(this@StateViewModel, enabled)
         }
+    }
+
+    /** The signed-in admin and the organisations they may filter by. */
+    val session = AdminSession(meRepository, userRepository)
+
+    /** Another organisation's entries, from the first page. */
+    fun onOrgSelected(orgId: String) {
+        uiState.value = uiState.value.copy(selectedSiteId = orgId, entries = emptyList(), cursor = null)
+        applyEnabled(true)
+    }
+
+    /** The next page, unless there is none or a load is running. */
+    fun loadMore() {
+        val value = uiState.value
+        if (value.cursor == null || value.isLoadingMore || value.isLoading) return
+        applyEnabled(false)
     }
 }

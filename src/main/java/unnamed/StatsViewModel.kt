@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class StatsViewModel(
-    val sessionSource: BillingApi,
+    val sessionSource: StatsRepository,
     val historyRepository: HistoryRepository,
     val preferences: MeRepository,
     val settings: UserRepository
@@ -33,4 +33,21 @@ class StatsViewModel(
         viewModelScope.launch(block = LoadBillingCoroutine(this, null, 1))
     }
 
+    /** The state as the screens write it. */
+    @JvmField
+    val uiStateHolder = _uiState
+
+    /** The signed-in admin and the organisations they may pick from. */
+    val session = AdminSession(preferences, settings)
+
+    fun onOrgSelected(orgId: String) {
+        _uiState.value = _uiState.value.copy(plateNumber = orgId)
+        refresh()
+    }
+
+    /** A picked range, as yyyy-MM-dd dates. */
+    fun onRangeSelected(from: String, to: String) {
+        _uiState.value = _uiState.value.copy(customFrom = from, customTo = to)
+        refresh()
+    }
 }

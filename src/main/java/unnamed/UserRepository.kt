@@ -1,9 +1,9 @@
 package unnamed
 
 class UserRepository(
-    val apiClient: AdminApi,
+    override val api: AdminApi,
     val dispatcher: ApplicationContextHolder
-) {
+) : OrgRepository {
     /**
      * Each call runs its own task object through ContextRunner on the injected dispatcher and
      * reports failure through the returned Result.
@@ -23,7 +23,7 @@ class UserRepository(
     /**
      * A null limit is passed to the task unchanged.
      */
-    suspend fun fetchFiltered(query: String, ref: MediaRef, limit: Int?): Result<List<UserDto?>?> =
+    suspend fun fetchFiltered(query: String, ref: MediaRef?, limit: Int?): Result<UserDto> =
         ContextRunner.runOn(
             dispatcher = this.dispatcher,
             block = RepoSuspendTask(this, query, ref, limit, null, 5)

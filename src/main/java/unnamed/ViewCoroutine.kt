@@ -1,24 +1,26 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Runs one of several view-model loading tasks, selected by [caseIndex]. */
 class ViewCoroutine(
     private val caseIndex: Int,
     private val savedState: Any?,
     private val payload: Any?,
     private val limit: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         // Any caseIndex outside 0..6 runs the records loading. Cases 4 and 6 take the view model
         // from savedState and a site id from payload; the others take the view model from payload.
         // A value of the wrong type throws ClassCastException at the cast.
         when (caseIndex) {
             0 -> {
-                val viewModel = payload as OverviewViewModel
-                val user = viewModel.authRepository.session.currentUser.value
+                val viewModel = payload as AnalyticsViewModel
+                val user = viewModel.session.currentUser()
                 val isSuperAdmin = user?.role == UserRole.SUPER_ADMIN
                 // A failed site fetch gives an empty list rather than stopping the load. Here
                 // sites are fetched for every role.
-                val sites = viewModel.siteRepository.getSites().getOrNull() ?: emptyList()
+                val sites = viewModel.session.sites().getOrNull() ?: emptyList()
                 // Super admins, a missing user and a user with no siteId all start on "ALL".
                 val siteId = if (isSuperAdmin || user == null) "ALL" else (user.siteId ?: "ALL")
                 // Retry until no other writer has replaced uiState between the read and the write,
@@ -29,20 +31,20 @@ class ViewCoroutine(
                     val updated = current.copy(isSuperAdmin = isSuperAdmin, sites = sites, selectedSiteId = siteId)
                     if (state.compareAndSet(current, updated)) break
                 }
-                viewModel.refresh()
+                viewModel.load()
             }
             1 -> {
-                val viewModel = payload as ActivityViewModel
-                val user = viewModel.authRepository.session.currentUser.value
+                val viewModel = payload as StateViewModel
+                val user = viewModel.session.currentUser()
                 val isSuperAdmin = user?.role == UserRole.SUPER_ADMIN
                 // Non-super-admins never fetch sites, and their list stays empty.
-                val sites = if (isSuperAdmin) (viewModel.siteRepository.getSites().getOrNull() ?: emptyList()) else emptyList()
+                val sites = if (isSuperAdmin) (viewModel.session.sites().getOrNull() ?: emptyList()) else emptyList()
                 val siteId = if (isSuperAdmin || user == null) "ALL" else (user.siteId ?: "ALL")
                 val state = viewModel.uiState
                 state.value = state.value.copy(isLoading = false, isSuperAdmin = isSuperAdmin, sites = sites, selectedSiteId = siteId)
                 // Only super admins trigger a refresh here. Other roles keep the state set above,
                 // with isLoading false.
-                if (isSuperAdmin) viewModel.refresh(true)
+                if (isSuperAdmin) viewModel.applyEnabled(true)
             }
             2 -> {
                 eh2.D(3, "CXCP")
@@ -53,10 +55,10 @@ class ViewCoroutine(
                 target.i(limit)
             }
             3 -> {
-                val viewModel = payload as UsersViewModel
-                val user = viewModel.authRepository.session.currentUser.value
+                val viewModel = payload as InviteViewModel
+                val user = viewModel.session.currentUser()
                 val isSuperAdmin = user?.role == UserRole.SUPER_ADMIN
-                val sites = if (isSuperAdmin) (viewModel.siteRepository.getSites().getOrNull() ?: emptyList()) else emptyList()
+                val sites = if (isSuperAdmin) (viewModel.session.sites().getOrNull() ?: emptyList()) else emptyList()
                 // A missing organisation, count or limit hides the bar. For example, 10 users of a
                 // limit of 10 shows it, and 9 of 10 does not.
                 val organisation = user?.organisation
@@ -69,12 +71,12 @@ class ViewCoroutine(
                 viewModel.refresh()
             }
             4 -> {
-                val viewModel = savedState as UsersViewModel
+                val viewModel = savedState as InviteViewModel
                 val state = viewModel.uiState
                 // Clear any earlier error and mark generation in progress; both outcomes below
                 // reset isGeneratingInvite to false.
                 state.value = state.value.copy(error = null, isGeneratingInvite = true)
-                val siteId = payload as String
+                val siteId = payload as String?
                 val result = viewModel.inviteRepository.createInvite(siteId, limit)
                 val failure = result.exceptionOrNull()
                 // Only a successful invite stores the link and refreshes the list.
@@ -94,18 +96,18 @@ class ViewCoroutine(
                 }
             }
             5 -> {
-                val viewModel = payload as ComplianceViewModel
-                val user = viewModel.authRepository.session.currentUser.value
+                val viewModel = payload as OrganizationViewModel
+                val user = viewModel.session.currentUser()
                 val isSuperAdmin = user?.role == UserRole.SUPER_ADMIN
-                val sites = if (isSuperAdmin) (viewModel.siteRepository.getSites().getOrNull() ?: emptyList()) else emptyList()
+                val sites = if (isSuperAdmin) (viewModel.session.sites().getOrNull() ?: emptyList()) else emptyList()
                 val state = viewModel.uiState
                 // Unlike the other cases, a non-super-admin gets the user's siteId as is, which
                 // may be null.
                 state.value = state.value.copy(isSuperAdmin = isSuperAdmin, sites = sites, selectedSiteId = if (isSuperAdmin) "ALL" else user?.siteId)
-                viewModel.refresh()
+                viewModel.reloadOrganization()
             }
             6 -> {
-                val viewModel = savedState as ComplianceViewModel
+                val viewModel = savedState as OrganizationViewModel
                 val state = viewModel.uiState
                 state.value = state.value.copy(isLoading = true, error = null)
                 val result = viewModel.vehicleRepository.getNonCompliantVehicles(payload as String, limit)
@@ -129,15 +131,25 @@ class ViewCoroutine(
                 }
             }
             else -> {
-                val viewModel = payload as RecordsViewModel
-                val user = viewModel.authRepository.session.currentUser.value
+                val viewModel = payload as FeedViewModel
+                val user = viewModel.session.currentUser()
                 val isSuperAdmin = user?.role == UserRole.SUPER_ADMIN
-                val sites = if (isSuperAdmin) (viewModel.siteRepository.getSites().getOrNull() ?: emptyList()) else emptyList()
+                val sites = if (isSuperAdmin) (viewModel.session.sites().getOrNull() ?: emptyList()) else emptyList()
                 val siteId = if (isSuperAdmin || user == null) "ALL" else (user.siteId ?: "ALL")
-                val state = viewModel.uiState
+                val state = viewModel.uiStateHolder
                 state.value = state.value.copy(isSuperAdmin = isSuperAdmin, sites = sites, selectedSiteId = siteId)
-                viewModel.refresh(true)
+                viewModel.setAutoRefresh(true)
             }
         }
     }
+
+    /** A launch with the view model as its only value (cases 0, 1, 3, 5 and the users case). */
+    constructor(viewModel: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) :
+        this(caseIndex, null, viewModel, 0)
+
+    /** A launch with a view model, a value and a number (cases 2, 4 and 6). */
+    constructor(savedState: Any?, payload: Any?, limit: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) :
+        this(caseIndex, savedState, payload, limit)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }
