@@ -32,7 +32,7 @@ class ArtifactUploader(
 
     // Dedicated client without the auth interceptors; presigned URLs carry
     // their own signature in the query params.
-    private val httpClient: OkHttpClient = okHttpClient.newBuilder().apply {
+    @JvmField internal val httpClient: OkHttpClient = okHttpClient.newBuilder().apply {
         // Removal matches by type, so every AuthInterceptor instance is dropped from both lists
         // and all other interceptors are kept.
         interceptors().removeAll { it is AuthInterceptor }
@@ -47,7 +47,7 @@ class ArtifactUploader(
             // With no outbox entry there is nothing to track, so the call succeeds without
             // uploading anything.
             val entry = outboxDao.getByScanId(scanId) ?: return@runCatching
-            val scanDir = File(fileResolver.scanDirectory(scanId).absolutePath)
+            val scanDir = File(fileResolver.scanDir(scanId).absolutePath)
 
             // Determine which artifacts we still need to upload
             val remaining = ARTIFACT_SPECS.filter {
@@ -76,7 +76,7 @@ class ArtifactUploader(
                     ?: throw IOException("No presigned URL returned for ${artifact.fileName}")
 
                 val file = File(scanDir, artifact.fileName)
-                uploadFile(file, artifact.contentType, presigned.url)
+                uploadFile(file, artifact.contentType, presigned.uploadUrl)
 
                 // Update outbox entry
                 current = artifact.markUploaded(current)
@@ -111,11 +111,11 @@ class ArtifactUploader(
                 .put(file.readBytes().toRequestBody(contentType.toMediaType()))
                 .build()
 
-            // use closes the response; a non-2xx status becomes an IOException, which runCatching
-            // records as the failure.
+            // use closes the response; a non-2xx status becomes an HttpStatusException (an
+            // IOException) with its code and body, which runCatching records as the failure.
             httpClient.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) {
-                    throw IOException("Upload failed for ${file.name}: ${response.code}")
+                    throw HttpStatusException(response.code, response.body.string())
                 }
             }
         }

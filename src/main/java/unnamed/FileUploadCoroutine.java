@@ -3,17 +3,13 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 
-import okhttp3.Dispatcher;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.RequestBody$Companion$asRequestBody$1;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.connection.RealCall;
-import okhttp3.internal.platform.Platform;
 
 /**
  * Uploads a file with a blocking PUT through the uploader's OkHttp client and fails with
@@ -53,8 +49,8 @@ public final class FileUploadCoroutine extends te5 implements a32 {
             tl2.D(suspendCoroutineUninterceptedOrReturn);
             File file = this.file;
             String contentType = this.contentType;
-            MediaType mediaType = MediaType.Companion.a(contentType);
-            RequestBody body = new RequestBody$Companion$asRequestBody$1(mediaType, file);
+            MediaType mediaType = MediaType.Companion.get(contentType);
+            RequestBody body = RequestBody.Companion.create(file, mediaType);
 
             Request.Builder builder = new Request.Builder();
 
@@ -67,65 +63,26 @@ public final class FileUploadCoroutine extends te5 implements a32 {
                 url = "https:".concat(url.substring(4));
             }
 
-            builder.a = HttpUrl.Companion.b(url);
-            builder.b("PUT", body);
-            Request request = new Request(builder);
+            builder.url(HttpUrl.Companion.get(url));
+            builder.method("PUT", body);
+            Request request = builder.build();
 
             OkHttpClient client = this.client.httpClient;
 
-            RealCall call = new RealCall(client, request);
-            Response response;
-
-            // A call runs at most once; the flag flips from false to true atomically, so a second
-            // attempt stops here.
-            if (!call.f.compareAndSet(false, true)) {
-                Logger.fail("Already Executed");
-                return null;
-            }
-            call.e.h();
-            Platform platform = Platform.a;
-            call.X = Platform.a.h();
-            call.d_2.e(call);
-            try {
-                Dispatcher dispatcher = client.a;
-
-                // The dispatcher's call set is only changed while holding the dispatcher's own
-                // monitor.
-                synchronized (dispatcher) {
-                    dispatcher.d.add(call);
-                }
-
-                response = call.e();
-            }
-
-            catch (Throwable executeThrowable) {
-
-                // The call is finished with the dispatcher on failure too, so it does not stay
-                // registered, then the error propagates.
-                Dispatcher dispatcher = call.a.a;
-                dispatcher.getClass();
-                Dispatcher.c(dispatcher, null, call, null, 5);
-
-                throw executeThrowable;
-            }
-
-
-            // Finished on success before the status is checked, so a failed status still releases
-            // the dispatcher slot.
-            Dispatcher dispatcher = client.a;
-            dispatcher.getClass();
-            Dispatcher.c(dispatcher, null, call, null, 5);
+            // A call runs at most once: execute() refuses a second run with "Already Executed", and
+            // hands the call to the client's dispatcher until it is finished, on failure too.
+            Response response = client.newCall(request).execute();
 
             try {
                 // A non-success status becomes an IOException naming the file, the status and the
                 // body text, or "No error body" when there is none.
-                if (!response.n0) {
-                    ResponseBody errorBody = response.X;
+                if (!response.isSuccessful()) {
+                    ResponseBody errorBody = response.body();
                     String errorMessage;
-                    if (errorBody == null || (errorMessage = errorBody.m()) == null) {
+                    if (errorBody == null || (errorMessage = errorBody.string()) == null) {
                         errorMessage = "No error body";
                     }
-                    throw new IOException("Upload failed for " + file.getName() + ": HTTP " + response.d_2 + " - " + errorMessage);
+                    throw new IOException("Upload failed for " + file.getName() + ": HTTP " + response.code() + " - " + errorMessage);
                 }
             }
             catch (Throwable requestThrowable) {

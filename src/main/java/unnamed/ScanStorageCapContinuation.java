@@ -16,8 +16,8 @@ public final class ScanStorageCapContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed result and sets the sign bit of label, then re-enters
-        // enforceStorageCap with this same continuation.
+        // doWork with this same continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.enforceStorageCap(this);
+        return this.worker.doWork(this);
     }
 }

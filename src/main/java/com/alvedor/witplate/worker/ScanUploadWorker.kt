@@ -54,7 +54,7 @@ class ScanUploadWorker(
             return Result.failure() // don't retry a corrupt file — just mark it and stop
         }
 
-        val result = auditUploader.upload(scanId)
+        val result = auditUploader.uploadArtifacts(scanId)
         val ex = result.exceptionOrNull()
 
         return when {
