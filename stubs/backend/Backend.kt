@@ -81,6 +81,8 @@ class Backend private constructor(seedJson: String) {
     /** object key -> uploaded bytes; upload key -> signature */
     val uploads = LinkedHashMap<String, ByteArray>()
     private val uploadSignatures = HashMap<String, String>()
+    /** The most bytes a signed upload takes (a presigned URL's size condition); more is refused with 400. */
+    var maxUploadBytes: Long = 10L * 1024 * 1024
     /** idempotency key -> (request fingerprint, answer) */
     private val idempotent = HashMap<String, Pair<Any?, Any?>>()
     private val revokedInstalls = HashSet<String>()
@@ -211,6 +213,7 @@ class Backend private constructor(seedJson: String) {
         if (call.service == "upload-api" && call.path.firstOrNull() == "objects" && call.method == "PUT") {
             val key = call.path.drop(1).joinToString("/")
             if (uploadSignatures[key] == null || uploadSignatures[key] != call.query["sig"]) throw Fail(403, "BAD_SIGNATURE")
+            if (raw.size > maxUploadBytes) throw Fail(400, "ENTITY_TOO_LARGE", "The object is larger than the upload allows.")
             uploads[key] = raw
             return 200 to ByteArray(0)
         }

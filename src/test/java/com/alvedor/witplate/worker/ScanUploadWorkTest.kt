@@ -2,7 +2,6 @@ package com.alvedor.witplate.worker
 
 import com.alvedor.witplate.ScanUploadPending
 import com.alvedor.witplate.ScanUploadScheduler
-import com.alvedor.witplate.data.local.ScanRecordEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -38,7 +37,7 @@ class ScanUploadWorkTest {
     private fun scan(id: String, files: Map<String, Int>) = runBlocking {
         val dir = work.userDataStore.scanDir(id).apply { mkdirs() }
         for ((name, size) in files) File(dir, name).writeBytes(ByteArray(size) { (it % 251).toByte() })
-        work.records.insert(record(id))
+        work.records.insert(scanRecord(id, 1_000L))
         work.outbox.insert(ScanUploadOutboxEntity(id, 1_000L, 0))
     }
 
@@ -64,11 +63,40 @@ class ScanUploadWorkTest {
         assertEquals(emptyList<String>(), ScanUploadPending.pendingRawIds(work.outbox))
     }
 
-    private fun record(id: String) = ScanRecordEntity(
-        id = id, plateText = "KA01AB1234", imagePath = "scans/$id/image-full.jpg", timestampMs = 1_000L,
-        lookupStatus = "FOUND", registrationNumber = "KA01AB1234", vehicleClass = "LMV", manufacturerName = "Maker",
-        model = "Model", color = "White", fuelType = "PETROL", bodyType = "SALOON", chassisNumber = "CH",
-        engineNumber = "EN", ownerName = "Owner", ownerCount = 1, registrationStatus = "ACTIVE",
-        rawStatus = "Active", registrationAuthority = "RTO", verdict = "COMPLIANT",
-    )
+    /** Queues the scan's upload as the app does and waits for the run. */
+    private fun upload(id: String): WorkInfo {
+        ScanUploadScheduler(work.workManager).enqueueIfNeeded(listOf(id))
+        return work.awaitRun(work.workManager.getWorkInfosForUniqueWork("scan-upload-$id").get().single().id)
+    }
+
+    @Test
+    fun failedUploadsStopOnAnInvalidFileOrA400AndOtherwiseRetryUpToTenAttempts() = runBlocking {
+        // An oversized crop is refused before anything is sent.
+        scan("bad", mapOf("image-full.jpg" to 4000, "image-crop.jpg" to 201 * 1024))
+        assertEquals(WorkInfo.State.FAILED, upload("bad").state)
+        val bad = work.outbox.getByScanId("bad")!!
+        assertEquals("FAILED_INVALID" to "corrupt local file: image-crop.jpg", bad.status to bad.lastError)
+        assertTrue(net.backend.uploads.isEmpty())
+
+        // A 400 answer stores its body as the reason and stops.
+        net.backend.maxUploadBytes = 1000
+        scan("big", mapOf("image-full.jpg" to 4000, "image-crop.jpg" to 500))
+        assertEquals(WorkInfo.State.FAILED, upload("big").state)
+        val big = work.outbox.getByScanId("big")!!
+        assertEquals("FAILED_INVALID", big.status)
+        assertTrue(big.lastError!!, big.lastError!!.contains("ENTITY_TOO_LARGE"))
+
+        // Any other failure is retried, the outbox counting the attempts; the run after ten gives up.
+        net.backend.stop()
+        scan("s2", mapOf("image-full.jpg" to 400, "image-crop.jpg" to 100))
+        var info = upload("s2")
+        while (info.state == WorkInfo.State.ENQUEUED) {
+            work.advance(Duration.ofHours(6))
+            info = work.awaitRun(info.id, info.runAttemptCount)
+        }
+        assertEquals(WorkInfo.State.FAILED to 11, info.state to info.runAttemptCount)
+        val s2 = work.outbox.getByScanId("s2")!!
+        assertEquals("FAILED_MAX_ATTEMPTS" to "gave up after 10 attempts", s2.status to s2.lastError)
+        assertEquals(10, s2.attempts)
+    }
 }

@@ -5,12 +5,14 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.room.Room
 import androidx.work.Configuration
+import androidx.work.RunnableScheduler
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.alvedor.witplate.data.local.AppDatabase
+import com.alvedor.witplate.data.local.ScanRecordEntity
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
 import org.robolectric.RuntimeEnvironment
@@ -27,6 +29,7 @@ import unnamed.ScanSessionState
 import unnamed.StoragePolicy
 import unnamed.UiHelpers2
 import unnamed.UserDataStore
+import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.Executor
 import javax.inject.Provider
@@ -69,20 +72,38 @@ class TestWork(policy: StoragePolicy, uploader: () -> ScanArtifactUploader = { e
         },
     )
     private val sync = Executor { it.run() }
+
+    /** WorkManager's clock and its delayed runs (backoff), moved on by [advance]. */
+    private var now = System.currentTimeMillis()
+    private val delayed = ArrayList<Runnable>()
     val workManager: WorkManagerImpl = TestWorkManagerImpl(
         context,
         Configuration.Builder().setWorkerFactory(WorkerFactories.hiltWorkerFactory(factories))
-            .setExecutor(sync).setTaskExecutor(sync).build(),
+            .setExecutor(sync).setTaskExecutor(sync).setClock { now }
+            .setRunnableScheduler(object : RunnableScheduler {
+                override fun scheduleWithDelay(delayInMillis: Long, runnable: Runnable) { delayed += runnable }
+                override fun cancel(runnable: Runnable) { delayed -= runnable }
+            }).build(),
         WorkManagerTaskExecutor(sync),
     ).also { WorkManagerImpl.setDelegate(it) }
     val scheduler = ScanCleanupScheduler(WorkManager.getInstance(context), cleanup, settings)
 
-    /** Waits until the work has run once more: it finished, or it was put back to retry. */
+    /** Moves WorkManager's clock on, and starts what was waiting for that time. */
+    fun advance(duration: Duration) {
+        now += duration.toMillis()
+        val due = ArrayList(delayed)
+        delayed.clear()
+        due.forEach { it.run() }
+    }
+
+    /** Waits until the work has run once more: it finished, or it was put back to wait. */
     fun awaitRun(id: UUID, attemptsBefore: Int = 0): WorkInfo {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             val info = workManager.getWorkInfoById(id).get()!!
-            if (info.state.isFinished || info.state == WorkInfo.State.ENQUEUED && info.runAttemptCount > attemptsBefore) return info
+            // Put back to wait: for a retry (the attempt counted) or for the next period.
+            val waiting = info.state == WorkInfo.State.ENQUEUED && (info.runAttemptCount > attemptsBefore || info.nextScheduleTimeMillis > now)
+            if (info.state.isFinished || waiting) return info
             Thread.sleep(50)
         }
         error("work $id did not run")
@@ -93,3 +114,13 @@ class TestWork(policy: StoragePolicy, uploader: () -> ScanArtifactUploader = { e
         db.close()
     }
 }
+
+/** A saved scan as the scan screen stores it. */
+fun scanRecord(id: String, timestampMs: Long, uploadConfirmed: Boolean = false, isPinned: Boolean = false) = ScanRecordEntity(
+    id = id, plateText = "KA01AB1234", imagePath = "scans/$id/image-full.jpg", timestampMs = timestampMs,
+    lookupStatus = "FOUND", registrationNumber = "KA01AB1234", vehicleClass = "LMV", manufacturerName = "Maker",
+    model = "Model", color = "White", fuelType = "PETROL", bodyType = "SALOON", chassisNumber = "CH",
+    engineNumber = "EN", ownerName = "Owner", ownerCount = 1, registrationStatus = "ACTIVE",
+    rawStatus = "Active", registrationAuthority = "RTO", verdict = "COMPLIANT",
+    uploadConfirmed = uploadConfirmed, isPinned = isPinned,
+)
