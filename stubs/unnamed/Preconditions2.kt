@@ -1,7 +1,7 @@
 // Stand-in: R8-outlined Kotlin intrinsics gathered under the invented name Preconditions2
 // (throwNullPointer and i = throw NullPointerException(message); report = throw RuntimeException(cause);
 // k = Kotlin's error() with a message in three parts; z = require()'s IllegalArgumentException, the message
-// after its prefix; warn logs a warning in three parts).
+// after its prefix; warn logs a warning in three parts; noBranchMatched = throw NoWhenBranchMatchedException()).
 package unnamed
 
 object Preconditions2 {
@@ -13,6 +13,9 @@ object Preconditions2 {
 
     @JvmStatic
     fun report(cause: Exception): Nothing = throw RuntimeException(cause)
+
+    @JvmStatic
+    fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
     fun k(first: String, second: String, third: String): Nothing = throw IllegalStateException(first + second + third)
