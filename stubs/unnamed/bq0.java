@@ -11,9 +11,11 @@ public final class bq0 {
 
     /** A Color boxed (Color is a value class over the packed long). */
     public final long value;
+    public final long a;
 
     public bq0(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static long b(float alpha, long color) {
