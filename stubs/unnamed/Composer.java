@@ -446,6 +446,10 @@ public class Composer {
         return changed((Object) value);
     }
 
+    public boolean changedFlag(boolean value) {
+        return changed((Object) value);
+    }
+
     public boolean changed(long value) {
         return changed((Object) value);
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class LayoutPolicy implements pq0, tp4, xb3 {
+public class LayoutPolicy implements pq0, tp4, xb3, LayoutMeasurePolicy, RowPolicy, ColumnPolicy, ColumnMeasurePolicy, BoxMeasurePolicy, MeasureRule, RowMeasurePolicy, BoxLayoutPolicy, BoxState, ColumnMeasureRule, RowLayoutPolicy, ColumnLayoutPolicy, MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalsMapImpl implements yz3 {
+public final class LocalsMapImpl implements yz3, CompositionLocalSnapshot, LocalsMap, LocalMap, CompositionContext, LocalsSnapshot, CompositionLocalMap, LocalValues {
     static final LocalsMapImpl EMPTY = new LocalsMapImpl(new HashMap<>());
 
     private final HashMap<CompositionLocalImpl, Object> values;

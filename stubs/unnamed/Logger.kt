@@ -1,11 +1,15 @@
 // Stand-in: logging helpers under the invented name Logger. As an instance it is WorkManager's
 // Logger (getInstance / get hand on to androidx.work.Logger.get(); tagFor / tag = tagWithPrefix);
-// error(message) is kotlin-reflect's error report (it logs the message).
+// error(message) is kotlin-reflect's error report (it logs the message). Made with a number
+// (Logger(kind)) it is one of R8's merged lambdas: the UI code passes it where spacedBy takes its
+// alignment lambda and where a modifier element makes its node (an Element), and only keeps it.
 package unnamed
 
 import android.util.Log
 
-class Logger private constructor(private val logger: androidx.work.Logger) {
+class Logger private constructor(private val logger: androidx.work.Logger) : Element {
+    constructor(kind: Int) : this(androidx.work.Logger.get())
+
     fun debug(tag: String, message: String, throwable: Throwable) = logger.debug(tag, message, throwable)
 
     fun error(tag: String, message: String, throwable: Throwable) = logger.error(tag, message, throwable)

@@ -227,7 +227,12 @@ public final class ScreenPrinter {
         UiHost.Control c = new UiHost.Control(controls.size() + 1, n, label);
         controls.add(c);
         StringBuilder sb = new StringBuilder();
-        sb.append("[#").append(c.number).append(' ').append(n.kind()).append(' ').append(quote(label));
+        ModifierImpl.El toggle = n.modifier.find("toggleable");
+        String kind = toggle != null && n.kind == null ? "Switch" : n.kind();
+        sb.append("[#").append(c.number).append(' ').append(kind).append(' ').append(quote(label));
+        if (toggle != null && toggle.args.length > 0) {
+            sb.append(Boolean.TRUE.equals(toggle.args[0]) ? " on" : " off");
+        }
         if (n.prop("onValueChange") != null && n.prop("value") != null) {
             sb.append(" = ").append(quote(n.string("value")));
         }

@@ -1,6 +1,7 @@
 // Stand-in: R8-merged static helpers gathered under the invented name StringUtils2 (valuesOf(n) = the
 // values array of an enum with n entries, as a when-switch map sizes its table by it; hashLong = one
 // data-class hashCode step over a Long; concat = a string template's pieces joined).
+// applyCompositeKeyHash = Layout's outlined composite-key-hash write (remember it, apply it with the setter).
 package unnamed
 
 object StringUtils2 {
@@ -13,4 +14,11 @@ object StringUtils2 {
     /** A string template's first part: the five pieces joined. */
     @JvmStatic
     fun concat(a: String?, b: Any?, c: String?, d: Any?, e: String?): String = "$a$b$c$d$e"
+
+    @JvmStatic
+    fun applyCompositeKeyHash(hash: Int, composer: Any?, value: Int, setter: Any?) {
+        val c = composer as Composer
+        c.updateRememberedValue(value)
+        c.apply(value, setter)
+    }
 }

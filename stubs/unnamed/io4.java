@@ -2,7 +2,7 @@
 // 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
 package unnamed;
 
-public final class io4 {
+public class io4 {
     public final int value;
 
     public io4(int value) {

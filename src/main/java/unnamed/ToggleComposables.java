@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ToggleComposables {
     /**
      * Track and thumb sizes are read once from ComposeUtils tokens when the class loads.

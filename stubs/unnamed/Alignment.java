@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Alignment type under the invented name Alignment; implemented by AlignmentImpl.
+package unnamed;
+
+public interface Alignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's ComposeUiNode setter type under the invented name ComposeNodeKey2; implemented by NodeSetterImpl.
+package unnamed;
+
+public interface ComposeNodeKey2 {
+}

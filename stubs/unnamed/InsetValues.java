@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's PaddingValues under the invented name InsetValues; implemented by PaddingValuesImpl.
+package unnamed;
+
+public interface InsetValues {
+}
