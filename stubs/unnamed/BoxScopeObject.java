@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's BoxScopeInstance, the one BoxScope object passed to box content.
 package unnamed;
 
-public final class BoxScopeObject {
+public final class BoxScopeObject implements ColorRoleSet {
     public static final BoxScopeObject INSTANCE = new BoxScopeObject();
 
     private BoxScopeObject() {
@@ -9,6 +9,11 @@ public final class BoxScopeObject {
 
     /** BoxScope.align(modifier, alignment). */
     public ModifierImpl align(Object modifier, Object alignment) {
+        return TkModifiers.align(modifier, alignment);
+    }
+
+    @Override
+    public ModifierImpl m(Object modifier, Object alignment) {
         return TkModifiers.align(modifier, alignment);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactoryImpl implements Function0<Object>, kv0, NodeConstructor, NodeFactory {
+public final class NodeFactoryImpl implements Function0<Object>, kv0, NodeConstructor, NodeFactory, ComposeNodeFactory {
     NodeFactoryImpl() {
     }
 

@@ -113,4 +113,47 @@ public final class TkComposites {
     public static CacheHolder label(int key, String text) {
         return new CacheHolder(rowText(text), false, key);
     }
+
+    /**
+     * The app's form dialog: a title, the form content, Cancel (onDismiss) and the confirm button
+     * (onConfirm), which is enabled when canConfirm holds and nothing is busy.
+     */
+    public static void formDialog(String title, Object onDismiss, Object onConfirm, String confirmLabel, boolean busy, boolean canConfirm,
+            Object content, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0xf0d1);
+        ScreenNode d = TkNodes.begin(c, 0xf0d2, "Dialog", null);
+        d.set("title", title);
+        d.set("onDismiss", onDismiss);
+        TkNodes.content(content, c);
+        c.startReplaceGroup(busy ? 0xf0d3 : 0xf0d4);
+        if (busy) {
+            TkWidgets.progress("circular", null, null, c);
+        }
+        c.endGroup();
+        TkWidgets.button("TextButton", onDismiss, null, true, rowText("Cancel"), c);
+        TkWidgets.button("Button", onConfirm, null, canConfirm && !busy, rowText(confirmLabel), c);
+        TkNodes.end(c);
+        c.endGroup();
+    }
+
+    /** A menu row: an icon and a text, pressed as one (the app's pin / unpin row). */
+    public static void iconRow(Object icon, String text, Object modifier, Object onClick, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0x1c0f, "MenuItem", modifier);
+        n.set("onClick", onClick);
+        TkWidgets.icon(icon, null, null, 16L, composer);
+        TkText.text(text, null, 16L, null, null, 0, composer);
+        TkNodes.end(composer);
+    }
+
+    /** The app's brand title: its name in the header colour. */
+    public static void brandTitle(String name, long color, long accent, Object composer) {
+        TkText.text(name, null, color, FontWeightImpl.BOLD, TypographyImpl.DEFAULT.g, 1, composer);
+    }
+
+    /** A section label in the secondary text colour. */
+    public static void sectionLabel(String text, long color, Object modifier, Object composer) {
+        TkText.text(text, modifier, color == 0 || color == 16L ? hm2.t(composer).textSecondary : color, FontWeightImpl.SEMI_BOLD,
+                TypographyImpl.DEFAULT.n, 0, composer);
+    }
 }

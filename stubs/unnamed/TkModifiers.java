@@ -182,4 +182,9 @@ public final class TkModifiers {
             return TkNodes.call1(onValueChange, !value);
         }
     }
+
+    /** clickable with Kotlin's defaults mask (bit 0: enabled defaulted to true, bit 1: no label). */
+    public static ModifierImpl clickableMasked(Object m, boolean enabled, String label, Object role, Object onClick, int defaults) {
+        return clickable(m, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : label, role, onClick);
+    }
 }

@@ -279,4 +279,38 @@ public final class TkWidgets {
             ((Function0<?>) f).invoke();
         }
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void card9(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        card("Card", modifier, null, true, content, composer);
+    }
+
+    /**
+     * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
+     * border, interactionSource, content, composer, changed, defaults): with onClick it is a
+     * button (Material3's Button draws itself as a clickable surface).
+     */
+    public static void surface14(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        ScreenNode n = TkNodes.begin(composer, 0x5fad, onClick != null ? "Button" : "Surface", modifier);
+        if (onClick != null) {
+            n.set("onClick", onClick);
+            n.set("enabled", (defaults & 4) != 0 || enabled);
+        }
+        TkNodes.content(content, composer);
+        TkNodes.end(composer);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults). */
+    public static void image9(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object composer, int changed, int defaults) {
+        image(painter, description, modifier, composer);
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn here. */
+    public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
+        TkLayouts.spacer(composer, modifier);
+    }
 }

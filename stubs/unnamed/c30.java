@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's BorderStroke under its R8 name c30.
 package unnamed;
 
-public class c30 {
+public class c30 implements BorderSpec {
     public final float width;
     public final long color;
 

@@ -9,11 +9,11 @@ public final class f60 {
     private f60() {
     }
 
-    public static e60 a(long container, long content, long disabledContainer, long disabledContent, Object composer, int mask) {
-        return new e60(container, content, disabledContainer, disabledContent);
+    public static ButtonColorSet a(long container, long content, long disabledContainer, long disabledContent, Object composer, int mask) {
+        return new ButtonColorSet(container, content, disabledContainer, disabledContent);
     }
 
-    public static e60 d(long content, Object composer) {
-        return new e60(ColorNames.TRANSPARENT, content, ColorNames.TRANSPARENT, content);
+    public static ButtonColorSet d(long content, Object composer) {
+        return new ButtonColorSet(ColorNames.TRANSPARENT, content, ColorNames.TRANSPARENT, content);
     }
 }

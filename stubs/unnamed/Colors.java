@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's Color.copy(alpha) under the invented name Colors.
+package unnamed;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static long alpha(float alpha, long color) {
+        return bq0.b(alpha, color);
+    }
+}

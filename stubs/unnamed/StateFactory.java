@@ -1,0 +1,11 @@
+// Stand-in: the runtime's mutableStateOf under the invented name StateFactory.
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static SnapshotStateImpl A(Object value) {
+        return an2.A(value);
+    }
+}
