@@ -1,4 +1,6 @@
-// Stand-in: Compose foundation's BackgroundKt under its R8 name ce4 (f = background(color, shape)).
+// Stand-in: the R8-merged class ce4: f = Compose foundation's background(color, shape);
+// w = Kotlin's ResultKt.throwOnFailure (rethrows the exception a Result.Failure, ik4, holds; any
+// other value passes).
 package unnamed;
 
 public final class ce4 {
@@ -7,5 +9,11 @@ public final class ce4 {
 
     public static ModifierImpl f(Object modifier, long color, Object shape) {
         return TkModifiers.background(modifier, color, shape);
+    }
+
+    public static void w(Object result) throws Throwable {
+        if (result instanceof ik4) {
+            throw ((ik4) result).a;
+        }
     }
 }
