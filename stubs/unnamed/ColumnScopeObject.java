@@ -2,7 +2,7 @@
 // content (qq0 and the invented ColumnScope names are interfaces it implements).
 package unnamed;
 
-public final class ColumnScopeObject implements qq0 {
+public final class ColumnScopeObject implements qq0, ColumnContent, ColumnBlock, SurfaceBlock, ColumnSection, ColumnContentScope, ColumnScope {
     public static final ColumnScopeObject INSTANCE = new ColumnScopeObject();
 
     private ColumnScopeObject() {

@@ -2,7 +2,7 @@
 // (up4 and the invented RowScope names are interfaces it implements).
 package unnamed;
 
-public final class RowScopeObject implements up4 {
+public final class RowScopeObject implements up4, ButtonRowScope, RowContent, RowScopeInstance, RowScopeImpl {
     public static final RowScopeObject INSTANCE = new RowScopeObject();
 
     private RowScopeObject() {

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's ColumnScope under the invented name ColumnContent; implemented by
+// ColumnScopeObject.
+package unnamed;
+
+public interface ColumnContent {
+}

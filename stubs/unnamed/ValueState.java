@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime's MutableState under the invented name ValueState; implemented by
+// SnapshotStateImpl.
+package unnamed;
+
+public interface ValueState extends vi3 {
+}
