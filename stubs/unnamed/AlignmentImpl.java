@@ -3,7 +3,7 @@
 // happens, so an alignment is only its name.
 package unnamed;
 
-public class AlignmentImpl implements z00, a10, b10, HorizontalAlignment, VerticalAlign, VerticalAlignment, BoxAlignment, HorizontalAlign, Alignment, AlignmentValue {
+public class AlignmentImpl implements z00, a10, b10, HorizontalAlignment, VerticalAlign, VerticalAlignment, BoxAlignment, HorizontalAlign, Alignment, AlignmentValue, Align {
     public final String name;
 
     public AlignmentImpl(String name) {

@@ -2,7 +2,7 @@
 // BaseModifier; see df3.
 package unnamed;
 
-public final class BaseModifier extends EmptyModifier {
+public class BaseModifier extends EmptyModifier {
     public static final BaseModifier INSTANCE = EmptyModifiers.INSTANCE;
 
     BaseModifier() {

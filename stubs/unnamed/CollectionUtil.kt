@@ -1,5 +1,6 @@
 // Stand-in: R8-merged Kotlin collection helpers gathered under the invented name CollectionUtil
 // (newList/seal = buildList's builder and build(), listOf).
+// rectangle / rectangleShape = Compose UI's RectangleShape; factoryOf / viewModelStore = hilt-navigation-compose's view model factory for an owner.
 package unnamed
 
 object CollectionUtil {
@@ -11,4 +12,16 @@ object CollectionUtil {
 
     @JvmStatic
     fun listOf(vararg elements: Any?): List<Any?> = elements.asList()
+
+    @JvmField
+    val rectangle: ShapeImpl = wp0.r
+
+    @JvmField
+    val rectangleShape: ShapeImpl = wp0.r
+
+    @JvmStatic
+    fun factoryOf(owner: Any?, composer: Any?): qa2? = wp0.q(owner, composer)
+
+    @JvmStatic
+    fun viewModelStore(owner: Any?, composer: Any?): qa2? = wp0.q(owner, composer)
 }

@@ -1,5 +1,7 @@
 // Stand-in: R8-merged statics gathered under the invented name ComposeUtils: Material3's switch
-// tokens (thumb, track and state-layer sizes, the handle and track shapes, the outline width).
+// tokens (thumb, track and state-layer sizes, the handle and track shapes, the outline width);
+// r = RectangleShape; areEqual / isEqual; Compose foundation's clip and padding functions;
+// horizontalInsets = horizontal padding values; q = the view model factory for an owner.
 package unnamed;
 
 public final class ComposeUtils {
@@ -11,7 +13,61 @@ public final class ComposeUtils {
     public static final float stateLayerSize = 40f;
     public static final String handleShape = "CornerFull";
     public static final String trackShape = "CornerFull";
+    public static final ShapeImpl r = wp0.r;
 
     private ComposeUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return cl2.n(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return cl2.n(a, b);
+    }
+
+    public static ModifierImpl clip(Object modifier, Object shape) {
+        return cl2.s(modifier, shape);
+    }
+
+    public static ModifierImpl padding(Object modifier, float all) {
+        return cl2.W(modifier, all);
+    }
+
+    public static ModifierImpl paddingAll(Object modifier, float all) {
+        return cl2.W(modifier, all);
+    }
+
+    public static ModifierImpl paddingFrom(Object modifier, Object paddingValues) {
+        return cl2.V(modifier, paddingValues);
+    }
+
+    public static ModifierImpl paddingValues(Object modifier, Object paddingValues) {
+        return cl2.V(modifier, paddingValues);
+    }
+
+    public static ModifierImpl paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return cl2.X(modifier, horizontal, vertical);
+    }
+
+    public static ModifierImpl paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return cl2.Y(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierImpl paddingSymmetricDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return cl2.Y(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierImpl paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return cl2.a0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) with Kotlin's defaults mask. */
+    public static PaddingValuesImpl horizontalInsets(float horizontal, int mask) {
+        return new PaddingValuesImpl(horizontal, 0, horizontal, 0);
+    }
+
+    public static qa2 q(Object owner, Object composer) {
+        return wp0.q(owner, composer);
     }
 }

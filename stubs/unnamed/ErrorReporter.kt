@@ -1,6 +1,7 @@
 // Stand-in: R8-outlined throw helpers gathered under the invented name ErrorReporter
 // (fail = Kotlin's error(): throw IllegalStateException(message)); isLoggable = camera-pipe's log check,
 // handing on to android.util.Log.
+// j / n / report = Kotlin's error(): throw IllegalStateException(message).
 package unnamed
 
 object ErrorReporter {
@@ -9,4 +10,13 @@ object ErrorReporter {
 
     @JvmStatic
     fun isLoggable(priority: Int, tag: String): Boolean = android.util.Log.isLoggable(tag, priority)
+
+    @JvmStatic
+    fun j(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun n(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun report(message: String): Nothing = throw IllegalStateException(message)
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics gathered under the invented name ModifierExt: s = border(width,
-// color, shape).
+// color, shape); e = the app's brand title (name, colour, accent).
 package unnamed;
 
 public final class ModifierExt {
@@ -8,5 +8,9 @@ public final class ModifierExt {
 
     public static ModifierImpl s(Object modifier, float width, long color, Object shape) {
         return v86.s(modifier, width, color, shape);
+    }
+
+    public static void e(String name, long color, long accent, Object composer, int changed, int defaults) {
+        TkComposites.brandTitle6(name, color, accent, composer, changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged static helpers gathered under the invented name ObjectUtils
 // (areEqual / equal = Kotlin's Intrinsics.areEqual; requireNonNull = Objects.requireNonNull).
+// W X Y Z a0 padding paddingAll = Compose foundation's padding functions (as cl2's); s / clip = clip(shape); n = areEqual; combine = Modifier.then.
 package unnamed
 
 object ObjectUtils {
@@ -11,4 +12,44 @@ object ObjectUtils {
 
     @JvmStatic
     fun <T> requireNonNull(value: T?): T = java.util.Objects.requireNonNull(value)!!
+
+    @JvmStatic
+    fun W(modifier: Any?, all: Float): ModifierImpl = cl2.W(modifier, all)
+
+    @JvmStatic
+    fun X(modifier: Any?, horizontal: Float, vertical: Float): ModifierImpl = cl2.X(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun Y(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierImpl = cl2.Y(modifier, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun Z(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): ModifierImpl = cl2.Z(modifier, start, top, end, bottom)
+
+    @JvmStatic
+    fun a0(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierImpl =
+        cl2.a0(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun padding(modifier: Any?, all: Float): ModifierImpl = cl2.W(modifier, all)
+
+    @JvmStatic
+    fun padding(modifier: Any?, paddingValues: Any?): ModifierImpl = cl2.V(modifier, paddingValues)
+
+    @JvmStatic
+    fun padding(modifier: Any?, horizontal: Float, vertical: Float): ModifierImpl = cl2.X(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun paddingAll(modifier: Any?, all: Float): ModifierImpl = cl2.W(modifier, all)
+
+    @JvmStatic
+    fun s(modifier: Any?, shape: Any?): ModifierImpl = cl2.s(modifier, shape)
+
+    @JvmStatic
+    fun clip(modifier: Any?, shape: Any?): ModifierImpl = cl2.s(modifier, shape)
+
+    @JvmStatic
+    fun n(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun combine(modifier: Any?, other: Any?): ModifierImpl = ModifierImpl.of(modifier).then(ModifierImpl.of(other))
 }

@@ -1,6 +1,11 @@
 // Stand-in: the R8-merged class the code calls ParseResult. It is the base of the app's plate
 // parse results (ParseSuccess, ParseFailure); R8 also gathered outside static helpers under this
-// name, which go here as members when their callers come in.
+// name, which go here as members when their callers come in: spacer = Compose foundation's Spacer.
 package unnamed
 
-abstract class ParseResult
+abstract class ParseResult {
+    companion object {
+        @JvmStatic
+        fun spacer(composer: Any?, modifier: Any?) = ph2.c(composer, modifier)
+    }
+}

@@ -1,6 +1,7 @@
 // Stand-in: R8-outlined toString helpers gathered under the invented name PlateFormatter
 // (format = append the last value and the closing text, then build the string; mixInt = a hashCode step;
 // prefixed = prefix then number).
+// updateKeyHash / applyKeyHash = Layout's outlined composite-key-hash update (fo0.s).
 package unnamed
 
 object PlateFormatter {
@@ -20,6 +21,12 @@ object PlateFormatter {
 
     @JvmStatic
     fun mix(value: Int, hash: Int, factor: Int): Int = mixInt(value, hash, factor)
+
+    @JvmStatic
+    fun updateKeyHash(hash: Int, composer: Any?, setter: Any?, composer2: Any?, block: Any?) = fo0.s(hash, composer, setter, composer2, block)
+
+    @JvmStatic
+    fun applyKeyHash(hash: Int, composer: Any?, setter: Any?, composer2: Any?, block: Any?) = fo0.s(hash, composer, setter, composer2, block)
 }
 
 // (appended) prefixed = the prefix followed by the number, as R8 outlined "$prefix$number".

@@ -1,5 +1,6 @@
 // Stand-in: helpers the decompiled code calls Preconditions (newParameterizedType = Moshi's Types;
 // checkNotNull = Play services' Preconditions.checkNotNull: the value, or NullPointerException).
+// collectAsState = the Compose runtime's collectAsState; lazyColumn = Compose foundation's LazyColumn.
 package unnamed
 
 import com.squareup.moshi.Types
@@ -13,4 +14,13 @@ object Preconditions {
 
     @JvmStatic
     fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException("null reference")
+
+    @JvmStatic
+    fun collectAsState(flow: Any?, composer: Any?): SnapshotStateImpl = TkEffects.collectAsState(flow, composer)
+
+    @JvmStatic
+    fun lazyColumn(changed: Int, defaults: Int, state: Any?, flingBehavior: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+                   content: Any?, composer: Any?, userScroll: Any?, modifier: Any?, contentPadding: Any?, reverseLayout: Boolean) =
+        ln2.b(changed, defaults, state, flingBehavior, verticalArrangement, horizontalAlignment, content, composer, userScroll, modifier,
+            contentPadding, reverseLayout)
 }

@@ -1,6 +1,7 @@
 // Stand-in: R8-outlined Kotlin intrinsics gathered under the invented name Preconditions2
 // (throwNullPointer and i = throw NullPointerException(message); report = throw RuntimeException(cause);
 // noBranchMatched = throw NoWhenBranchMatchedException()).
+// q = the Compose runtime's collectAsState(flow, composer).
 package unnamed
 
 object Preconditions2 {
@@ -15,4 +16,7 @@ object Preconditions2 {
 
     @JvmStatic
     fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun q(flow: Any?, composer: Any?): SnapshotStateImpl = TkEffects.collectAsState(flow, composer)
 }

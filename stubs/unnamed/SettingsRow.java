@@ -1,5 +1,6 @@
 // Stand-in: Material3's IconKt under the invented name SettingsRow (a / icon / drawIcon = Icon(
-// imageVector, contentDescription, modifier, tint, composer, changed, defaults)).
+// imageVector, contentDescription, modifier, tint, composer, changed, defaults); Row = the app's
+// icon-and-text menu row (icon, text, modifier, onClick, composer, changed, defaults)).
 package unnamed;
 
 public final class SettingsRow {
@@ -17,5 +18,9 @@ public final class SettingsRow {
     public static void drawIcon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {
         jd2.a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Row(Object icon, String text, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        TkComposites.iconRow7(icon, text, modifier, onClick, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ShapeImpl implements lp4, ac2, ShapeSpec, UiShape, ButtonShape {
+public class ShapeImpl implements lp4, ac2, ShapeSpec, UiShape, ButtonShape, Align {
     public final String name;
     public final float corner;
 

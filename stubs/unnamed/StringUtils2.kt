@@ -3,6 +3,7 @@
 // data-class hashCode step over a Long; concat = a string template's pieces joined; appendWithSuffix = a
 // data class's toString ending: the last value, then the closing text).
 // applyCompositeKeyHash = Layout's outlined composite-key-hash write (remember it, apply it with the setter).
+// spacedString = a Spacer of the given height, then stringResource; tabular = a text style with tabular figures (the style itself here).
 package unnamed
 
 object StringUtils2 {
@@ -25,4 +26,10 @@ object StringUtils2 {
         c.updateRememberedValue(value)
         c.apply(value, setter)
     }
+
+    @JvmStatic
+    fun spacedString(height: Float, id: Int, composer: Any?, composer2: Any?, modifier: Any?): String = hz0.j(height, id, composer, composer2, modifier)
+
+    @JvmStatic
+    fun tabular(style: Any?): Any? = style
 }

@@ -156,4 +156,25 @@ public final class TkComposites {
         TkText.text(text, modifier, color == 0 || color == 16L ? hm2.t(composer).textSecondary : color, FontWeightImpl.SEMI_BOLD,
                 TypographyImpl.DEFAULT.n, 0, composer);
     }
+
+    /** formDialog with the app's argument order (title, onDismiss, onConfirm, confirmLabel, busy, canConfirm, content, composer, changed, defaults). */
+    public static void formDialog10(String title, Object onDismiss, Object onConfirm, String confirmLabel, boolean busy, boolean canConfirm,
+            Object content, Object composer, int changed, int defaults) {
+        formDialog(title, onDismiss, onConfirm, confirmLabel, busy, canConfirm, content, composer);
+    }
+
+    /** iconRow with the app's argument order (icon, text, modifier, onClick, composer, changed, defaults). */
+    public static void iconRow7(Object icon, String text, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        iconRow(icon, text, modifier, onClick, composer);
+    }
+
+    /** brandTitle with the app's argument order (name, colour, accent, composer, changed, defaults). */
+    public static void brandTitle6(String name, long color, long accent, Object composer, int changed, int defaults) {
+        brandTitle(name, color, accent, composer);
+    }
+
+    /** The app's upper-case section label (changed, flags, colour, composer, modifier, text). */
+    public static void upperLabel(int changed, int flags, long color, Object composer, Object modifier, String text) {
+        sectionLabel(text == null ? "" : text.toUpperCase(java.util.Locale.ROOT), color, modifier, composer);
+    }
 }

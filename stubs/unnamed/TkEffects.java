@@ -283,4 +283,29 @@ public final class TkEffects {
         java.util.Collections.addAll(l, items);
         return l;
     }
+
+    /** DisposableEffect keyed on one value or an array of keys. */
+    public static void disposableEffectKeys(Object keys, Object effect, Object composer) {
+        disposableEffect(composer, keys instanceof Object[] ? (Object[]) keys : new Object[] {keys}, effect);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffect2(Object key1, Object key2, Object effect, Object composer) {
+        disposableEffect(composer, new Object[] {key1, key2}, effect);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Object composer) {
+        launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** collectAsState(flow, composer) with Kotlin's callers' argument order. */
+    public static SnapshotStateImpl collect(Object flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
+
+    /** updateChangedFlags: the changed flags a restart passes on (kept as they are). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

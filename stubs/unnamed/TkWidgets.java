@@ -313,4 +313,16 @@ public final class TkWidgets {
     public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
         TkLayouts.spacer(composer, modifier);
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors, composer, changed, defaults). */
+    public static void menuItem10(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object trailingIcon,
+            Object colors, Object composer, int changed, int defaults) {
+        dropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, (defaults & 16) != 0 || enabled, composer);
+    }
+
+    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled flag, label, alwaysShowLabel, colors, composer, changed). */
+    public static void navItem11(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean flag, Object label,
+            boolean alwaysShowLabel, Object colors, Object composer, int changed) {
+        navigationBarItem(selected, onClick, icon, label, true, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's TextAlign (a value class, boxed) under its R8 name lh5.
 package unnamed;
 
-public final class lh5 {
+public class lh5 {
     public final int value;
 
     public lh5(int value) {

@@ -1,0 +1,18 @@
+// Stand-in: Material3's ButtonDefaults under the invented name ButtonStyles (INSTANCE, colors =
+// buttonColors, defaultPadding = ContentPadding).
+package unnamed;
+
+public final class ButtonStyles {
+    public static final Object INSTANCE = new Object();
+
+    private ButtonStyles() {
+    }
+
+    public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, Object composer, int mask) {
+        return f60.a(container, content, disabledContainer, disabledContent, composer, mask);
+    }
+
+    public static ButtonColorSet defaultPadding(long container, long content, long disabledContainer, long disabledContent, Object composer, int mask) {
+        return f60.a(container, content, disabledContainer, disabledContent, composer, mask);
+    }
+}
