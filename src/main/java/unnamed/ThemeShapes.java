@@ -8,15 +8,15 @@ public class ThemeShapes {
     ThemeShapes() {
     }
 
-    public final ShapeImpl a(float radius) {
-        return ShapeImpl.rounded(radius);
+    public final RoundedShape a(float radius) {
+        return new RoundedShape(radius, null);
     }
 
-    public final ShapeImpl rounded(float radius) {
-        return ShapeImpl.rounded(radius);
+    public final RoundedShape rounded(float radius) {
+        return new RoundedShape(radius, null);
     }
 
-    public final ShapeImpl roundedCorner(float radius) {
-        return ShapeImpl.rounded(radius);
+    public final RoundedShape roundedCorner(float radius) {
+        return new RoundedShape(radius, null);
     }
 }

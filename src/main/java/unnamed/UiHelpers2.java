@@ -44,4 +44,12 @@ public final class UiHelpers2 {
 
     private UiHelpers2() {
     }
+
+    /** (appended) The UI's R8-merged members: e = Material3's button shape token (a pill). */
+    public static final String e = "CornerFull";
+
+    /** (appended) T = a system-bars padding modifier; nothing to pad here, so the modifier as it is. */
+    public static ModifierImpl T(Object modifier) {
+        return ModifierImpl.of(modifier);
+    }
 }
