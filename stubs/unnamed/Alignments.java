@@ -7,6 +7,11 @@ public final class Alignments {
     public static final AlignmentImpl CENTER_START = TkLayouts.CENTER_START;
     public static final AlignmentImpl CENTER = TkLayouts.CENTER;
     public static final AlignmentImpl TOP = TkLayouts.TOP;
+    public static final AlignmentImpl START = TkLayouts.START;
+    public static final AlignmentImpl CENTER_HORIZONTALLY = TkLayouts.CENTER_HORIZONTALLY;
+    public static final AlignmentImpl CENTER_VERTICALLY = TkLayouts.CENTER_VERTICALLY;
+    public static final AlignmentImpl VERTICAL = TkLayouts.CENTER_VERTICALLY;
+    public static final AlignmentImpl top = TkLayouts.TOP;
     public static final AlignmentImpl center = TkLayouts.CENTER;
     public static final AlignmentImpl centerHorizontally = TkLayouts.CENTER_HORIZONTALLY;
     public static final AlignmentImpl centerVertically = TkLayouts.CENTER_VERTICALLY;

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged statics gathered under the invented name ComposerUtils: the runtime's
-// Updater.set (setNodeProperty) as Layout outlines it.
+// Updater.set (I / set / update / setNodeProperty) and Updater.init (F / hook / initialize /
+// applyHash) as Layout outlines them.
 package unnamed;
 
 public final class ComposerUtils {
@@ -8,5 +9,33 @@ public final class ComposerUtils {
 
     public static void setNodeProperty(Object setter, Object composer, Object value) {
         TkNodes.set(setter, composer, value);
+    }
+
+    public static void I(Object setter, Object composer, Object value) {
+        TkNodes.set(setter, composer, value);
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        TkNodes.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, Object composer, Object value) {
+        TkNodes.set(setter, composer, value);
+    }
+
+    public static void F(Object composer, Object block) {
+        TkNodes.init(composer, block);
+    }
+
+    public static void hook(Object composer, Object block) {
+        TkNodes.init(composer, block);
+    }
+
+    public static void initialize(Object composer, Object block) {
+        TkNodes.init(composer, block);
+    }
+
+    public static void applyHash(Object composer, Object block) {
+        TkNodes.init(composer, block);
     }
 }

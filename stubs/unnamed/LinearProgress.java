@@ -1,4 +1,4 @@
-// Stand-in: Material3's ProgressIndicatorKt under the invented name LinearProgress (a / indicator
+// Stand-in: Material3's ProgressIndicatorKt under the invented name LinearProgress (a / indicator / show
 // = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize,
 // composer, changed, defaults), indeterminate).
 package unnamed;
@@ -14,6 +14,11 @@ public final class LinearProgress {
 
     public static void indicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
             Object composer, int changed, int defaults) {
+        TkWidgets.progress("circular", modifier, null, composer);
+    }
+
+    public static void show(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Object composer,
+            int changed, int defaults) {
         TkWidgets.progress("circular", modifier, null, composer);
     }
 }

@@ -18,6 +18,22 @@ public class PaddingValuesImpl implements rw3, ContentPadding, PaddingSpec, Padd
         this.bottom = bottom;
     }
 
+    public float start() {
+        return start;
+    }
+
+    public float top() {
+        return top;
+    }
+
+    public float end() {
+        return end;
+    }
+
+    public float bottom() {
+        return bottom;
+    }
+
     public float calculateTopPadding() {
         return top;
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier fillMaxSize = new FillModifier("fillMaxSize", 1f);
+    public static final FillModifier FILL_SIZE = fillMaxSize;
 
     private SizeModifiers() {
     }
@@ -30,5 +31,9 @@ public final class SizeModifiers {
     /** wrapContentSize (mask: which alignment default applies). */
     public static ModifierImpl wrapContent(Object modifier, int mask) {
         return TkModifiers.wrapContent(modifier, "wrapContentSize");
+    }
+
+    public static ModifierImpl width(float width) {
+        return TkModifiers.width(null, width);
     }
 }
