@@ -1,10 +1,11 @@
 // Stand-in: Material3's ButtonDefaults under the invented name ButtonStyleDefaults: a =
-// ContentPadding, a(...) = buttonColors, b / c = the filled / outlined colours from a colour
+// ContentPadding, b = TextButtonContentPadding, a(...) = buttonColors, b / c = the filled / outlined colours from a colour
 // scheme, d(content, composer) = outlinedButtonColors.
 package unnamed;
 
 public final class ButtonStyleDefaults {
     public static final tw3 a = f60.a;
+    public static final tw3 b = new tw3(12f, 8f, 12f, 8f);
 
     private ButtonStyleDefaults() {
     }

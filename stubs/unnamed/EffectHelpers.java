@@ -5,6 +5,8 @@ package unnamed;
 
 public final class EffectHelpers {
     public static final ColorRole j = ColorRole.Outline;
+    public static final ColorRole l = ColorRole.OnSurface;
+    public static final float m = 0.38f;
 
     private EffectHelpers() {
     }

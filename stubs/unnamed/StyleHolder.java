@@ -1,9 +1,10 @@
 // Stand-in: Material3's ColorScheme under the invented name StyleHolder: each colour role mapped to
-// the app theme's colours, and the cached component colour set (a0) a screen fills in.
+// the app theme's colours, and the cached component colour sets (a0, Y) screens fill in.
 package unnamed;
 
 public class StyleHolder {
     public TextStyleValues a0;
+    public ButtonPalette Y;
     private final c55 colors = new ColorPalette();
 
     public StyleHolder() {
