@@ -5,7 +5,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleOwnerRef implements m43 {
+public final class LifecycleOwnerRef implements m43, unnamed.LifecycleOwner {
     public final LifecycleOwner owner;
 
     public LifecycleOwnerRef(LifecycleOwner owner) {

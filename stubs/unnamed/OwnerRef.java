@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class OwnerRef implements u92 {
+public final class OwnerRef implements u92, HasDefaultExtras, ExtrasProvider, ViewTreeOwners, StoreOwner, unnamed.LifecycleOwner {
     public final ViewModelStoreOwner owner;
 
     public OwnerRef(ViewModelStoreOwner owner) {
@@ -18,6 +18,11 @@ public final class OwnerRef implements u92 {
     @Override
     public ViewModelStore getViewModelStore() {
         return owner.getViewModelStore();
+    }
+
+    @Override
+    public a21 extras() {
+        return d();
     }
 
     @Override

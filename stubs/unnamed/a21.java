@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class a21 {
+public class a21 implements unnamed.CreationExtras {
     public final CreationExtras extras;
 
     public a21(CreationExtras extras) {

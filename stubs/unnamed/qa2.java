@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public class qa2 {
+public class qa2 implements ViewModelStoreHolder, ViewModelFactory, unnamed.ViewModelStore {
     public final ViewModelProvider.Factory factory;
 
     public qa2(ViewModelProvider.Factory factory) {

@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.alvedor.witplate.R;
 
@@ -119,7 +119,7 @@ public abstract class AnalyticsUi {
                 composer.Y(1729797275);
                 // Extras come from the owner's d() only when it is a u92. Otherwise y11.b is used.
                 a21 defaultExtras = storeOwner instanceof u92 ? ((u92) storeOwner).d() : y11.b;
-                q16 created = tk2.Y(AnalyticsViewModel.class, storeOwner, extras, defaultExtras, composer);
+                ViewModel created = tk2.Y(AnalyticsViewModel.class, storeOwner, extras, defaultExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 analyticsViewModel = (AnalyticsViewModel) created;

@@ -5,7 +5,6 @@ import android.net.NetworkRequest;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.WorkerParameters;
 
 import com.alvedor.witplate.data.api.ScanBlockErrorBody;

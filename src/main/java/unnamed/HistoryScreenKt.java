@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -455,7 +456,7 @@ public abstract class HistoryScreenKt {
                 composer.Y(1729797275);
                 // Owners of type u92 supply their own creation extras; others get y11.b.
                 a21 defaultViewModelCreationExtras = owner instanceof u92 ? ((u92) owner).d() : y11.b;
-                q16 created = tk2.Y(OrganizationViewModel.class, owner, factory, defaultViewModelCreationExtras,
+                ViewModel created = tk2.Y(OrganizationViewModel.class, owner, factory, defaultViewModelCreationExtras,
                         composer);
                 // Closes the two groups opened by the Y calls, inner one first.
                 composer.p(false);

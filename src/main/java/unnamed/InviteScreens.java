@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
@@ -166,7 +167,7 @@ public abstract class InviteScreens {
                 ViewModelFactory factory = CollectionUtil.factoryOf(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel created = ViewModels.get(InviteViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModels.get(InviteViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 currentViewModel = (InviteViewModel) created;

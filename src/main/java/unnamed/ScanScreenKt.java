@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.alvedor.witplate.R;
 
@@ -138,7 +138,7 @@ public abstract class ScanScreenKt {
             qa2 factory = wp0.q(owner, composer);
             composer.Y(1729797275);
             a21 extras = owner instanceof u92 ? ((u92) owner).d() : y11.b;
-            q16 created = tk2.Y(BillingViewModel.class, owner, factory, extras, composer);
+            ViewModel created = tk2.Y(BillingViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             model = (BillingViewModel) created;

@@ -4,7 +4,6 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.alvedor.witplate.R;
 import com.alvedor.witplate.domain.models.VehicleDetails;

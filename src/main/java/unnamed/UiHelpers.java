@@ -1,11 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.alvedor.witplate.R;
 import com.alvedor.witplate.domain.models.VehicleDetails;
@@ -598,7 +598,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 ViewModelStoreHolder store = ComposeUtils.q(owner, composer);
                 composer.Y(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).d() : EmptyExtras.b;
-                ViewModelRef ref = ViewModelLoader.Y(PermitViewModel.class, owner, store, extras, composer);
+                ViewModel ref = ViewModelLoader.Y(PermitViewModel.class, owner, store, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 vm = (PermitViewModel) ref;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.ViewModel;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -681,7 +681,7 @@ public abstract class UserManagementScreens {
                 qa2 factory = wp0.q(owner, composer);
                 composer.Y(1729797275);
                 a21 extras = owner instanceof u92 ? ((u92) owner).d() : y11.b;
-                q16 created = tk2.Y(UserViewModel.class, owner, factory, extras, composer);
+                ViewModel created = tk2.Y(UserViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (UserViewModel) created;

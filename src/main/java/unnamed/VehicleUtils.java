@@ -1,9 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.alvedor.witplate.R;
 import com.alvedor.witplate.domain.models.VehicleDetails;
