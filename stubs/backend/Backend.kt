@@ -939,7 +939,7 @@ class Backend private constructor(seedJson: String) {
             @Suppress("UNCHECKED_CAST")
             val orgId = (e["details"] as Map<String, Any?>)["orgId"] as String?
             val ts = e["timestamp"] as Long
-            (q["orgId"] == null || orgId == q["orgId"]) && (q["action"] == null || e["action"] == q["action"]) &&
+            (q["orgId"] == null || q["orgId"] == "ALL" || orgId == q["orgId"]) && (q["action"] == null || e["action"] == q["action"]) &&
                 (q["from"] == null || ts >= q["from"]!!.toLong()) && (q["to"] == null || ts <= q["to"]!!.toLong())
         }
         val from = q["cursor"]?.let { c -> entries.indexOfFirst { it["auditId"] == c } + 1 } ?: 0
@@ -995,7 +995,7 @@ class Backend private constructor(seedJson: String) {
         val start = LocalDate.parse(str(settings["billingStartDate"]))
         val to = q["to"]?.let { LocalDate.parse(it) } ?: today()
         val from = q["from"]?.let { LocalDate.parse(it) } ?: to.minusDays(6)
-        if (from.isBefore(start)) throw Fail(400, "BEFORE_BILLING_START")
+        if (from.isBefore(start) || to.isBefore(start)) throw Fail(400, "BEFORE_BILLING_START")
         if (to.isBefore(from)) throw Fail(400, "INVALID_RANGE")
         if (from.plusDays(setting("maxDailyStatsDays").toLong()).isBefore(to)) throw Fail(400, "RANGE_TOO_LARGE")
         val all = orgScans(call, q["orgId"])

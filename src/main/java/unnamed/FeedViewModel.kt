@@ -23,6 +23,13 @@ class FeedViewModel(
     )
     val uiState = _uiState.asStateFlow()
 
+    /** The state as the screens and StateLoader write it. */
+    @JvmField
+    val uiStateHolder = _uiState
+
+    /** The signed-in admin and the organisations they may pick from. */
+    val session = AdminSession(preferences, settings)
+
     init {
         // The initial load runs once per ViewModel in viewModelScope and is cancelled when the
         // ViewModel is cleared.
@@ -49,13 +56,6 @@ class FeedViewModel(
         // transitions.
         _uiState.value = value.copy(isSelectionMode = !value.isSelectionMode, selected = emptySet())
     }
-
-    /** The state as the screens and StateLoader write it. */
-    @JvmField
-    val uiStateHolder = _uiState
-
-    /** The signed-in admin and the organisations they may pick from. */
-    val session = AdminSession(preferences, settings)
 
     /** Reloads the list from its first page. */
     fun refresh() = setAutoRefresh(true)

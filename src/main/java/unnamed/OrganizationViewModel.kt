@@ -23,6 +23,13 @@ class OrganizationViewModel @Inject constructor(
 
     private var loadJob: Job? = null
 
+    /** The state as ViewCoroutine and the screens write it. */
+    @JvmField
+    val uiState = _state
+
+    /** The signed-in admin and the organisations they may pick from. */
+    val session = AdminSession(meRepository, settingsRepository)
+
     init {
         viewModelScope.launch {
             loadOrganization()
@@ -55,13 +62,6 @@ class OrganizationViewModel @Inject constructor(
     private suspend fun loadOrganizationById(orgId: String, page: Int) {
         ViewCoroutine(this, orgId, page, null, 6).run()
     }
-
-    /** The state as ViewCoroutine and the screens write it. */
-    @JvmField
-    val uiState = _state
-
-    /** The signed-in admin and the organisations they may pick from. */
-    val session = AdminSession(meRepository, settingsRepository)
 
     /** Where the non-compliant scans come from. */
     val vehicleRepository: AdminRepository get() = adminRepository

@@ -29,6 +29,9 @@ class StateViewModel(
     )
     val stateHolder: StateFlow<PageState> = uiState.asStateFlow()
 
+    /** The signed-in admin and the organisations they may filter by. */
+    val session = AdminSession(meRepository, userRepository)
+
     init {
         viewModelScope.launch {
             // Resolves who is signed in and their organisations, then loads the first page.
@@ -43,9 +46,6 @@ class StateViewModel(
             StateLoader().loadAuditLog(this@StateViewModel, enabled)
         }
     }
-
-    /** The signed-in admin and the organisations they may filter by. */
-    val session = AdminSession(meRepository, userRepository)
 
     /** Another organisation's entries, from the first page. */
     fun onOrgSelected(orgId: String) {

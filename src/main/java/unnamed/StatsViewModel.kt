@@ -24,6 +24,13 @@ class StatsViewModel(
     )
     val uiState = _uiState.asStateFlow()
 
+    /** The state as the screens write it. */
+    @JvmField
+    val uiStateHolder = _uiState
+
+    /** The signed-in admin and the organisations they may pick from. */
+    val session = AdminSession(preferences, settings)
+
     init {
         // Init and refresh both launch LoadBillingCoroutine, differing only in the last argument.
         viewModelScope.launch(block = LoadBillingCoroutine(this, null, 0))
@@ -32,13 +39,6 @@ class StatsViewModel(
     fun refresh() {
         viewModelScope.launch(block = LoadBillingCoroutine(this, null, 1))
     }
-
-    /** The state as the screens write it. */
-    @JvmField
-    val uiStateHolder = _uiState
-
-    /** The signed-in admin and the organisations they may pick from. */
-    val session = AdminSession(preferences, settings)
 
     fun onOrgSelected(orgId: String) {
         _uiState.value = _uiState.value.copy(plateNumber = orgId)
