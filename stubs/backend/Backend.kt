@@ -81,6 +81,8 @@ class Backend private constructor(seedJson: String) {
     /** object key -> uploaded bytes; upload key -> signature */
     val uploads = LinkedHashMap<String, ByteArray>()
     private val uploadSignatures = HashMap<String, String>()
+    /** The most bytes a signed upload takes (a presigned URL's size condition); more is refused with 400. */
+    var maxUploadBytes: Long = 10L * 1024 * 1024
     /** idempotency key -> (request fingerprint, answer) */
     private val idempotent = HashMap<String, Pair<Any?, Any?>>()
     private val revokedInstalls = HashSet<String>()
@@ -211,6 +213,7 @@ class Backend private constructor(seedJson: String) {
         if (call.service == "upload-api" && call.path.firstOrNull() == "objects" && call.method == "PUT") {
             val key = call.path.drop(1).joinToString("/")
             if (uploadSignatures[key] == null || uploadSignatures[key] != call.query["sig"]) throw Fail(403, "BAD_SIGNATURE")
+            if (raw.size > maxUploadBytes) throw Fail(400, "ENTITY_TOO_LARGE", "The object is larger than the upload allows.")
             uploads[key] = raw
             return 200 to ByteArray(0)
         }
@@ -432,7 +435,9 @@ class Backend private constructor(seedJson: String) {
     // ---- admin ------------------------------------------------------------------------------------------
     private fun adminApi(call: Call, p: List<String>): Pair<Int, Any?> {
         val me = call.me
-        if (!me.isAdmin) throw Fail(403, "NOT_ADMIN", "Admin access required.")
+        // a member may read their own organisation's usage (the app's home screen asks for it)
+        val ownUsage = p == listOf("admin", "analytics") && call.method == "GET" && me.orgId != null && call.query["orgId"] == me.orgId
+        if (!me.isAdmin && !ownUsage) throw Fail(403, "NOT_ADMIN", "Admin access required.")
         if (p.firstOrNull() != "admin") throw Fail(404, "NOT_FOUND")
         val m = call.method
         val r = p.drop(1)
@@ -472,7 +477,8 @@ class Backend private constructor(seedJson: String) {
         if (me.role != "SUPER_ADMIN") throw Fail(403, "SUPER_ADMIN_ONLY", "Only a super admin can do this.")
     }
 
-    private fun canSee(me: User, orgId: String?) = me.role == "SUPER_ADMIN" || (orgId != null && orgId in me.adminOrgIds)
+    private fun canSee(me: User, orgId: String?) =
+        me.role == "SUPER_ADMIN" || (orgId != null && (orgId in me.adminOrgIds || (!me.isAdmin && orgId == me.orgId)))
 
     private fun user(call: Call, uid: String): User {
         val u = users[uid] ?: throw Fail(404, "USER_NOT_FOUND")

@@ -1,0 +1,24 @@
+// Stand-in: R8-merged statics gathered under ha3: J = the app's remembered photo loader (the
+// image file at a path decoded once per path; null when it cannot be read); Q = kotlinx.coroutines'
+// stateIn.
+package unnamed;
+
+import android.graphics.BitmapFactory;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class ha3 {
+    private ha3() {
+    }
+
+    public static android.graphics.Bitmap J(String path, Object composer) {
+        Object v = TkEffects.remember(composer, new Object[] {path}, () -> new Object[] {path == null ? null : BitmapFactory.decodeFile(path)});
+        return (android.graphics.Bitmap) ((Object[]) v)[0];
+    }
+
+    public static le4 Q(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return new le4(FlowKt.stateIn(flow, scope, started, initial));
+    }
+}
