@@ -1,7 +1,5 @@
 package com.alvedor.witplate.worker
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.room.Room
 import androidx.work.Configuration
@@ -17,7 +15,6 @@ import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ApplicationContextHolder
 import unnamed.ConnectivityMonitor
 import unnamed.ResponseCache
@@ -41,14 +38,6 @@ import javax.inject.Provider
  * assisted factories.
  */
 class TestWork(policy: StoragePolicy, uploader: () -> ScanArtifactUploader = { error("no uploader") }) {
-    init {
-        // The device is online: its network is connected and validated, as the upload's constraint asks.
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
     val context = RuntimeEnvironment.getApplication()
     val db: AppDatabase = Room.databaseBuilder(context, AppDatabase::class.java, "witplate.db")
         .addMigrations(*UiHelpers2.migrations.copyOf(3).requireNoNulls())
