@@ -1,5 +1,7 @@
 // Stand-in: R8-merged static helpers gathered under rm2 (H = Moshi's Types.newParameterizedType;
-// k = Preconditions.checkNotEmpty: the text, or IllegalArgumentException(message) when null or empty).
+// k = Preconditions.checkNotEmpty: the text, or IllegalArgumentException(message) when null or empty;
+// q = the Compose runtime's collectAsState(flow, composer), see TkEffects;
+// e = androidx.core's TraceCompat.beginSection).
 package unnamed
 
 import com.squareup.moshi.Types
@@ -15,4 +17,10 @@ object rm2 {
         if (text.isNullOrEmpty()) throw IllegalArgumentException(message.toString())
         return text
     }
+
+    @JvmStatic
+    fun q(flow: Any?, composer: Any?): SnapshotStateImpl = TkEffects.collectAsState(flow, composer)
+
+    @JvmStatic
+    fun e(sectionName: String) = android.os.Trace.beginSection(sectionName)
 }
