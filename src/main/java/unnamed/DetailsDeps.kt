@@ -1,14 +1,11 @@
 package unnamed
 
-import android.content.Context
 import com.alvedor.witplate.data.api.CachedPermitEntry
 import com.alvedor.witplate.domain.models.DetectionSnapshot
-import com.alvedor.witplate.domain.models.DetectionSnapshotJsonAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import java.io.File
 import java.util.Collections
 import java.util.UUID
 
@@ -55,21 +52,8 @@ class CacheHelper {
     fun findCached(plate: String): CachedPermitEntry? = null
 }
 
-/**
- * The scans' files on the device, one folder per scan under filesDir/scans; the detection snapshot
- * of a scan is written there as detection.json.
- */
-class CacheStore(private val context: Context, moshi: ApplicationContextHolder) {
-    private val snapshotAdapter = DetectionSnapshotJsonAdapter(moshi)
-
-    fun scanDir(scanId: String): File = File(File(context.filesDir, "scans"), scanId)
-
-    /** Writes the snapshot; its file, or null when it could not be written. */
-    fun writeSnapshot(snapshot: DetectionSnapshot): File? = runCatching {
-        val dir = scanDir(snapshot.scanId).apply { mkdirs() }
-        File(dir, "detection.json").apply { writeText(snapshotAdapter.toJson(snapshot)) }
-    }.getOrNull()
-}
+/** The scans' files on the device (UserDataStore, as the graph and the cleanup name it). */
+typealias CacheStore = UserDataStore
 
 /** A plate check asked for and not started yet: the plate, its image (empty when typed) and detection. */
 data class PendingCheck(val plate: String, val region: String, val detection: DetectionResult?)

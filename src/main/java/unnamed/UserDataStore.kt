@@ -1,14 +1,24 @@
 package unnamed
 
 import android.content.Context
+import com.alvedor.witplate.domain.models.DetectionSnapshot
+import com.alvedor.witplate.domain.models.DetectionSnapshotJsonAdapter
 import java.io.File
 
 /**
- * Where the user's scans are kept on the device: one directory per scan under filesDir/scans. The
- * graph builds it with the app's Moshi as well.
+ * The user's scans on the device: one folder per scan under filesDir/scans, where the scan's images
+ * are kept and its detection snapshot is written as detection.json (with the app's Moshi).
  */
 class UserDataStore(@JvmField val context: Context, moshi: ApplicationContextHolder) {
+    private val snapshotAdapter = DetectionSnapshotJsonAdapter(moshi)
+
     fun scanDir(scanId: String): File = scanDir(context.filesDir, scanId)
+
+    /** Writes the snapshot; its file, or null when it could not be written. */
+    fun writeSnapshot(snapshot: DetectionSnapshot): File? = runCatching {
+        val dir = scanDir(snapshot.scanId).apply { mkdirs() }
+        File(dir, "detection.json").apply { writeText(snapshotAdapter.toJson(snapshot)) }
+    }.getOrNull()
 
     companion object instance {
         const val SCANS_FOLDER = "scans"

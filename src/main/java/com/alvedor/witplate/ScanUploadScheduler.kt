@@ -6,12 +6,16 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.alvedor.witplate.worker.ScanUploadWorker
 import unnamed.ScanUploadOutboxDao
+import unnamed.SyncQueue
 
 /**
  * Queues the background upload of scans: one unique work per scan id ("scan-upload-<id>") with the id
- * as its "scan_id" input. An id whose upload is already queued or running is left as it is.
+ * as its "scan_id" input. An id whose upload is already queued or running is left as it is. It is
+ * also the queue a saved scan joins (the report's SyncQueue).
  */
-class ScanUploadScheduler(private val workManager: WorkManager) {
+class ScanUploadScheduler(private val workManager: WorkManager) : SyncQueue {
+    override suspend fun enqueue(scanId: String) = enqueueIfNeeded(listOf(scanId))
+
     fun enqueueIfNeeded(scanIds: List<String>) {
         for (scanId in scanIds) {
             val request = OneTimeWorkRequest.Builder(ScanUploadWorker::class.java)
