@@ -81,6 +81,8 @@ class Backend private constructor(seedJson: String) {
     /** object key -> uploaded bytes; upload key -> signature */
     val uploads = LinkedHashMap<String, ByteArray>()
     private val uploadSignatures = HashMap<String, String>()
+    /** The most bytes a signed upload takes (a presigned URL's size condition); more is refused with 400. */
+    var maxUploadBytes: Long = 10L * 1024 * 1024
     /** idempotency key -> (request fingerprint, answer) */
     private val idempotent = HashMap<String, Pair<Any?, Any?>>()
     private val revokedInstalls = HashSet<String>()
@@ -211,6 +213,7 @@ class Backend private constructor(seedJson: String) {
         if (call.service == "upload-api" && call.path.firstOrNull() == "objects" && call.method == "PUT") {
             val key = call.path.drop(1).joinToString("/")
             if (uploadSignatures[key] == null || uploadSignatures[key] != call.query["sig"]) throw Fail(403, "BAD_SIGNATURE")
+            if (raw.size > maxUploadBytes) throw Fail(400, "ENTITY_TOO_LARGE", "The object is larger than the upload allows.")
             uploads[key] = raw
             return 200 to ByteArray(0)
         }
@@ -942,7 +945,7 @@ class Backend private constructor(seedJson: String) {
             @Suppress("UNCHECKED_CAST")
             val orgId = (e["details"] as Map<String, Any?>)["orgId"] as String?
             val ts = e["timestamp"] as Long
-            (q["orgId"] == null || orgId == q["orgId"]) && (q["action"] == null || e["action"] == q["action"]) &&
+            (q["orgId"] == null || q["orgId"] == "ALL" || orgId == q["orgId"]) && (q["action"] == null || e["action"] == q["action"]) &&
                 (q["from"] == null || ts >= q["from"]!!.toLong()) && (q["to"] == null || ts <= q["to"]!!.toLong())
         }
         val from = q["cursor"]?.let { c -> entries.indexOfFirst { it["auditId"] == c } + 1 } ?: 0
@@ -998,7 +1001,7 @@ class Backend private constructor(seedJson: String) {
         val start = LocalDate.parse(str(settings["billingStartDate"]))
         val to = q["to"]?.let { LocalDate.parse(it) } ?: today()
         val from = q["from"]?.let { LocalDate.parse(it) } ?: to.minusDays(6)
-        if (from.isBefore(start)) throw Fail(400, "BEFORE_BILLING_START")
+        if (from.isBefore(start) || to.isBefore(start)) throw Fail(400, "BEFORE_BILLING_START")
         if (to.isBefore(from)) throw Fail(400, "INVALID_RANGE")
         if (from.plusDays(setting("maxDailyStatsDays").toLong()).isBefore(to)) throw Fail(400, "RANGE_TOO_LARGE")
         val all = orgScans(call, q["orgId"])
