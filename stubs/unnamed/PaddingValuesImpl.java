@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class PaddingValuesImpl implements rw3, ContentPadding {
+public class PaddingValuesImpl implements rw3, ContentPadding, PaddingSpec, PaddingImpl, InsetPadding, FixedPadding, InsetValues, ScaffoldPadding, PaddingValues, ButtonPadding {
     public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0, 0, 0, 0);
 
     public final float start;
@@ -16,6 +16,22 @@ public class PaddingValuesImpl implements rw3, ContentPadding {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    public float start() {
+        return start;
+    }
+
+    public float top() {
+        return top;
+    }
+
+    public float end() {
+        return end;
+    }
+
+    public float bottom() {
+        return bottom;
     }
 
     public float calculateTopPadding() {

@@ -1,7 +1,8 @@
 // Stand-in: R8-outlined Kotlin intrinsics gathered under the invented name Preconditions2
 // (throwNullPointer and i = throw NullPointerException(message); report = throw RuntimeException(cause);
 // k = Kotlin's error() with a message in three parts; z = require()'s IllegalArgumentException, the message
-// after its prefix; warn logs a warning in three parts; noBranchMatched = throw NoWhenBranchMatchedException()).
+// after its prefix; warn logs a warning in three parts; noBranchMatched = throw NoWhenBranchMatchedException();
+// q = the Compose runtime's collectAsState(flow, composer).
 package unnamed
 
 object Preconditions2 {
@@ -16,6 +17,9 @@ object Preconditions2 {
 
     @JvmStatic
     fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun q(flow: Any?, composer: Any?): SnapshotStateImpl = TkEffects.collectAsState(flow, composer)
 
     @JvmStatic
     fun k(first: String, second: String, third: String): Nothing = throw IllegalStateException(first + second + third)

@@ -2,6 +2,8 @@
 // values array of an enum with n entries, as a when-switch map sizes its table by it; hashLong = one
 // data-class hashCode step over a Long; concat = a string template's pieces joined; appendWithSuffix = a
 // data class's toString ending: the last value, then the closing text).
+// applyCompositeKeyHash = Layout's outlined composite-key-hash write (remember it, apply it with the setter).
+// spacedString = a Spacer of the given height, then stringResource; tabular = a text style with tabular figures (the style itself here).
 package unnamed
 
 object StringUtils2 {
@@ -17,4 +19,17 @@ object StringUtils2 {
 
     @JvmStatic
     fun appendWithSuffix(builder: StringBuilder, value: Int, suffix: String): String = builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun applyCompositeKeyHash(hash: Int, composer: Any?, value: Int, setter: Any?) {
+        val c = composer as Composer
+        c.updateRememberedValue(value)
+        c.apply(value, setter)
+    }
+
+    @JvmStatic
+    fun spacedString(height: Float, id: Int, composer: Any?, composer2: Any?, modifier: Any?): String = hz0.j(height, id, composer, composer2, modifier)
+
+    @JvmStatic
+    fun tabular(style: Any?): Any? = style
 }
