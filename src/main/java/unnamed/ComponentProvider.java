@@ -632,7 +632,7 @@ public final class ComponentProvider implements Provider {
           }
           case 11: {
             WorkManager authProvider = (WorkManager) holder.apiAuthProvider.get();
-            ScanRecordsDao networkClientProvider = (ScanRecordsDao) holder.networkClientProvider.get();
+            ScanCleanupManager networkClientProvider = (ScanCleanupManager) holder.scanCleanupManagerProvider.get();
             ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) holder.connectivityMonitorProvider.get();
             return new ScanCleanupScheduler(authProvider, networkClientProvider, connectivityMonitor);
           }
@@ -812,7 +812,7 @@ public final class ComponentProvider implements Provider {
           case 38: {
             AdminApi adminApi = (AdminApi) holder.adminApiProvider.get();
             ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
-            return new RemoteFetcher(adminApi, contextHolder);
+            return new StatsRepository(adminApi, contextHolder);
           }
           case 39: {
             OkHttpClient httpClient = (OkHttpClient) holder.okHttpClientProvider.get();
@@ -874,10 +874,10 @@ public final class ComponentProvider implements Provider {
           }
           case 45: {
             ScanRecordsDao networkClientProvider = (ScanRecordsDao) holder.networkClientProvider.get();
-            return new VehicleRepository(networkClientProvider);
+            return new ScanRecordRepository(networkClientProvider);
           }
           case 46: {
-            return new ReportStore();
+            return new HistoryStore();
           }
           case 47: {
             AppSettings appSettings = (AppSettings) holder.appSettingsProvider.get();
@@ -910,7 +910,7 @@ public final class ComponentProvider implements Provider {
             return suppressionDao;
           }
           case 50: {
-            return new ThemeStore();
+            return new ScoreSource();
           }
           case 51: {
             return new IndianPlateParser();
@@ -934,7 +934,7 @@ public final class ComponentProvider implements Provider {
           }
           case 56: {
             Context context = holder.appContextHolder.context;
-            return new ClipboardHelper(context);
+            return new FileStore();
           }
           default: {
             throw new AssertionError(index);

@@ -52,29 +52,29 @@ public final class l5 implements ViewModelProvider.Factory {
                 ff builder = new ff(2);
                 builder.c = new Object[50];
                 builder.b = 0;
-                // Each provider is registered under a short string key, and the map is later
-                // looked up by modelClass.getName().
-                builder.g(entryPoint.o4Provider, "o4");
-                builder.g(entryPoint.y6Provider, "y6");
-                builder.g(entryPoint.w7Provider, "w7");
-                builder.g(entryPoint.i8Provider, "i8");
-                builder.g(entryPoint.paProvider, "pa");
-                builder.g(entryPoint.gmProvider, "gm");
-                builder.g(entryPoint.rpProvider, "rp");
-                builder.g(entryPoint.ypProvider, "yp");
-                builder.g(entryPoint.e20Provider, "e20");
-                builder.g(entryPoint.em0Provider, "em0");
-                builder.g(entryPoint.gf1Provider, "gf1");
-                builder.g(entryPoint.cb2Provider, "cb2");
-                builder.g(entryPoint.sb2Provider, "sb2");
-                builder.g(entryPoint.cm2Provider, "cm2");
-                builder.g(entryPoint.pm2Provider, "pm2");
-                builder.g(entryPoint.x83Provider, "x83");
-                builder.g(entryPoint.eo3Provider, "eo3");
-                builder.g(entryPoint.du3Provider, "du3");
-                builder.g(entryPoint.d14Provider, "d14");
-                builder.g(entryPoint.g84Provider, "g84");
-                builder.g(entryPoint.eu4Provider, "eu4");
+                // Each provider is registered under its view model's class name, and the map is
+                // later looked up by modelClass.getName(). The last four keys name no class here.
+                builder.g(entryPoint.o4Provider, "unnamed.AccountViewModel");
+                builder.g(entryPoint.y6Provider, "unnamed.AdminListViewModel");
+                builder.g(entryPoint.w7Provider, "unnamed.AdminViewModel");
+                builder.g(entryPoint.i8Provider, "unnamed.AnalyticsViewModel");
+                builder.g(entryPoint.paProvider, "unnamed.AuthStateHolder");
+                builder.g(entryPoint.gmProvider, "unnamed.BrushViewModel");
+                builder.g(entryPoint.rpProvider, "unnamed.DetailsViewModel");
+                builder.g(entryPoint.ypProvider, "unnamed.FeedViewModel");
+                builder.g(entryPoint.e20Provider, "unnamed.GateViewModel");
+                builder.g(entryPoint.em0Provider, "unnamed.InviteViewModel");
+                builder.g(entryPoint.gf1Provider, "unnamed.JoinViewModel");
+                builder.g(entryPoint.cb2Provider, "unnamed.OrganizationViewModel");
+                builder.g(entryPoint.sb2Provider, "unnamed.OverrideViewModel");
+                builder.g(entryPoint.cm2Provider, "unnamed.PermitViewModel");
+                builder.g(entryPoint.pm2Provider, "unnamed.PlanCredit");
+                builder.g(entryPoint.x83Provider, "unnamed.ScanGuideState");
+                builder.g(entryPoint.eo3Provider, "unnamed.ScanStateStore");
+                builder.g(entryPoint.du3Provider, "unnamed.StateViewModel");
+                builder.g(entryPoint.d14Provider, "unnamed.StatsViewModel");
+                builder.g(entryPoint.g84Provider, "unnamed.UserDetailViewModel");
+                builder.g(entryPoint.eu4Provider, "unnamed.UserViewModel");
                 builder.g(entryPoint.c25Provider, "c25");
                 builder.g(entryPoint.ux5Provider, "ux5");
                 builder.g(entryPoint.dy5Provider, "dy5");

@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import unnamed.ScanUploadOutboxDao
 
 /**
  * Application entry point. `@HiltAndroidApp` generates the root Hilt component, and the
