@@ -169,9 +169,9 @@ class UserJobsTest {
         val first = app.check("KA01AB1234").scanId
         Thread.sleep(2)
         val second = app.check("KA01AB1234").scanId
-        awaitUntil { rows.size == 2 }
+        // both queued for upload once their outbox entries are written
+        awaitUntil { rows.size == 2 && rows.all { (it as ReportEntry).backupStatus == SyncStatus.PENDING } }
         assertEquals(listOf(second, first), rows.map { (it as ReportEntry).record.id })
-        assertEquals(SyncStatus.PENDING, (rows[0] as ReportEntry).backupStatus)
 
         runBlocking { app.db.scanRecordsDao().markUploaded(first) }
         awaitUntil { (rows[1] as ReportEntry).backupStatus == SyncStatus.BACKED_UP }
