@@ -1,8 +1,9 @@
-// Stand-in: Material3's OutlinedTextFieldKt under its R8 name eh2 (c = OutlinedTextField(value,
+// Stand-in: the R8-merged class eh2: Material3's OutlinedTextFieldKt (c = OutlinedTextField(value,
 // onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
 // trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
 // maxLines, minLines, shape, colors, composer, changed, changed1, defaults)). Defaulted enabled /
-// readOnly / isError (mask bits 3, 4, 13) are true / false / false.
+// readOnly / isError (mask bits 3, 4, 13) are true / false / false); D = camera-pipe's log check
+// (whether a message of that priority for that tag would be logged), handing on to android.util.Log.
 package unnamed;
 
 public final class eh2 {
@@ -16,5 +17,9 @@ public final class eh2 {
         TkWidgets.textField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, label,
                 placeholder, leadingIcon, trailingIcon, null, (defaults & 0x2000) == 0 && isError, keyboardOptions, keyboardActions,
                 composer);
+    }
+
+    public static boolean D(int priority, String tag) {
+        return android.util.Log.isLoggable(tag, priority);
     }
 }
