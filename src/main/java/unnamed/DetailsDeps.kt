@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import com.alvedor.witplate.data.api.CachedPermitEntry
 import com.alvedor.witplate.domain.models.DetectionSnapshot
 import com.alvedor.witplate.domain.models.DetectionSnapshotJsonAdapter
@@ -55,21 +54,14 @@ class CacheHelper {
     fun findCached(plate: String): CachedPermitEntry? = null
 }
 
-/**
- * The scans' files on the device, one folder per scan under filesDir/scans; the detection snapshot
- * of a scan is written there as detection.json.
- */
-class CacheStore(private val context: Context, moshi: ApplicationContextHolder) {
-    private val snapshotAdapter = DetectionSnapshotJsonAdapter(moshi)
+/** The scans' files on the device (filesDir/scans/<scanId>). */
+typealias CacheStore = UserDataStore
 
-    fun scanDir(scanId: String): File = File(File(context.filesDir, "scans"), scanId)
-
-    /** Writes the snapshot; its file, or null when it could not be written. */
-    fun writeSnapshot(snapshot: DetectionSnapshot): File? = runCatching {
-        val dir = scanDir(snapshot.scanId).apply { mkdirs() }
-        File(dir, "detection.json").apply { writeText(snapshotAdapter.toJson(snapshot)) }
-    }.getOrNull()
-}
+/** Writes a scan's detection snapshot as detection.json in its folder; the file, or null when it could not be written. */
+fun UserDataStore.writeSnapshot(snapshot: DetectionSnapshot): File? = runCatching {
+    val dir = scanDir(snapshot.scanId).apply { mkdirs() }
+    File(dir, "detection.json").apply { writeText(DetectionSnapshotJsonAdapter(moshi).toJson(snapshot)) }
+}.getOrNull()
 
 /** A plate check asked for and not started yet: the plate, its image (empty when typed) and detection. */
 data class PendingCheck(val plate: String, val region: String, val detection: DetectionResult?)

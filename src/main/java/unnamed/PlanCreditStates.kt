@@ -47,8 +47,8 @@ sealed class StatusState {
     data class Failed(@JvmField val message: String) : StatusState()
 }
 
-/** Whose standard CheckRC prices apply: an organisation's or a single user's. */
-enum class PlanType { ORG, SINGLE }
+/** Whose standard CheckRC prices apply: an organisation's or a single user's (the account type). */
+typealias PlanType = AccountType
 
 /** The standard price per check, in paise, when no custom price is set (the backend's defaults). */
 object RateDefaults {

@@ -5,9 +5,10 @@ import java.io.File
 
 /**
  * Where the user's scans are kept on the device: one directory per scan under filesDir/scans. The
- * graph builds it with the app's Moshi as well.
+ * graph builds it with the app's Moshi, which writes a scan's detection snapshot. DetailsViewModel
+ * calls it CacheStore.
  */
-class UserDataStore(@JvmField val context: Context, moshi: ApplicationContextHolder) {
+class UserDataStore(@JvmField val context: Context, @JvmField val moshi: ApplicationContextHolder) {
     fun scanDir(scanId: String): File = scanDir(context.filesDir, scanId)
 
     companion object instance {
