@@ -14,4 +14,9 @@ public class AlignmentImpl implements z00, a10, b10, HorizontalAlignment, Vertic
     public String toString() {
         return name;
     }
+
+    /** The horizontal bias a named alignment stands for: -1 at the start, 1 at the end, else 0. */
+    public float getA() {
+        return name.endsWith("Start") ? -1f : name.endsWith("End") ? 1f : 0f;
+    }
 }

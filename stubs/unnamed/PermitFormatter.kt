@@ -43,7 +43,13 @@ object PermitFormatter {
 
     @JvmStatic
     fun mix(hash: Int, factor: Int, value: Boolean): Int = hashWithBoolean(hash, factor, value)
+
+    @JvmStatic
+    fun combineHash(hash: Int, factor: Int, value: Boolean): Int = hashWithBoolean(hash, factor, value)
 }
+
+/** The same data-class hash step under the invented name HashCodes. */
+typealias HashCodes = PermitFormatter
 
 object StringBuilders {
     @JvmStatic

@@ -27,6 +27,10 @@ object PlateFormatter {
 
     @JvmStatic
     fun applyKeyHash(hash: Int, composer: Any?, setter: Any?, composer2: Any?, block: Any?) = fo0.s(hash, composer, setter, composer2, block)
+
+    /** One step of a data class's hashCode: (hash + value) * factor. */
+    @JvmStatic
+    fun combineHash(value: Int, hash: Int, factor: Int): Int = mixInt(value, hash, factor)
 }
 
 // (appended) prefixed = the prefix followed by the number, as R8 outlined "$prefix$number".

@@ -21,4 +21,17 @@ public final class ha3 {
     public static le4 Q(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return new le4(FlowKt.stateIn(flow, scope, started, initial));
     }
+
+    /**
+     * DelegatableNode.requireCoordinator(node, kind): a node gets a coordinator only when it is
+     * attached to a layout node, and nothing is laid out here.
+     */
+    public static NodeCoordinator L(Object node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** DelegatableNode.requireLayoutNode(node): no node is attached to a layout node here. */
+    public static LayoutNodeRef N(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

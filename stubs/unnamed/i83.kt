@@ -11,4 +11,8 @@ object i83 {
         (composer as Composer).startReplaceGroup(key)
         TkLayouts.spacer(composer2, TkModifiers.height(modifier, height))
     }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * factor. */
+    @JvmStatic
+    fun c(hash: Int, factor: Int, value: Boolean): Int = PermitFormatter.hashWithBoolean(hash, factor, value)
 }

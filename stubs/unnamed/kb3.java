@@ -40,4 +40,7 @@ public final class kb3 {
     public static void l(String plate, Object badge, Object composer, int changed) {
         TkComposites.plateBadge(plate, badge, composer);
     }
+
+    /** The stylus hover pointer icon (PointerIcon.Text's handwriting form); no pointer shows here. */
+    public static final Object k0 = new Object();
 }

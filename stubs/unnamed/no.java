@@ -15,4 +15,7 @@ public final class no {
     public static mj0 e(long containerColor, Object composer) {
         return new mj0(containerColor, 16L);
     }
+
+    /** The density the bundled BrushElement resolves its shape with (Compose's default density). */
+    public static final hc1 q = new DensityImpl(1f, 1f);
 }

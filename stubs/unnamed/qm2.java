@@ -19,4 +19,8 @@ public final class qm2 {
         TkNodes.content(content, composer);
         c.endProviders();
     }
+
+    /** DrawModifierNode.invalidateDraw(node): nothing is drawn here, so nothing is redone. */
+    public static void t(Object node) {
+    }
 }

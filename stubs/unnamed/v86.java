@@ -25,4 +25,7 @@ public final class v86 {
         }
         return (qz4[]) list.toArray(new qz4[0]);
     }
+
+    /** The outline a BrushElement's node holds before its shape first changes (none yet). */
+    public static final Object K = new Object();
 }

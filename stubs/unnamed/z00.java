@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface z00 {
+
+    /** BiasAlignment.Horizontal's bias (-1 start, 0 centre, 1 end). */
+    float getA();
 }

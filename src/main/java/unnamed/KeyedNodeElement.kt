@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.State
-import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.ModifierNodeElement
 
 /**
  * Equality uses only key and style, so a new element with just different extras counts as equal.

@@ -5,7 +5,7 @@ internal data class ShadowGraphicsLayerElement(
     private val clip: Boolean,
     private val ambientColor: Long,
     private val spotColor: Long,
-) : kf3() {
+) : kf3<ff3>() {
     override fun g(): ff3 =
         l20(s82(this, 20))
 

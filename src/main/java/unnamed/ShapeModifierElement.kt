@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.ModifierNodeElement
 
 private class ShapeModifierElement(
     val clip: Boolean,

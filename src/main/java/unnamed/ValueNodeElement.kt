@@ -3,7 +3,7 @@ package unnamed
 /**
  * Modifier element that creates and updates a [ValueNode].
  */
-private class ValueNodeElement(val value: NodeValue?) : kf3() {
+private class ValueNodeElement(val value: NodeValue?) : kf3<ff3>() {
     /**
      * Only value is compared, because weight is always 1f.
      */
