@@ -21,6 +21,14 @@ open class ApiClientHolder {
     open fun update(value: Any?) {
         this.value = value
     }
+
+    // The name is also given to the zoom holder ZoomController updates: its zoom and offset
+    // states (MutableFloatStates, wx3).
+    @JvmField
+    var zoomState: Any? = null
+
+    @JvmField
+    var offsetState: Any? = null
 }
 
 fun interface HolderCallback {

@@ -41,4 +41,9 @@ public class RecomposeScopeImpl {
     public boolean isValid() {
         return !released;
     }
+
+    /** release(): the scope's group left the composition; it is not recomposed again. */
+    public void release() {
+        released = true;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the runtime's mutableStateOf under the invented name StateFactory.
+// Stand-in: the runtime's mutableStateOf under the invented name StateFactory (A, create).
 package unnamed;
 
 public final class StateFactory {
@@ -6,6 +6,10 @@ public final class StateFactory {
     }
 
     public static SnapshotStateImpl A(Object value) {
+        return an2.A(value);
+    }
+
+    public static SnapshotStateImpl create(Object value) {
         return an2.A(value);
     }
 }

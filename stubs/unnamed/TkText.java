@@ -1,6 +1,7 @@
 // Stand-in part of the UI toolkit (see UiHost): Compose text values (TextUnit sp, the Material3
-// typography's default styles) and Text itself: a Text node with its string, the weight and the
-// colour name it is drawn in, and its style's name.
+// typography's default styles) and Text itself: a Text node with its string (an annotated string's
+// text: StyledText is the bundled AnnotatedString), the weight and the colour name it is drawn in,
+// and its style's name.
 package unnamed;
 
 public final class TkText {
@@ -39,7 +40,7 @@ public final class TkText {
      */
     public static void text(Object text, Object modifier, long color, Object weight, Object style, int maxLines, Object composer) {
         ScreenNode n = TkNodes.begin(composer, 0x7e47, "Text", modifier);
-        n.set("text", text == null ? "" : text.toString());
+        n.set("text", text == null ? "" : text instanceof StyledText ? ((StyledText) text).text : text.toString());
         ll5 s = style instanceof ll5 ? (ll5) style : null;
         Object w = weight != null ? weight : s == null ? null : s.weight;
         if (w != null && !FontWeightImpl.NORMAL.equals(w)) {

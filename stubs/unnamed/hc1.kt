@@ -2,11 +2,12 @@
 // its conversions (c0 = Dp.toPx, p0 = Dp.roundToPx, S = Float.toDp, P = Int.toDp, L = Dp.toSp,
 // o = Float.toSp, v = TextUnit.toDp, x0 = TextUnit.toPx, p = DpSize.toSize, v0 = Size.toDpSize).
 // Sizes pack two floats (x high, y low); a TextUnit packs its type (1 shl 32 = sp) over the value.
+// ScreenDensity (an invented name) is an interface it extends.
 package unnamed
 
 import kotlin.math.roundToInt
 
-interface hc1 {
+interface hc1 : ScreenDensity {
     fun a(): Float
 
     fun W(): Float
