@@ -22,6 +22,8 @@ public final class Alignments {
     public static final AlignmentImpl columnAlignment = TkLayouts.CENTER_HORIZONTALLY;
     public static final AlignmentImpl headerAlignment = TkLayouts.CENTER_VERTICALLY;
     public static final AlignmentImpl rowAlignment = TkLayouts.CENTER_VERTICALLY;
+    public static final AlignmentImpl leadingAlignment = TkLayouts.START;
+    public static final AlignmentImpl trailingAlignment = TkLayouts.END;
 
     private Alignments() {
     }

@@ -1,5 +1,6 @@
 // Stand-in: Compose UI's ComposeUiNode.Companion under the invented name ComposeNodeFactory2 (R8
-// letters b..g as lu0's, and readable names).
+// letters b..g as lu0's, and readable names; updateHolder = SetMeasurePolicy, updateContext =
+// SetResolvedCompositionLocals, setKey = SetCompositeKeyHash, updateModifier = SetModifier).
 package unnamed;
 
 public final class ComposeNodeFactory2 {
@@ -15,6 +16,10 @@ public final class ComposeNodeFactory2 {
     public static final NodeSetterImpl setLocals = lu0.d;
     public static final NodeSetterImpl setMeasurePolicy = lu0.e;
     public static final NodeSetterImpl setModifier = lu0.c;
+    public static final NodeSetterImpl updateHolder = lu0.e;
+    public static final NodeSetterImpl updateContext = lu0.d;
+    public static final NodeSetterImpl setKey = lu0.f;
+    public static final NodeSetterImpl updateModifier = lu0.c;
 
     private ComposeNodeFactory2() {
     }

@@ -1,6 +1,7 @@
 // Stand-in: R8-merged statics gathered under the invented name ComposerUtils: the runtime's
 // Updater.set (I / set / update / setNodeProperty) and Updater.init (F / hook / initialize /
-// applyHash) as Layout outlines them.
+// applyHash) as Layout outlines them; b = Material3's ProvideContentColorTextStyle(color, textStyle,
+// content, composer, changed), handed on to qm2.a.
 package unnamed;
 
 public final class ComposerUtils {
@@ -37,5 +38,9 @@ public final class ComposerUtils {
 
     public static void applyHash(Object composer, Object block) {
         TkNodes.init(composer, block);
+    }
+
+    public static void b(long color, Object textStyle, Object content, Object composer, int changed) {
+        qm2.a(color, textStyle, content, composer, changed);
     }
 }

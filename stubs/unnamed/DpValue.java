@@ -1,7 +1,8 @@
-// Stand-in: Compose UI's Dp (boxed) under the invented name DpValue (a = the value).
+// Stand-in: Compose UI's Dp (boxed) under the invented name DpValue (a = the value); Padding is
+// another of its names.
 package unnamed;
 
-public final class DpValue {
+public final class DpValue implements Padding {
     public final float a;
 
     public DpValue(float value) {

@@ -5,6 +5,8 @@ package unnamed;
 public final class MotionTokens {
     public static final MotionSchemeKey SlowEffects = MotionSchemeKey.SlowEffects;
     public static final MotionSchemeKey FastSpatial = MotionSchemeKey.FastSpatial;
+    public static final MotionSchemeKey FastEffects = MotionSchemeKey.FastEffects;
+    public static final MotionSchemeKey DefaultEffects = MotionSchemeKey.DefaultEffects;
 
     private MotionTokens() {
     }

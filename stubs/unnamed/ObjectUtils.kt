@@ -1,6 +1,8 @@
 // Stand-in: R8-merged static helpers gathered under the invented name ObjectUtils
 // (areEqual / equal = Kotlin's Intrinsics.areEqual; requireNonNull = Objects.requireNonNull).
-// W X Y Z a0 padding paddingAll = Compose foundation's padding functions (as cl2's); s / clip = clip(shape); n = areEqual; combine = Modifier.then.
+// W X Y Z a0 padding paddingAll = Compose foundation's padding functions (as cl2's); s / clip = clip(shape); n = areEqual;
+// padded = padding(horizontal, vertical, defaults); combine = padding(paddingValues) (as the chip
+// content outlines it), else Modifier.then.
 package unnamed
 
 object ObjectUtils {
@@ -51,5 +53,9 @@ object ObjectUtils {
     fun n(first: Any?, second: Any?): Boolean = first == second
 
     @JvmStatic
-    fun combine(modifier: Any?, other: Any?): ModifierImpl = ModifierImpl.of(modifier).then(ModifierImpl.of(other))
+    fun combine(modifier: Any?, other: Any?): ModifierImpl =
+        if (other is rw3) cl2.V(modifier, other) else ModifierImpl.of(modifier).then(ModifierImpl.of(other))
+
+    @JvmStatic
+    fun padded(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierImpl = cl2.Y(modifier, horizontal, vertical, mask)
 }

@@ -1,9 +1,11 @@
 // Stand-in: Compose foundation's PaddingValues, the one implementation behind its names (tw3 ...).
+// Material3's chip content is given its padding values under a modifier name (Modifier4), so it
+// implements that too; as a modifier it stands for padding by these values.
 package unnamed;
 
 import java.util.Objects;
 
-public class PaddingValuesImpl implements rw3, ContentPadding, PaddingSpec, PaddingImpl, InsetPadding, FixedPadding, InsetValues, ScaffoldPadding, PaddingValues, ButtonPadding {
+public class PaddingValuesImpl implements rw3, ContentPadding, PaddingSpec, PaddingImpl, InsetPadding, FixedPadding, InsetValues, ScaffoldPadding, PaddingValues, ButtonPadding, Modifier4 {
     public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0, 0, 0, 0);
 
     public final float start;

@@ -2,7 +2,9 @@
 // implementation the R8-merged and invented names hand on to. Each emits one node of its kind
 // with what a person sees and does, and composes its content lambdas inside it (content, label,
 // placeholder, icons, title, text, buttons). Dialogs, sheets and menus are composed in place
-// (there are no windows); a menu or dialog that is not shown emits nothing.
+// (there are no windows); a menu or dialog that is not shown emits nothing. Buttons and chips
+// compose their content through the bundled Material3 pieces (ComposableContent,
+// ComposeContentLambda, ChipContent = xm0.a, IconChipContent).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -29,8 +31,26 @@ public final class TkWidgets {
         n.set("style", kind);
         n.set("onClick", onClick);
         n.set("enabled", enabled);
-        TkNodes.content(content, RowScopeObject.INSTANCE, composer);
+        // Material3's button content: its colour and labelLarge provided to a centred row
+        // (ComposableContent kind 0), padded by the button's content padding.
+        Object padding = TkModifiers.padding(ModifierImpl.el(null, "defaultMinSize", 58.0f, 40.0f), 24.0f, 8.0f);
+        new ComposableContent(16L, padding, rowContent(content), 0).invoke(composer, 0);
         TkNodes.end(composer);
+    }
+
+    /** A RowScope content lambda as a b32 (a composable lambda already is one). */
+    static w22 rowContent(Object content) {
+        if (content instanceof b32 || content == null) {
+            return (w22) content;
+        }
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+        return new b32() {
+            @Override
+            public Object d(Object scope, Object composer, Object changed) {
+                return f.invoke(scope, composer, changed);
+            }
+        };
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
@@ -175,12 +195,27 @@ public final class TkWidgets {
     /** FilterChip / AssistChip / InputChip / SuggestionChip: label and icons are composables. */
     public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object composer) {
+        chip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, null, composer);
+    }
+
+    /**
+     * A selectable chip with its colours (SelectableChipColors, nx4): the chip's own content is
+     * Material3's (ComposeContentLambda picks the colours for enabled / selected, ChipContent lays
+     * the label out), in labelLarge, at least 32dp high, 8dp padding either side.
+     */
+    public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object colors, Object composer) {
+        Composer c = (Composer) composer;
         ScreenNode n = TkNodes.begin(composer, 0xc41b, "Chip", modifier);
         n.set("selected", selected);
         n.set("onClick", onClick);
         n.set("enabled", enabled);
         slot(composer, 0xc41c, "Layout", leadingIcon);
-        slot(composer, 0xc41d, "Layout", label);
+        nx4 chipColors = colors instanceof nx4 ? (nx4) colors : new nx4(16L, 16L, 16L);
+        CacheHolder labelHolder = label instanceof CacheHolder ? (CacheHolder) label : label == null ? null : new CacheHolder(label, false, 0xc41d);
+        ll5 style = ((ts5) c.consume(TkTheme.LOCAL_TYPOGRAPHY)).m;
+        new ComposeContentLambda(chipColors, enabled, selected, labelHolder, style, 32.0f, new PaddingValuesImpl(8.0f, 0.0f, 8.0f, 0.0f))
+                .invoke(composer, 0);
         slot(composer, 0xc41e, "Layout", trailingIcon);
         TkNodes.end(composer);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the inputs for one composable content call. It chooses three colors from the selection
  * state before rendering.
@@ -11,9 +13,9 @@ public final class ComposeContentLambda implements BinaryFunction {
     public final float isFocused;
     public final boolean isSelected;
     public final boolean shape;
-    public final TextStyleSpec style;
+    public final nx4 style;
 
-    public ComposeContentLambda(TextStyleSpec style, boolean isSelected, boolean shape, CacheHolder content, TextStyle borderWidth, float isFocused, Modifier4 colors) {
+    public ComposeContentLambda(nx4 style, boolean isSelected, boolean shape, CacheHolder content, TextStyle borderWidth, float isFocused, Modifier4 colors) {
         this.style = style;
         this.isSelected = isSelected;
         this.shape = shape;
@@ -30,7 +32,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         // The second argument is false only when the low two bits of changed are exactly 2. In
         // every other case the body is composed rather than skipped.
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-            TextStyleSpec spec = this.style;
+            nx4 spec = this.style;
             boolean selected = this.isSelected;
             boolean alternate = this.shape;
             // Picks the color triple for the unselected, selected or alternate state.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class IconChipContent implements Function2 {
     public final float horizontalPadding;
     public final Modifier4 shape;
