@@ -1,11 +1,11 @@
 // Stand-in: Compose foundation's TextFieldValue (text plus selection), the one implementation of
 // its names; typing into a field that holds one gives the field a new one with the cursor at the
-// end.
+// end. Its other names (AnnotatedState, InputValue) are its superclasses.
 package unnamed;
 
 import java.util.Objects;
 
-public class TextFieldValueImpl {
+public class TextFieldValueImpl extends InputValue {
     public final String text;
     public final long selection;
 
@@ -14,6 +14,7 @@ public class TextFieldValueImpl {
     }
 
     public TextFieldValueImpl(String text, long selection) {
+        super(text);
         this.text = text;
         this.selection = selection;
     }

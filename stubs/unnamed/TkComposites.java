@@ -1,13 +1,14 @@
 // Stand-in part of the UI toolkit (see UiHost): composite widgets written against the runtime
-// (remembered state, groups): the date range picker dialog the screens open (typed dates,
-// checked against the earliest date and the longest range), and the plate badge.
+// (remembered state, groups): the date range picker dialog the screens open (Material3's date
+// range input: typed dates checked by its validator, and the longest range), and the plate badge.
 package unnamed;
 
+import java.time.Instant;
 import java.time.LocalDate;
-import java.time.format.DateTimeParseException;
+import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
+import java.util.Locale;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -34,26 +35,13 @@ public final class TkComposites {
         };
     }
 
-    static Function1 setter(SnapshotStateImpl s) {
-        return v -> {
-            s.setValue(v.toString());
-            return hu5.a;
-        };
-    }
-
-    static LocalDate parse(String s) {
-        try {
-            return LocalDate.parse(s.trim());
-        } catch (DateTimeParseException e) {
-            return null;
-        }
-    }
-
     /**
-     * A date range picker dialog: title, supporting text, From and To fields (yyyy-mm-dd), Cancel
-     * (onDismiss) and Apply (onConfirm(start, end)), Apply only for a valid range: both dates
-     * parse, start is not after end, start is not before minDate, end is not after today and the
-     * range is at most maxDays days long.
+     * A date range picker dialog in its input mode: title, supporting text, Material3's date range
+     * input (a start and an end date field, each the bundled DateInputTextField, PermitFormKt:
+     * digits in the locale's date pattern, checked by Material3's validator against the years
+     * 1900..2100, the dates from minDate to today and the order of the range), Cancel (onDismiss)
+     * and Apply (onConfirm(start, end)), Apply only when both dates are set and the range is at most
+     * maxDays days long.
      */
     public static void dateRangeDialog(String title, String supportingText, LocalDate minDate, Object onDismiss, Object onConfirm,
             Integer maxDays, Object composer) {
@@ -61,20 +49,21 @@ public final class TkComposites {
         c.startReplaceGroup(0xda7e);
         LocalDate today = LocalDate.now();
         LocalDate defaultStart = minDate != null && minDate.isAfter(today.minusDays(6)) ? minDate : today.minusDays(6);
-        SnapshotStateImpl from = state(c, defaultStart.toString());
-        SnapshotStateImpl to = state(c, today.toString());
-        LocalDate start = parse((String) from.getValue());
-        LocalDate end = parse((String) to.getValue());
+        SnapshotStateImpl from = state(c, millis(defaultStart));
+        SnapshotStateImpl to = state(c, millis(today));
+        Locale locale = Locale.getDefault();
+        SortOrder format = (SortOrder) TkEffects.remember(c, () -> SortOrder.forLocale(locale));
+        ReportShape calendar = (ReportShape) TkEffects.remember(c, ReportShape::new);
+        ReportType validator = (ReportType) TkEffects.remember(c, () -> new ReportType(1900, 2100, minDate, today, format));
+        ColumnsState colors = (ColumnsState) TkEffects.remember(c, () -> new ColumnsState(new TextColors()));
+        Long startMillis = (Long) from.getValue();
+        Long endMillis = (Long) to.getValue();
+        validator.currentStartDateMillis = startMillis;
+        validator.currentEndDateMillis = endMillis;
+        LocalDate start = date(startMillis);
+        LocalDate end = date(endMillis);
         String error = null;
-        if (start == null || end == null) {
-            error = "Enter dates as yyyy-mm-dd";
-        } else if (start.isAfter(end)) {
-            error = "Start is after end";
-        } else if (minDate != null && start.isBefore(minDate)) {
-            error = "Earliest date is " + minDate;
-        } else if (end.isAfter(today)) {
-            error = "End is after today";
-        } else if (maxDays != null && ChronoUnit.DAYS.between(start, end) + 1 > maxDays) {
+        if (start != null && end != null && maxDays != null && ChronoUnit.DAYS.between(start, end) + 1 > maxDays) {
             error = "At most " + maxDays + " days";
         }
         ScreenNode d = TkNodes.begin(c, 0xda7f, "Dialog", null);
@@ -83,10 +72,20 @@ public final class TkComposites {
         if (supportingText != null) {
             TkText.text(supportingText, null, 16L, null, null, 0, c);
         }
-        TkWidgets.textField(from.getValue(), setter(from), null, true, false, text("From (yyyy-mm-dd)"), null, null, null, null,
-                false, null, null, c);
-        TkWidgets.textField(to.getValue(), setter(to), null, true, false, text("To (yyyy-mm-dd)"), null, null, null, null,
-                false, null, null, c);
+        String pattern = format.a.toUpperCase(Locale.ROOT);
+        ScreenNode row = TkNodes.begin(c, 0xda82, null, PermitFormKt.contentPadding);
+        row.measurePolicy = TkLayouts.rowPolicy(TkLayouts.spacedBy(8.0f), null);
+        PermitFormKt.PermitForm(TkModifiers.weight(null, 0.5f, true), startMillis, (ValueCallback) v -> {
+            from.setValue(v);
+            return hu5.a;
+        }, calendar, new CacheHolder(text("Start date"), false, 0xda83), new CacheHolder(text(pattern), false, 0xda84), 1, validator, format,
+                locale, colors, null, c, 0, 0);
+        PermitFormKt.PermitForm(TkModifiers.weight(null, 0.5f, true), endMillis, (ValueCallback) v -> {
+            to.setValue(v);
+            return hu5.a;
+        }, calendar, new CacheHolder(text("End date"), false, 0xda85), new CacheHolder(text(pattern), false, 0xda86), 2, validator, format,
+                locale, colors, null, c, 0, 0);
+        TkNodes.end(c);
         c.startReplaceGroup(error == null ? 0xda80 : 0xda81);
         if (error != null) {
             TkText.text(error, null, 16L, null, null, 0, c);
@@ -95,10 +94,18 @@ public final class TkComposites {
         LocalDate s = start;
         LocalDate e = end;
         TkWidgets.button("TextButton", onDismiss, null, true, rowText("Cancel"), c);
-        TkWidgets.button("TextButton", (Function0) () -> ((Function2) onConfirm).invoke(s, e), null, error == null,
+        TkWidgets.button("TextButton", (Function0) () -> ((Function2) onConfirm).invoke(s, e), null, start != null && end != null && error == null,
                 rowText("Apply"), c);
         TkNodes.end(c);
         c.endGroup();
+    }
+
+    static Long millis(LocalDate date) {
+        return date == null ? null : date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
+
+    static LocalDate date(Long utcMillis) {
+        return utcMillis == null ? null : Instant.ofEpochMilli(utcMillis).atZone(ZoneOffset.UTC).toLocalDate();
     }
 
     /** A number plate badge: the plate in a bordered box, in the theme's plate font. */

@@ -250,6 +250,33 @@ public final class TkWidgets {
         TkNodes.end(composer);
     }
 
+    /**
+     * A text field whose decoration box composes its label, placeholder, icons and supporting text
+     * (decoration(innerTextField, composer, changed)); the inner field is the node itself.
+     */
+    public static void decoratedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, boolean isError,
+            Object keyboardOptions, Object keyboardActions, Object decoration, Object composer) {
+        ScreenNode n = TkNodes.begin(composer, 0x7e55, "TextField", modifier);
+        n.set("value", value == null ? "" : value.toString());
+        n.set("rawValue", value);
+        n.set("onValueChange", readOnly ? null : onValueChange);
+        n.set("enabled", enabled);
+        if (isError) {
+            n.set("error", "invalid");
+        }
+        if (keyboardOptions instanceof KeyboardOptionsImpl) {
+            n.set("imeAction", ((KeyboardOptionsImpl) keyboardOptions).imeAction);
+        }
+        n.set("keyboardActions", keyboardActions);
+        if (decoration != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decoration).invoke(INNER_FIELD, composer, 0);
+        }
+        TkNodes.end(composer);
+    }
+
+    /** The inner text field a decoration box places: the field's node shows the value, so it emits nothing. */
+    static final BinaryFunction INNER_FIELD = (composer, changed) -> hu5.a;
+
     // ---------------------------------------------------------------- dialogs, sheets, menus
 
     /** AlertDialog: title, text, confirm and dismiss buttons composed inside a Dialog node. */

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function1 under the invented name ValueCallback; it joins m22.
+// Stand-in: Kotlin's Function1 under the invented name ValueCallback; it joins m22 (through Function1Type).
 package unnamed
 
-interface ValueCallback : m22
+interface ValueCallback : Function1Type

@@ -1,11 +1,14 @@
-// Stand-in: Compose UI's AnnotatedString under its R8 name gk (its text; spans are not kept).
+// Stand-in: Compose UI's AnnotatedString under its R8 name gk (its text, also under its R8 name b;
+// spans are not kept).
 package unnamed;
 
 public class gk {
     public final String text;
+    public final String b;
 
     public gk(String text) {
         this.text = text;
+        this.b = text;
     }
 
     @Override

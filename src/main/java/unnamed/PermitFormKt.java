@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public abstract class PermitFormKt {
     /**
@@ -67,7 +68,7 @@ public abstract class PermitFormKt {
             if (!errorChanged && rememberedError != empty) {
                 errorFactory = rememberedError;
             } else {
-                errorFactory = new ErrorMessageFactory(options, dialogShape, callbacks, locale, maxLines, inputState);
+                errorFactory = new LocalizedTextSupplier(options, dialogShape, callbacks, locale, maxLines, inputState);
                 composer.updateRememberedValue(errorFactory);
             }
             // The error text is recomputed whenever the current input value, the single key,
@@ -106,7 +107,7 @@ public abstract class PermitFormKt {
             InputField.Field(value, onInputChange,
                     Semantics.semantics(padded, false, (Function1Type) rememberedSemantics).then(extra != null ? SwitchComponents.focusModifier(extra) : BaseModifier.INSTANCE),
                     false, null, leadingIcon, trailingIcon,
-                    UiHelpers.rememberDisposableState(-357881838, new SupportingText(errorText, 0), composer),
+                    UiHelpers3.rememberDisposableState(-357881838, new SupportingText(errorText, 0), composer),
                     !StringChecks.isBlank((CharSequence) errorText.getValue()), new FormatTransformation(callbacks),
                     new KeyboardConfig(3, 7, 113), null, true, 0, 0, null, style.fieldColors, composer, 14155776);
             boolean extraChanged = (dirty1 & 0x70) == 32;
@@ -135,8 +136,8 @@ public abstract class PermitFormKt {
         if (scope != null) {
             // Lets the composer rerun this form with the same arguments when only this scope is
             // invalidated.
-            scope.block = new PermitFormRestart(modifier, date, onValueChange, dialogShape, leadingIcon, trailingIcon, maxLines,
-                    options, callbacks, locale, style, extra, $changed, $changed1);
+            scope.block = new ReportScreenInvoker(modifier, date, (ValueCallback) onValueChange, (ReportShape) dialogShape, leadingIcon, trailingIcon, maxLines,
+                    (ReportType) options, (SortOrder) callbacks, locale, (ColumnsState) style, (ScaleBehaviour) extra, $changed, $changed1);
         }
     }
 }
