@@ -1,9 +1,25 @@
 // Stand-in: kotlin-reflect's TypeUtils.makeStarProjection under the invented name ArgumentFactory
 // (SubstitutionAdapter). AppNavigationLambda gives the same name to a navigation argument builder
-// (`new ArgumentFactory(22)`), so it is an open class that can take that constructor as well.
+// (`new ArgumentFactory(22)`), so it is an open class that can take that constructor as well: as
+// such it is the builder lambda navArgument(name) { ... } runs (R8 merged the app's two builder
+// lambdas into this class): kinds 21 (uid) and 22 (scanId) make a String argument.
 package unnamed
 
-open class ArgumentFactory {
+open class ArgumentFactory() : kotlin.jvm.functions.Function1<Any?, Any?> {
+    @JvmField var kind: Int = 0
+
+    constructor(kind: Int) : this() {
+        this.kind = kind
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        val builder = p1 as ArgumentBuilder.NavArgumentBuilder
+        when (kind) {
+            21, 22 -> builder.setType(ArgumentBuilder.NavType.STRING)
+        }
+        return Unit
+    }
+
     companion object {
         /** The star projection of a type parameter. */
         @JvmStatic

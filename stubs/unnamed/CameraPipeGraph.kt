@@ -217,7 +217,14 @@ class AppConfig(
 /** The graph's configuration scope: the configuration it holds. */
 open class AppScope(@JvmField val config: Any?)
 
-open class CameraBackendConfig
+open class CameraBackendConfig() {
+    // (appended) AppNavigationLambda's text-layout cache names the same class: its lock and cache.
+    @JvmField
+    var lock: Any? = null
+
+    @JvmField
+    var cache: Any? = null
+}
 
 open class CameraStateMonitor {
     @JvmField

@@ -75,6 +75,9 @@ interface TextLayout {
     fun getValue(): Any?
 
     fun isEnabled(): Boolean
+
+    /** (appended) A text layout AppNavigationLambda's cache keeps only when it is ready. */
+    fun isReady(): Boolean = isEnabled()
 }
 
 /** Kotlin's Function0 under the invented name Callback0; it joins k22. */

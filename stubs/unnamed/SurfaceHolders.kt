@@ -20,6 +20,10 @@ open class StateHolder {
     @JvmField
     var pendingFuture: java.util.concurrent.Future<*>? = null
 
+    // (appended) AppNavigationLambda case 12's holder, another class under this name: its state.
+    @JvmField
+    var state: LazyValue? = null
+
     open fun reset() {
         synchronized(lock) {
             surfaceTarget = null

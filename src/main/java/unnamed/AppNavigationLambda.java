@@ -5,6 +5,12 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Holds several unrelated callbacks in one Function1, chosen by kind. The types held in first and
  * second, and the argument type, depend on that kind.
@@ -36,7 +42,7 @@ public final class AppNavigationLambda implements Function1 {
                 OptionsHolder optionsHolder = (OptionsHolder) obj3;
                 Flags flags = optionsHolder.flags;
                 Sink dispose = (Sink) obj;
-                DataSource dataSource = (DataSource) sourceHolder.source;
+                TransformSource dataSource = (TransformSource) sourceHolder.source;
                 Factory2 factory2 = dataSource.getSource();
                 Transform transform = factory2 != null ? factory2.first : null;
                 // Mask bit 1 adds the source's second transform, bit 2 the third and bit 4 the
@@ -90,7 +96,7 @@ public final class AppNavigationLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj2;
+                CoroutineScope coroutineScopeRef = (CoroutineScope) obj2;
                 Session owner = (Session) obj3;
                 Signal signal = (Signal) obj;
                 // UNDISPATCHED starts the producer on the calling thread and keeps it there until
@@ -106,7 +112,7 @@ public final class AppNavigationLambda implements Function1 {
                 return new Remover(12, session, listener);
             case 4:
                 Host host = (Host) obj2;
-                CoroutineScopeRef coroutineScopeRef2 = (CoroutineScopeRef) obj3;
+                CoroutineScope coroutineScopeRef2 = (CoroutineScope) obj3;
                 Signal signal3 = (Signal) obj;
                 Thread currentThread = Thread.currentThread();
                 // Captures the registering thread. Case 7 then decides whether the callback runs
@@ -127,7 +133,7 @@ public final class AppNavigationLambda implements Function1 {
                 return new Remover(11, session4, observer);
             case 7:
                 Object obj4 = this.first;
-                CoroutineScopeRef coroutineScopeRef3 = (CoroutineScopeRef) obj3;
+                CoroutineScope coroutineScopeRef3 = (CoroutineScope) obj3;
                 Function0 function02 = (Function0) obj;
                 // On the thread that registered, the work runs at once. On any other thread it is
                 // handed to a coroutine in the captured scope.
