@@ -50,4 +50,8 @@ object AnnotationSets {
     /** Util.jsonAnnotations: the annotations that are JSON qualifiers. */
     @JvmStatic
     fun toSet(annotations: Array<Annotation>): Set<Annotation> = Util.jsonAnnotations(annotations)
+
+    /** (appended) Util.NO_ANNOTATIONS under R8's name a. */
+    @JvmField
+    val a: Set<Annotation> = Util.NO_ANNOTATIONS
 }

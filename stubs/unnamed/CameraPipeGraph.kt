@@ -261,5 +261,22 @@ open class CameraRequestBuilder {
 }
 
 /** R8-merged: kind 8 = the camera-pipe graph's camera event listener over the graph. */
-open class CameraEventListener(@JvmField val owner: Any?, @JvmField val kind: Int)
+open class CameraEventListener(@JvmField val owner: Any?, @JvmField val kind: Int) {
+    // (appended) R8 also gathered material icons' outlined path steps under this name.
+    companion object {
+        /** A new path: move to (x1, y1), horizontal line to x2, line to (x2, y2)... as the icons start theirs. */
+        @JvmStatic
+        fun e(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().L(x1, y1).G(x2).J(x2, y2)
+
+        /** A new path starting at (x, y). */
+        @JvmStatic
+        fun d(x: Float, y: Float): PathBuilder = PathBuilder().L(x, y)
+
+        /** Line to (x1, y1), line to (x2, y2), close. */
+        @JvmStatic
+        fun u(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
+            path.J(x1, y1).J(x2, y2).z()
+        }
+    }
+}
 

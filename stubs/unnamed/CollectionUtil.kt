@@ -24,4 +24,8 @@ object CollectionUtil {
 
     @JvmStatic
     fun viewModelStore(owner: Any?, composer: Any?): qa2? = wp0.q(owner, composer)
+
+    /** (appended) toSet. */
+    @JvmStatic
+    fun a1(iterable: Iterable<*>): Set<Any?> = iterable.toSet()
 }

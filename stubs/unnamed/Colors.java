@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Colors {
+    /** (appended) Color.Black under R8's name b. */
+    public static final long b = ColorNames.BLACK;
+
     private Colors() {
     }
 

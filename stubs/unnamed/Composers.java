@@ -1,4 +1,4 @@
-// Stand-in: the runtime's Composer.Empty under the invented name Composers.
+// Stand-in: the runtime's Composer.Empty under the invented name Composers; M = rememberComposableLambda.
 package unnamed;
 
 public final class Composers {
@@ -6,5 +6,10 @@ public final class Composers {
     public static final EmptySentinel EMPTY = EmptyState.a;
 
     private Composers() {
+    }
+
+    /** (appended) rememberComposableLambda(key, block) (tracked), under R8's name M. */
+    public static CacheHolder M(int key, Object block, Object composer) {
+        return CacheHolder.remember(key, true, block, composer);
     }
 }

@@ -16,12 +16,23 @@ class Logger private constructor(private val logger: androidx.work.Logger) : Ele
 
     fun error(tag: String, message: String, throwable: Throwable) = logger.error(tag, message, throwable)
 
+    /** (appended) error under R8's name d. */
+    fun d(tag: String, message: String, throwable: Throwable) = logger.error(tag, message, throwable)
+
+    /** (appended) the minimum level logged (R8: a): WorkManager's default, Log.INFO. */
+    @JvmField
+    val a: Int = Log.INFO
+
     companion object {
         @JvmStatic
         fun getInstance(): Logger = Logger(androidx.work.Logger.get())
 
         @JvmStatic
         fun get(): Logger = getInstance()
+
+        /** (appended) get under R8's name e. */
+        @JvmStatic
+        fun e(): Logger = getInstance()
 
         @JvmStatic
         fun tagFor(tag: String): String = androidx.work.Logger.tagWithPrefix(tag)

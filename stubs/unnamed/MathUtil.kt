@@ -18,4 +18,8 @@ object MathUtil {
     /** Map.toMap: a copy, in the same order. */
     @JvmStatic
     fun <K, V> snapshot(map: LinkedHashMap<K, V>): Map<K, V> = LinkedHashMap(map)
+
+    /** (appended) Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as Constraints reads it. */
+    @JvmStatic
+    fun i(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = Constraints.pack(minWidth, maxWidth, minHeight, maxHeight)
 }

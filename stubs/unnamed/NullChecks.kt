@@ -5,4 +5,8 @@ package unnamed
 object NullChecks {
     @JvmStatic
     fun reportNull(message: String): Nothing = throw NullPointerException(message)
+
+    /** (appended) Intrinsics.throwParameterIsNullNPE. */
+    @JvmStatic
+    fun i(parameter: String): Nothing = throw NullPointerException("Parameter specified as non-null is null: $parameter")
 }

@@ -1,9 +1,21 @@
 // Stand-in: R8-merged static helpers gathered under the invented name ObjectUtils
 // (areEqual / equal = Kotlin's Intrinsics.areEqual; requireNonNull = Objects.requireNonNull).
-// W X Y Z a0 padding paddingAll = Compose foundation's padding functions (as cl2's); s / clip = clip(shape); n = areEqual; combine = Modifier.then.
+// a = Material3's AlertDialog; W X Y Z a0 padding paddingAll = Compose foundation's padding functions (as cl2's); s / clip = clip(shape); n = areEqual; combine = Modifier.then.
 package unnamed
 
 object ObjectUtils {
+    /**
+     * (appended) Material3's AlertDialog as R8 left it (no icon or elevation parameters):
+     * onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults.
+     */
+    @JvmStatic
+    fun a(onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
+          containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: Any?,
+          composer: Any?, changed: Int, defaults: Int) {
+        TkWidgets.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, composer)
+    }
+
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 

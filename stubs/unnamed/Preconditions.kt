@@ -8,6 +8,15 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 object Preconditions {
+    /** (appended) Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: the block if it takes arity arguments. */
+    @JvmStatic
+    fun g(arity: Int, block: Any?): Any? {
+        if (block != null && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, arity)) {
+            throw ClassCastException(block.javaClass.name + " cannot be cast to kotlin.jvm.functions.Function" + arity)
+        }
+        return block
+    }
+
     @JvmStatic
     fun newParameterizedType(rawType: Type, vararg typeArguments: Type): ParameterizedType =
         Types.newParameterizedType(rawType, *typeArguments)

@@ -5,4 +5,12 @@ package unnamed
 object StringUtils {
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    /** (appended) split(delimiters). */
+    @JvmStatic
+    fun p0(text: CharSequence, delimiters: Array<String>): List<String> = text.split(*delimiters)
+
+    /** (appended) trim. */
+    @JvmStatic
+    fun w0(text: String): CharSequence = text.trim()
 }

@@ -2,4 +2,4 @@
 // (a = the exception).
 package unnamed
 
-class ik4(@JvmField val a: Throwable)
+open class ik4(@JvmField val a: Throwable)

@@ -15,6 +15,9 @@ abstract class jp2<T> : JsonAdapter<T>() {
 
     override fun toJson(writer: JsonWriter, value: T?) = d(wq2(writer), value)
 
+    /** (appended) fromJson(String) under R8's name b. */
+    fun b(json: String): T? = fromJson(json)
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         fun <T> of(delegate: JsonAdapter<T>): jp2<T> = delegate as? jp2<T> ?: object : jp2<T>() {

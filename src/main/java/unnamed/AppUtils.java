@@ -5,6 +5,7 @@ import android.net.NetworkRequest;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.alvedor.witplate.data.api.ScanBlockErrorBody;
@@ -22,6 +23,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /**
  * Subclasses supply findWorker. The static icon fields start null and are filled by their build
@@ -128,7 +135,7 @@ public abstract class AppUtils {
                 insuranceCompany, policyDate, financierName, financeDate, permitNumber, permitValidUpto, permitType,
                 permitCategory, puccValidUpto, puccIssueDate, puccNumber, nocDate, nocDetails, blacklistDate,
                 blacklisted, blacklistReason, normsType, manufactureDate, statusDate, vehicleCategory,
-                seatingCapacity, cubicCapacity, grossWeight, rcStatus, null, 0, 512, null);
+                seatingCapacity, cubicCapacity, grossWeight, rcStatus, null);
         Object complianceResult;
         try {
             // A null or unrecognised name falls back to COMPLIANT.
@@ -233,9 +240,9 @@ public abstract class AppUtils {
                         break;
                     }
                     match = iterator.next();
-                } while (!ObjectUtils.n(((OrganizationOption) match).a, selectedId));
-                OrganizationOption option = (OrganizationOption) match;
-                label = option != null ? option.b : fallbackLabel;
+                } while (!ObjectUtils.n(((OrgSummary) match).orgId, selectedId));
+                OrgSummary option = (OrgSummary) match;
+                label = option != null ? option.name : fallbackLabel;
             } else {
                 label = "All organizations";
             }
@@ -277,7 +284,7 @@ public abstract class AppUtils {
             long containerColor = ((AppState) composer.j(compositionLocal)).a.h;
             long titleColor = ((AppState) composer.j(compositionLocal)).a.j;
             long textColor = ((AppState) composer.j(compositionLocal)).a.k;
-            ObjectUtils.a(onDismiss, Composers.M(-1464192118, new FunctionAdapter(onDismiss, 11, (byte) 0), composer),
+            ObjectUtils.a(onDismiss, Composers.M(-1464192118, new TitleTextLambda(onDismiss, 11), composer),
                     null, null, Composers.M(-692467314, new TitleTextLambda(title, 4), composer),
                     Composers.M(-499536113, new InfoContentLambda(primaryText, detailText, secondaryText, context, 6),
                             composer),
@@ -832,8 +839,8 @@ public abstract class AppUtils {
         if (scanBlockErrorBody == null) {
             return null;
         }
-        String message = scanBlockErrorBody.b;
-        String code = scanBlockErrorBody.a;
+        String message = scanBlockErrorBody.getMessage();
+        String code = scanBlockErrorBody.getError();
         if (code == null) {
             return null;
         }
@@ -848,7 +855,7 @@ public abstract class AppUtils {
                 if (message == null) {
                     message = "Scanning is restricted to your configured hours.";
                 }
-                List windows = scanBlockErrorBody.c;
+                List windows = scanBlockErrorBody.getAllowedWindows();
                 // A null window list gives an empty list.
                 if (windows != null) {
                     list = windows;
@@ -860,14 +867,14 @@ public abstract class AppUtils {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     ScanBlockWindowDto scanBlockWindowDto = (ScanBlockWindowDto) it.next();
-                    List days = scanBlockWindowDto.a;
+                    List days = scanBlockWindowDto.getDaysOfWeek();
                     // A null days list becomes empty, and a null start or end becomes 0.
                     if (days == null) {
                         days = EmptyList.a;
                     }
-                    Integer start = scanBlockWindowDto.b;
+                    Integer start = scanBlockWindowDto.getStartMinute();
                     int startValue = start != null ? start.intValue() : 0;
-                    Integer end = scanBlockWindowDto.c;
+                    Integer end = scanBlockWindowDto.getEndMinute();
                     arrayList.add(new TimeWindow(days, startValue, end != null ? end.intValue() : 0));
                 }
                 return new WindowBlockedException(message, arrayList);
@@ -875,7 +882,7 @@ public abstract class AppUtils {
                 if (message == null) {
                     message = "Your credits have expired.";
                 }
-                return new CreditsExpiredException(message, scanBlockErrorBody.d);
+                return new CreditsExpiredException(message, scanBlockErrorBody.getValidTill());
             case "ACCOUNT_DELETED":
                 if (message == null) {
                     message = "This account no longer exists.";
@@ -916,7 +923,7 @@ public abstract class AppUtils {
                     if (state instanceof CompletedExceptionally) {
                         // An exceptional final state is rethrown as its stored throwable rather
                         // than returned as a value.
-                        throw ((CompletedExceptionally) state).a;
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     outcome = JobStates.a(state);
                 }
@@ -957,7 +964,7 @@ public abstract class AppUtils {
             }
             // Reusing a worker that has already run is rejected, so every call must yield a fresh
             // instance, including from findWorker.
-            if (worker.used) {
+            if (worker.isUsed()) {
                 String message = "WorkerFactory (" + getClass().getName() + ") returned an instance of a ListenableWorker ("
                         + workerClassName
                         + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.";
