@@ -27,6 +27,10 @@ class Logger private constructor(private val logger: androidx.work.Logger) : Ele
         @JvmStatic
         fun tag(tag: String): String = androidx.work.Logger.tagWithPrefix(tag)
 
+        /** camera-pipe's Log.isLoggable check (priority, tag). */
+        @JvmStatic
+        fun isLoggable(priority: Int, tag: String): Boolean = Log.isLoggable(tag, priority)
+
         @JvmStatic
         fun error(message: String) {
             Log.e("Logger", message)

@@ -2,4 +2,8 @@
 // x in the high half).
 package unnamed
 
-class PackedOffset(@JvmField val packed: Long)
+class PackedOffset(@JvmField val packed: Long) {
+    /** Offset.packedValue. */
+    val packedValue: Long
+        get() = packed
+}

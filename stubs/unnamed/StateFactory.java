@@ -8,4 +8,9 @@ public final class StateFactory {
     public static SnapshotStateImpl A(Object value) {
         return an2.A(value);
     }
+
+    /** mutableStateOf(value). */
+    public static SnapshotStateImpl create(Object value) {
+        return an2.A(value);
+    }
 }

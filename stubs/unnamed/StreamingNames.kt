@@ -14,7 +14,10 @@ interface Transform {
     fun transform(obj: Any?): Any?
 }
 
-interface PendingResult : ListenableFuture<Any?>
+interface PendingResult : ListenableFuture<Any?> {
+    /** The completer's setException: fails the result. */
+    fun fail(error: Throwable): Boolean
+}
 
 enum class StreamingState { IDLE, STREAMING }
 

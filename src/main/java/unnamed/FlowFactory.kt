@@ -23,7 +23,7 @@ abstract class FlowFactory {
          */
         suspend fun sampleTime(timeSource: TimeSource, delta: Long): TimeValue {
             val holder = Holder()
-            val task = SuspendingTask(timeSource, delta, holder, null, 3)
+            val task = SuspendingTask(timeSource, delta, holder, 3)
             timeSource.perform(InputLockMode.Default, task)
             val resolved: Long = timeSource.resolve(holder.value)
             val time = TimeValue(resolved)

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun RolloutVariant.scaleByKind(value: Float): Float {
+internal suspend fun ScrollCaptureScroller.scaleByKind(value: Float): Float {
     // Throws IllegalArgumentException when the node has no scroll-by action.
     val scrollBy = requireNotNull(
         node.config.props[ActionKeys.scrollByOffset] as (suspend (PackedOffset) -> PackedOffset)?

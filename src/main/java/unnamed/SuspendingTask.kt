@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.delay
 
 /**
  * maxActiveScans selects the stage that invoke runs, and each stage casts the other fields to its

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 internal class ValueClearCoroutine(
-    private val valueRef: ValueHolder,
+    private val valueRef: MutableValue,
     private val useRemote: Boolean,
     private val handler: EventSink?
 ) : suspend (CoroutineScope) -> Unit {
