@@ -306,3 +306,73 @@ object LayoutHelper {
         return if (upstream && line > 0 && offset == layout.getLineStart(line)) line - 1 else line
     }
 }
+
+/** Compose animation's AnimationState of a float: its value and velocity. */
+class AnimationStateValue(@JvmField var value: Float) {
+    @JvmField
+    var velocity: Float = 0f
+}
+
+/** Compose foundation's drag / wheel gesture logic as the bundled SelectionBoundsCalculator extends it. */
+interface DragConfig {
+    /** Drags by a delta on the target's axis. */
+    fun drag(delta: Long)
+}
+
+interface VelocityCallback {
+    suspend fun onStopped(velocity: PackedVector)
+}
+
+typealias TaskHandle = Job
+
+/** A queued drag delta: the offset (packed), its time, and whether it ends the gesture. */
+data class DragDelta(@JvmField val offset: Long, @JvmField val timeMillis: Long, @JvmField val isFinal: Boolean) {
+    /** Later deltas add their offsets; the latest time is kept; a final one makes the sum final. */
+    fun merge(other: DragDelta): DragDelta =
+        DragDelta(jq3.f(offset, other.offset), Math.max(timeMillis, other.timeMillis), isFinal || other.isFinal)
+}
+
+/** Compose UI's VelocityTracker1D as the drag logic names it (it joins l06). */
+typealias AxisTracker = l06
+
+class AxisTrackers {
+    @JvmField
+    val x: Any = l06()
+
+    @JvmField
+    val y: Any = l06()
+}
+
+fun l06.addSample(value: Float, timeMillis: Long) = a(value, timeMillis)
+
+fun l06.computeVelocity(maximumVelocity: Float): Float = b(maximumVelocity)
+
+/** Two floats packed into a Long, x in the high half. */
+fun packFloats(x: Float, y: Float): Long = on2.f(x, y)
+
+/** Compose UI's PointerEvent and PointerInputChange as the drag logic reads them. */
+class PointerEventData(@JvmField val changes: List<PointerChange>, @JvmField val type: Int)
+
+class PointerChange(@JvmField val position: Long, @JvmField val uptime: Long, @JvmField val history: List<PointerChange>?)
+
+open class GestureHandler(
+    @JvmField val target: ScrollTarget,
+    @JvmField val config: DragConfig,
+    @JvmField val callback: VelocityCallback,
+) {
+    @JvmField
+    val trackers: AxisTrackers = AxisTrackers()
+
+    /** Whether an event counts as handled even when nothing was queued. */
+    @JvmField
+    var alwaysHandled: Boolean = false
+
+    /** The change that drives the gesture: the first one. */
+    fun primaryChange(changes: List<PointerChange>): PointerChange? = changes.firstOrNull()
+
+    suspend fun runGesture(block: suspend () -> Unit) = block()
+
+    fun dragBy(target: ScrollTarget, delta: DragDelta) = config.drag(target.project(delta.offset))
+
+    suspend fun onDragStopped(velocity: PackedVector) = callback.onStopped(velocity)
+}

@@ -1,6 +1,6 @@
 // Stand-in: R8-merged statics gathered under ha3: J = the app's remembered photo loader (the
 // image file at a path decoded once per path; null when it cannot be read); Q = kotlinx.coroutines'
-// stateIn.
+// stateIn; L / N = a node's coordinator and layout node (none here); a = AnimationState.
 package unnamed;
 
 import android.graphics.BitmapFactory;
@@ -33,5 +33,10 @@ public final class ha3 {
     /** DelegatableNode.requireLayoutNode(node): no node is attached to a layout node here. */
     public static LayoutNodeRef N(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** AnimationState(initialValue) with the defaults (mask): a float animation at rest. */
+    public static AnimationStateValue a(float initialValue, int mask) {
+        return new AnimationStateValue(initialValue);
     }
 }

@@ -13,4 +13,9 @@ public final class on2 {
     public static void F(Object composer, Object block) {
         TkNodes.init(composer, block);
     }
+
+    /** Offset / Velocity(x, y): two floats packed, x in the high half. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -21,4 +21,10 @@ public final class tk2 {
                     return hu5.a;
                 }, composer);
     }
+
+    /** Sequence.iterator(). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.Iterator I(kotlin.sequences.Sequence sequence) {
+        return sequence.iterator();
+    }
 }

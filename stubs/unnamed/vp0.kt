@@ -4,4 +4,8 @@ package unnamed
 object vp0 {
     @JvmStatic
     fun <T> V0(items: Iterable<T>): List<T> = items.toList()
+
+    /** List.last(). */
+    @JvmStatic
+    fun <T> p0(items: List<T>): T = items.last()
 }

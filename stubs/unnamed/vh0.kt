@@ -1,0 +1,21 @@
+// Stand-in: R8-merged kotlinx.coroutines statics gathered under vh0: k = Channel$default(capacity,
+// onBufferOverflow, onUndeliveredElement, mask), l = CoroutineScope(context), s = cancel(scope, cause).
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.CoroutineContext
+
+object vh0 {
+    @JvmStatic
+    fun k(capacity: Int, onBufferOverflow: BufferOverflow?, onUndeliveredElement: ((Any?) -> Unit)?, mask: Int): f50 =
+        f50(Channel(capacity, onBufferOverflow ?: BufferOverflow.SUSPEND, onUndeliveredElement))
+
+    @JvmStatic
+    fun l(context: CoroutineContext): cy0 = cy0(CoroutineScope(context))
+
+    @JvmStatic
+    fun s(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+}
