@@ -1,7 +1,8 @@
 // Stand-in: the R8-merged class the code calls CameraBackendDefaults. It gathers Kotlin's range
 // helpers (halfOpenRange = until, clamp/clampInt = coerceIn) and the app's own letterbox helper,
 // which R8 moved here (it hands on to LetterboxRect.fit); selectedText = Compose's
-// TextFieldValue.getSelectedText.
+// TextFieldValue.getSelectedText; create = the camera-pipe graph's no-argument default (its camera
+// settings).
 package unnamed
 
 object CameraBackendDefaults {
@@ -23,4 +24,7 @@ object CameraBackendDefaults {
     @JvmStatic
     fun selectedText(value: FieldValue): StringValue =
         StringValue(value.text.text.substring(minOf(TextRange2.start(value.selection), TextRange2.end(value.selection)), TextRange2.max(value.selection)))
+
+    @JvmStatic
+    fun create(): CameraSettings = CameraSettings()
 }

@@ -3,6 +3,8 @@
 // error(message) is kotlin-reflect's error report (it logs the message). Made with a number
 // (Logger(kind)) it is one of R8's merged lambdas: the UI code passes it where spacedBy takes its
 // alignment lambda and where a modifier element makes its node (an Element), and only keeps it.
+// warn and warnMissing log a warning; fail = Moshi's IllegalArgumentException for an adapter class
+// without adapter methods.
 package unnamed
 
 import android.util.Log
@@ -35,5 +37,18 @@ class Logger private constructor(private val logger: androidx.work.Logger) : Ele
         fun error(message: String) {
             Log.e("Logger", message)
         }
+
+        @JvmStatic
+        fun warn(message: String) {
+            Log.w("Logger", message)
+        }
+
+        @JvmStatic
+        fun warnMissing(message: StringBuilder, middle: String, values: Set<*>) {
+            Log.w("Logger", message.append(middle).append(values).toString())
+        }
+
+        @JvmStatic
+        fun fail(message: String): Nothing = throw IllegalArgumentException(message)
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * hourly storage-cap safety net.
  */
 @HiltAndroidApp
-class WitplateApplication : Application(), Configuration.Provider {
+class WitplateApplication : Hilt_WitplateApplication(), Configuration.Provider {
 
     /**
      * Read only by workManagerConfiguration, so it must be injected before WorkManager asks for
