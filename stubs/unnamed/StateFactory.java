@@ -1,4 +1,4 @@
-// Stand-in: the runtime's mutableStateOf under the invented name StateFactory (A, create).
+// Stand-in: the runtime's mutableStateOf under the invented name StateFactory.
 package unnamed;
 
 public final class StateFactory {
@@ -9,6 +9,7 @@ public final class StateFactory {
         return an2.A(value);
     }
 
+    /** mutableStateOf(value). */
     public static SnapshotStateImpl create(Object value) {
         return an2.A(value);
     }
