@@ -1,6 +1,7 @@
 // Stand-in: R8-merged static helpers gathered under the invented name NodeUtil (toObjectArray /
 // toTypedArray = Kotlin's CollectionToArray: a collection's elements as an array, into the given
-// array when it is large enough; asDispatcher = kotlinx.coroutines' Executor.asCoroutineDispatcher).
+// array when it is large enough; asDispatcher = kotlinx.coroutines' Executor.asCoroutineDispatcher; formDialog = the app's form
+// dialog, as DialogHelpers.b).
 package unnamed
 
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -15,4 +16,10 @@ object NodeUtil {
     @JvmStatic
     fun asDispatcher(executor: java.util.concurrent.ExecutorService): kotlinx.coroutines.CoroutineDispatcher =
         executor.asCoroutineDispatcher()
+
+    /** formDialog: the app's form dialog (as DialogHelpers.b). */
+    @JvmStatic
+    fun formDialog(title: String, onDismiss: Any?, onConfirm: Any?, confirmLabel: String, busy: Boolean, canConfirm: Boolean,
+                   content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        TkComposites.formDialog10(title, onDismiss, onConfirm, confirmLabel, busy, canConfirm, content, composer, changed, defaults)
 }

@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 
 public abstract class InviteScreens {
     /**
@@ -98,7 +102,7 @@ public abstract class InviteScreens {
      * confirm button needs a positive whole number and, when requireOrg is set, a chosen
      * organisation.
      */
-    public static final void GenerateInviteDialog(List orgs, boolean requireOrg, boolean generating, Function02 onDismiss, Function0 onGenerate, Composer composer, int changed) {
+    public static final void GenerateInviteDialog(List orgs, boolean requireOrg, boolean generating, Function02 onDismiss, Function2 onGenerate, Composer composer, int changed) {
         composer.startRestartGroup(631521917);
         int dirty = changed | (composer.changed(orgs) ? 4 : 2) | (composer.changedBoolean(requireOrg) ? 32 : 16) | (composer.changedBoolean(generating) ? 256 : 128) | (composer.changedInstance(onGenerate) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
@@ -108,7 +112,7 @@ public abstract class InviteScreens {
             // when orgs is empty, and later changes to orgs do not reset it.
             if (rememberedOrg == empty) {
                 OrgSummary firstOrg = (OrgSummary) ListExt.firstOrNull(orgs);
-                rememberedOrg = States.mutableStateOf(firstOrg != null ? firstOrg.id : null);
+                rememberedOrg = States.mutableStateOf(firstOrg != null ? firstOrg.orgId : null);
                 composer.updateRememberedValue(rememberedOrg);
             }
             State selectedOrg = (State) rememberedOrg;
@@ -194,7 +198,7 @@ public abstract class InviteScreens {
             final State revokeTarget = (State) rememberedRevoke;
             long background = ((AppState) composer.consume(StateLocal.current)).colors.background;
             ComposableBlock topBar = UiHelpers3.rememberDisposableState(849291875, new TopBarContent(onBack, showGenerate, inviteState), composer);
-            ComposableBlock content = UiHelpers3.rememberDisposableState(258418350, new ScreenBody(currentViewModel, inviteState, revokeTarget, 2), composer);
+            ComposableBlock content = UiHelpers3.rememberDisposableState(258418350, new ScreenSlotLambda(currentViewModel, inviteState, revokeTarget, 2), composer);
             Scaffolds.scaffold(null, topBar, null, null, null, 0, background, 0L, null, content, composer, 805306416, 445);
             // Every conditional block opens a group in both branches, empty when absent. This
             // keeps remembered slots after it aligned whether or not the dialog is shown.
@@ -214,10 +218,10 @@ public abstract class InviteScreens {
                 Object rememberedGenerate = composer.rememberedValue();
                 // The generate callback is rebuilt when a different view model instance arrives.
                 if (viewModelChanged || rememberedGenerate == empty) {
-                    rememberedGenerate = new ScreenLambda(28, currentViewModel, showGenerate);
+                    rememberedGenerate = new LambdaDispatcher(28, currentViewModel, showGenerate);
                     composer.updateRememberedValue(rememberedGenerate);
                 }
-                GenerateInviteDialog(orgs, requireOrg, generating, dismiss, (Function0) rememberedGenerate, composer, 3072);
+                GenerateInviteDialog(orgs, requireOrg, generating, dismiss, (Function2) rememberedGenerate, composer, 3072);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1961922403);
@@ -234,10 +238,10 @@ public abstract class InviteScreens {
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object rememberedClear = composer.rememberedValue();
                 if (viewModelChanged || rememberedClear == empty) {
-                    rememberedClear = new BoundMethodRef(0, currentViewModel, InviteViewModel.class, "clearGeneratedCode", "clearGeneratedCode()V", 0, 19);
+                    rememberedClear = new ReflectiveCallAdapter(0, currentViewModel, InviteViewModel.class, "clearGeneratedCode", "clearGeneratedCode()V", 0, 19);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                AppUtils.DisplayInfoText("Invite code created", "Share this code with the new user. It won't be shown again.", generatedCode, "This code will not be shown again after closing this dialog.", (Function02) ((ReferenceBase) rememberedClear), composer, 3126);
+                AppUtils.DisplayInfoText("Invite code created", "Share this code with the new user. It won't be shown again.", generatedCode, "This code will not be shown again after closing this dialog.", (Function02) ((FunctionReference) rememberedClear), composer, 3126);
                 composer.endGroup(false);
             }
             String revokeCode = (String) revokeTarget.getValue();
@@ -266,7 +270,7 @@ public abstract class InviteScreens {
                     rememberedDismiss = new StateSetter(revokeTarget, 23);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ConfirmDialogs.confirm("Revoke invite", message, "Revoke", true, confirmAction, (Function02) rememberedDismiss, composer, 200070);
+                CommonComposables.ConfirmDialog("Revoke invite", message, "Revoke", true, confirmAction, (Function02) rememberedDismiss, composer, 200070);
                 composer.endGroup(false);
             }
         } else {
@@ -275,7 +279,7 @@ public abstract class InviteScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ScreenLambda restart = new ScreenLambda(onBack, changed, 29, currentViewModel);
+            LambdaDispatcher restart = new LambdaDispatcher(onBack, changed, 29, currentViewModel);
             scope.block = restart;
         }
     }
@@ -290,13 +294,13 @@ public abstract class InviteScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             UiShape shape = ((Shapes) composer.consume(ShapesLocal.current)).medium;
             Stroke stroke = Strokes.outline(((AppState) composer.consume(StateLocal.current)).colors.divider, composer);
-            ComposeOps.card(Sizes.fillWidth(BaseModifier.INSTANCE, 1.0f), shape, stroke, null, null, UiHelpers3.rememberDisposableState(-42757844, new ListItems(8, invites, onClick), composer), composer, 196614, 24);
+            ComposeOps.card(Sizes.fillWidth(BaseModifier.INSTANCE, 1.0f), shape, stroke, null, null, UiHelpers3.rememberDisposableState(-42757844, new ScreenContentLambda(8, invites, onClick), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ScreenLambda restart = new ScreenLambda(invites, changed, 27, onClick);
+            LambdaDispatcher restart = new LambdaDispatcher(invites, changed, 27, onClick);
             scope.block = restart;
         }
     }

@@ -19,6 +19,12 @@ data class InviteState(
     @JvmField val usageBarState: SeatUsage?,
     @JvmField val siteId: String?,
 ) {
+    /** The names the invite screen reads: the organisations to pick from, whether one must be picked, a code being generated, the code just generated. */
+    @JvmField val orgs: List<OrgSummary> = sites
+    @JvmField val requireOrg: Boolean = isSuperAdmin
+    @JvmField val generating: Boolean = isGeneratingInvite
+    @JvmField val generatedCode: String? = inviteLink
+
     companion object {
         /** The copy the screens make: each field whose bit is set in [mask] keeps [state]'s value. */
         @JvmStatic
