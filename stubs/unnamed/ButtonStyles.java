@@ -1,9 +1,10 @@
 // Stand-in: Material3's ButtonDefaults under the invented name ButtonStyles (INSTANCE, colors =
-// buttonColors, defaultPadding = ContentPadding).
+// buttonColors, defaultPadding = ContentPadding: 24 by 8).
 package unnamed;
 
 public final class ButtonStyles {
     public static final Object INSTANCE = new Object();
+    public static final ButtonPadding defaultPadding = new PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     private ButtonStyles() {
     }

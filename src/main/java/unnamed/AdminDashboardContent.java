@@ -19,12 +19,12 @@ public final class AdminDashboardContent implements ContentBlock {
      * Read on every render that isn't skipped; its value is cast to AdminUiState, and any value
      * other than LoadingState, LoadedState or ErrorState ends render with null.
      */
-    public final StateHolder uiState;
+    public final State uiState;
 
     /**
      * Not read here directly; it is only handed to the StateToggle built for the credits button.
      */
-    public final StateHolder sessionState;
+    public final State sessionState;
 
     /**
      * This action and the next three (invites, analytics, non-compliant) go straight to nav items
@@ -60,8 +60,8 @@ public final class AdminDashboardContent implements ContentBlock {
     /**
      * Stores every argument as given; nothing is checked or copied.
      */
-    public AdminDashboardContent(   StateHolder uiState,
-                                    StateHolder sessionState,
+    public AdminDashboardContent(   State uiState,
+                                    State sessionState,
                                     Action $onUsersClick,
                                     Action $onInvitesClick,
                                     Action $onAnalyticsClick,
@@ -107,9 +107,9 @@ public final class AdminDashboardContent implements ContentBlock {
             // Modifiers are chained in this order: scaffold padding, fill the whole size, vertical
             // scroll backed by a remembered scroll state, then 16 of padding.
             UiModifier contentModifier = ComposeUtils.padding(
-                    UiHelpers.verticalScroll(
+                    kb3.X(
                             ComposeUtils.paddingFrom(modifier, padding).then(SizeModifiers.fillMaxSize),
-                            UiHelpers.rememberScrollState(composer), true),
+                            kb3.T(composer), true),
                     16.0F);
             HorizontalAlignment start = AlignmentValues.start;
             VerticalArrangement arrangementTop = Arrangements.top;
@@ -192,7 +192,7 @@ public final class AdminDashboardContent implements ContentBlock {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1539892093);
-                        UiHelpers.noticeBanner(notice, composer, 0);
+                        UserManagementScreens.NoticeBanner(notice.message, (o42) composer, 0);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         composer.endGroup(false);
                     }
@@ -217,7 +217,7 @@ public final class AdminDashboardContent implements ContentBlock {
                     UpdaterSupport.set(setModifier, composer, statsMaterialized);
                     String totalScans = String.valueOf(loadedState.totalScans);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    TypeConverter.statCard("Total scans", totalScans, RowScopeInstance.weight(rowScope, modifier, 1.0F), 0L, false, false, composer, 6, 56);
+                    StatTiles.StatTile("Total scans", totalScans, RowScopeInstance.weight(rowScope, modifier, 1.0F), 0L, false, false, composer, 6, 56);
                     String nonCompliantText = String.valueOf(nonCompliant);
                     long nonCompliantColor;
                     // Any count above zero uses the danger color, and zero or less uses success,
@@ -231,7 +231,7 @@ public final class AdminDashboardContent implements ContentBlock {
                         nonCompliantColor = ThemeAccess.colors(composer).success;
                     }
                     composer.endGroup(false);
-                    TypeConverter.statCard("Non-compliant", nonCompliantText, RowScopeInstance.weight(rowScope, modifier, 1.0F), nonCompliantColor, false, false, composer, 6, 48);
+                    StatTiles.StatTile("Non-compliant", nonCompliantText, RowScopeInstance.weight(rowScope, modifier, 1.0F), nonCompliantColor, false, false, composer, 6, 48);
                     // Closes the stats row node.
                     composer.endGroup(true);
                     CreditSummary credits = loadedState.creditSummary;
@@ -263,11 +263,11 @@ public final class AdminDashboardContent implements ContentBlock {
                         // with the holder count and uses the info color.
                         String poolText = String.valueOf(pool);
                         long poolColor = ThemeAccess.colors(composer).primary;
-                        TypeConverter.statCard("Org credit pool", poolText, RowScopeInstance.weight(rowScope, modifier, 1.0F), poolColor, false, false, composer, 6, 48);
+                        StatTiles.StatTile("Org credit pool", poolText, RowScopeInstance.weight(rowScope, modifier, 1.0F), poolColor, false, false, composer, 6, 48);
                         String heldLabel = LayoutHelpers.concat("Held by ", credits.holderCount, " users");
                         String heldText = String.valueOf(held);
                         long heldColor = ThemeAccess.colors(composer).info;
-                        TypeConverter.statCard(heldLabel, heldText, RowScopeInstance.weight(rowScope, modifier, 1.0F), heldColor, false, false, composer, 0, 48);
+                        StatTiles.StatTile(heldLabel, heldText, RowScopeInstance.weight(rowScope, modifier, 1.0F), heldColor, false, false, composer, 0, 48);
                         composer.endGroup(true);
                         // Below an 8-high gap comes a vertically centered row: a weighted column
                         // with the total and its caption on the left, and a weighted credits
@@ -360,7 +360,7 @@ public final class AdminDashboardContent implements ContentBlock {
                             onCreditsClick = new StateToggle(this.sessionState, 1);
                             composer.updateRememberedValue(onCreditsClick);
                         }
-                        UiHelpers.button((Action) onCreditsClick, buttonModifier, false, null, buttonColors, null, null, null, ButtonContents.creditsContent, composer, 805306374, 492);
+                        Buttons.button((Action) onCreditsClick, buttonModifier, false, null, buttonColors, null, null, null, ButtonContents.creditsContent, composer, 805306374, 492);
                         // Closes the total row node.
                         composer.endGroup(true);
                         // A credit message, if present, appears under the row in the danger color
@@ -405,7 +405,7 @@ public final class AdminDashboardContent implements ContentBlock {
                     AdminNavItems.navItem(ThemeAccess.icons(composer).analytics, "Analytics", this.onAnalyticsClick, composer, 48);
                     AdminNavItems.navItem(ThemeAccess.icons(composer).nonCompliantVehicles, "Non-Compliant Vehicles", this.onNonCompliantClick, composer, 48);
                     // Only super admins see the organization-wide sections
-                    if (loadedState.role == AdminRole.SUPER_ADMIN) {
+                    if (loadedState.role == UserRole.SUPER_ADMIN) {
                         composer.startReplaceGroup(-144901955);
                         AdminNavItems.navItem(ThemeAccess.icons(composer).auditLog, "Audit Log", this.onAuditLogClick, composer, 48);
                         AdminNavItems.navItem(ThemeAccess.icons(composer).billing, "Billing", this.onBillingClick, composer, 48);
@@ -426,7 +426,7 @@ public final class AdminDashboardContent implements ContentBlock {
                     if (!(state instanceof ErrorState)) {
                         composer.startReplaceGroup(1612888369);
                         composer.endGroup(false);
-                        WhenErrors.noBranchMatched();
+                        Preconditions2.noBranchMatched();
                         return null;
                     }
                     composer.startReplaceGroup(-1533292534);
@@ -471,7 +471,7 @@ public final class AdminDashboardContent implements ContentBlock {
                             onSignInClick = new RetryHandler(retry, 0);
                             composer.updateRememberedValue(onSignInClick);
                         }
-                        UiHelpers.button((Action) onSignInClick, null, false, null, null, null, null, null, ButtonContents.signInContent, composer, 805306368, 510);
+                        Buttons.button((Action) onSignInClick, null, false, null, null, null, null, null, ButtonContents.signInContent, composer, 805306368, 510);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-93959679);

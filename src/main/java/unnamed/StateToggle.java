@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Callbacks that switch a screen's remembered flag: 1 turns it on (the dashboard's credit dialog opens). */
+public final class StateToggle implements Action {
+    public final vi3 state;
+    public final int kind;
+
+    public StateToggle(vi3 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                return hu5.a;
+            default:
+                throw new IllegalStateException("StateToggle kind " + this.kind);
+        }
+    }
+}
