@@ -19,7 +19,10 @@ interface Transform {
     }
 }
 
-interface PendingResult : ListenableFuture<Any?>
+interface PendingResult : ListenableFuture<Any?> {
+    /** The completer's setException: fails the result. */
+    fun fail(error: Throwable): Boolean
+}
 
 enum class StreamingState { IDLE, STREAMING }
 
