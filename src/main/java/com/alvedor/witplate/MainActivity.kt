@@ -1,0 +1,17 @@
+package com.alvedor.witplate
+
+import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The app's one activity and its launcher. Its view models come from the app's graph through the
+ * Hilt factory its base sets up.
+ */
+@AndroidEntryPoint
+class MainActivity : Hilt_MainActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The content goes here: the app's Compose UI in its theme, with the navigation graph,
+        // run by the UI toolkit stand-in.
+    }
+}
