@@ -36,4 +36,12 @@ public abstract class Expr implements Slot {
     public abstract Object node(int group);
 
     public abstract Object set(Object value, int group, int slot);
+
+    public abstract boolean indexInParent(int index);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract boolean isNode(int group);
+
+    public abstract void endGroup();
 }

@@ -298,12 +298,25 @@ class TextLayoutSource(@JvmField val layout: android.text.Layout) {
     fun getSecondaryHorizontal(offset: Int, upstream: Boolean): Float = layout.getSecondaryHorizontal(offset)
 }
 
-/** Compose UI's LayoutHelper: the line an offset is on (upstream: the line it ends, at a line start). */
+/** Compose UI's LayoutHelper: the line an offset is on (upstream: the line it ends, at a line start); prepare = the runtime's positionToParentOf. */
 object LayoutHelper {
     @JvmStatic
     fun paragraphOf(layout: android.text.Layout, offset: Int, upstream: Boolean): Int {
         val line = layout.getLineForOffset(offset)
         return if (upstream && line > 0 && offset == layout.getLineStart(line)) line - 1 else line
+    }
+
+    /**
+     * The Compose runtime's positionToParentOf(slots, applier, index) (R8 merged it here): closes
+     * groups, moving the applier up out of each node, until the index is in the current parent.
+     */
+    @JvmStatic
+    fun prepare(expr: Expr, visitor: Visitor, index: Int) {
+        while (!expr.indexInParent(index)) {
+            expr.skipToGroupEnd()
+            if (expr.isNode(expr.head)) visitor.up()
+            expr.endGroup()
+        }
     }
 }
 

@@ -141,6 +141,13 @@ open class Registry {
 
     @JvmField
     val pending: MutableCollection<Any?> = ArrayList()
+
+    // The name is also given to the Compose runtime's map of paused placeholders by scope
+    // (TypeAppendRule; g = get).
+    @JvmField
+    val entries: MutableMap<Any?, Any?> = HashMap()
+
+    fun g(key: Any?): Any? = entries[key]
 }
 
 interface Dispatcher {

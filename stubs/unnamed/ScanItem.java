@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime's list of observers being remembered (what the remember manager
+// pushes while it resumes a paused scope) under the invented name ScanItem.
+package unnamed;
+
+public class ScanItem {
+}
