@@ -258,6 +258,19 @@ open class CameraRequestBuilder {
         this.cameraManager = cameraManager
         this.scopes = scopes
     }
+
+    // The name is also given to Compose UI's PointerInputEvent (kind 14): the pointers of one
+    // MotionEvent (PointerSamples) and the event (TouchPointerTracker.toPointerBatch).
+    @JvmField
+    var pointers: List<*>? = null
+
+    @JvmField
+    var motionEvent: android.view.MotionEvent? = null
+
+    constructor(kind: Int, pointers: List<*>, motionEvent: android.view.MotionEvent) {
+        this.pointers = pointers
+        this.motionEvent = motionEvent
+    }
 }
 
 /** R8-merged: kind 8 = the camera-pipe graph's camera event listener over the graph. */

@@ -4,6 +4,6 @@ package unnamed
 
 class PackedOffset(@JvmField val packed: Long) {
     /** Offset.packedValue. */
-    val packedValue: Long
-        get() = packed
+    @JvmField
+    val packedValue: Long = packed
 }
