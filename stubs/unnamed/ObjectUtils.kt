@@ -2,7 +2,7 @@
 // (areEqual / equal = Kotlin's Intrinsics.areEqual; requireNonNull = Objects.requireNonNull).
 // a = Material3's AlertDialog; W X Y Z a0 padding paddingAll = Compose foundation's padding functions (as cl2's); s / clip = clip(shape); n = areEqual;
 // padded = padding(horizontal, vertical, defaults); combine = padding(paddingValues) (as the chip
-// content outlines it), else Modifier.then.
+// content outlines it), else Modifier.then; listContent = an unidentified composable (ComposeLambdaWrapper's).
 package unnamed
 
 object ObjectUtils {
@@ -67,6 +67,12 @@ object ObjectUtils {
     @JvmStatic
     fun combine(modifier: Any?, other: Any?): ModifierImpl =
         if (other is rw3) cl2.V(modifier, other) else ModifierImpl.of(modifier).then(ModifierImpl.of(other))
+
+    /** An unidentified composable only ComposeLambdaWrapper (which nothing makes) re-runs; no stand-in behaviour. */
+    @JvmStatic
+    fun listContent(items: List<*>?, index: Int, height: Int, onSelect: Any?, modifier: Any?, label: String?, size: Float, color: Long,
+                    composer: Any?, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("ObjectUtils.listContent: an unidentified composable the app never calls")
 
     @JvmStatic
     fun padded(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierImpl = cl2.Y(modifier, horizontal, vertical, mask)

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PairAction implements Function0 {
+import kotlin.Unit;
+
+public final class PairAction implements a32 {
     public final int kind;
     public final ScreenModel target;
 

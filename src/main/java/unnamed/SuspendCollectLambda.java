@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class holding two bodies, chosen by mode. Mode 0 holds the source State, navigator
  * and pending list. Mode 1 holds an event source and resolver, and receives its scope later
  * through create.
  */
-public final class SuspendCollectLambda extends CoroutineImpl implements Function0 {
+public final class SuspendCollectLambda extends CoroutineImpl implements a32 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -46,7 +50,7 @@ public final class SuspendCollectLambda extends CoroutineImpl implements Functio
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        CoroutineScopeRef coroutineScope = (CoroutineScopeRef) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:
@@ -73,7 +77,7 @@ public final class SuspendCollectLambda extends CoroutineImpl implements Functio
                 EntryNavigator vm = (DialogEntryNavigator) notificationsController;
                 EntryStateList pendingEntries = (EntryStateList) sourceStateFlow;
 
-                for (BackStackEntry entry : (Iterable<BackStackEntry>) newActiveSet) {
+                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) newActiveSet) {
                     List visibleNotifs = (List) vm.state().entries.flow.getValue();
                     if (!visibleNotifs.contains(entry) && !pendingEntries.contains(entry)) {
                         vm.state().markComplete(entry);
@@ -84,7 +88,7 @@ public final class SuspendCollectLambda extends CoroutineImpl implements Functio
             default:
 
                 ResultKt.throwOnFailure(obj);
-                CoroutineScopeRef coroutineScope = (CoroutineScopeRef) this.source;
+                CoroutineScope coroutineScope = (CoroutineScope) this.source;
                 EventSource source = (EventSource) notificationsController;
                 ModifierNodeResolver localModifierNode$Resolver = (ModifierNodeResolver) sourceStateFlow;
                 // Both collectors start UNDISPATCHED. Each runs on the current thread until its

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs toggleIndicator with the arguments captured at the last composition.
  */
-public final class ToggleRecomposeLambda implements Function0 {
+public final class ToggleRecomposeLambda implements a32 {
     public final ToggleStateHolder state;
 
     public final boolean checked;
