@@ -150,7 +150,7 @@ class TripleNode : ff3() {
     var first: ElementState? = null
 
     @JvmField
-    var second: Any? = null
+    var second: AppScope? = null
 
     @JvmField
     var third: Orientation? = null
