@@ -183,3 +183,25 @@ class NodeCoordinator {
 
 /** Compose UI's LayoutNode as a node reads it (x0 = its density). */
 class LayoutNodeRef(@JvmField val x0: hc1)
+
+/**
+ * The Compose node the bundled KeyedNodeElement creates: a key, a style state, extras and the
+ * last size it saw (two packed 32-bit halves). (DisabledToggleDrawer gives the same invented name
+ * to Compose's TraversableNode interface; that one is another class.)
+ */
+open class KeyedNode : ModifierNode() {
+    @JvmField
+    var key: Any? = null
+
+    @JvmField
+    var style: e95<*>? = null
+
+    @JvmField
+    var extras: KeyedExtras? = null
+
+    @JvmField
+    var lastSize: Long = 0L
+}
+
+/** What a KeyedNodeElement hands its node besides the key and style. */
+interface KeyedExtras

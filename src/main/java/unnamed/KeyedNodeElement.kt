@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.State
+import unnamed.e95 as State
 import unnamed.ModifierNodeElement
 
 /**
