@@ -70,8 +70,15 @@ class LoaderTask(
     }
 }
 
-/** The emoji metadata (font and its index). */
-interface uf5
+/**
+ * The emoji metadata (font and its index). The bundled TimedListenerRegistry is handed the same
+ * class and reads two of its values: c (a holder of a coroutine context, em5) and d (po2).
+ */
+interface uf5 {
+    val c: Any?
+
+    val d: Any?
+}
 
 /** EmojiCompat.InitCallback. */
 interface EmojiInitCallback {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics gathered under no: e = Material3's CardDefaults.cardColors(
+// Stand-in: R8-merged statics gathered under no (q = a density, F = CoroutineContext.plus): e = Material3's CardDefaults.cardColors(
 // containerColor, composer); i = the app's content-copy icon content for an IconButton (a
 // composable singleton lambda).
 package unnamed;
@@ -18,4 +18,10 @@ public final class no {
 
     /** The density the bundled BrushElement resolves its shape with (Compose's default density). */
     public static final hc1 q = new DensityImpl(1f, 1f);
+
+    /** CoroutineContext.plus(context). */
+    public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }
