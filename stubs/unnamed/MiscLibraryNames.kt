@@ -56,6 +56,19 @@ class r66(@JvmField val kind: Int) {
         this.glyphChecker = glyphChecker
         this.exclusions = exclusions
     }
+
+    companion object {
+        /**
+         * Crashlytics' app-quality-sessions store: persist(fileStore, sessionId, aqsId) marks the
+         * session with an empty file named "aqs." + the app-quality session id.
+         */
+        @JvmStatic
+        fun A(store: qs1, sessionId: String, appQualitySessionId: String) {
+            val dir = store.sessionDir(sessionId)
+            dir.mkdirs()
+            java.io.File(dir, "aqs.$appQualitySessionId").createNewFile()
+        }
+    }
 }
 
 /** ScheduleDefaults' value (a schedule configuration, by kind). */
