@@ -3,9 +3,14 @@
 // kotlin-reflect is not on the class path; only the members called are here.
 package unnamed
 
-/** UnwrappedType. */
+/** UnwrappedType (typeConstructor = its constructor; isMarkedNullable = written with a "?"). */
 abstract class ResolvedType {
     abstract fun refineUnwrapped(refiner: TypeRefiner): ResolvedType
+
+    abstract fun typeConstructor(): TypeConstructorRef
+
+    open val isMarkedNullable: Boolean
+        get() = false
 }
 
 /** SimpleType. */
@@ -20,6 +25,11 @@ abstract class BaseType : ResolvedType() {
 /** DelegatingSimpleType: a SimpleType that hands every question on to its delegate. */
 abstract class DelegatingTypeBase : BaseType() {
     abstract fun getDelegate(): BaseType
+
+    override fun typeConstructor(): TypeConstructorRef = getDelegate().typeConstructor()
+
+    override val isMarkedNullable: Boolean
+        get() = getDelegate().isMarkedNullable
 
     abstract fun replaceDelegate(delegate: BaseType): DelegatingTypeBase
 

@@ -94,7 +94,7 @@ class AuthHelper(val kind: Int) : NodeProducer, ScaleComputer, SuccessContinuati
                 }
             }
             // Throws only after every action has run; an empty list returns normally.
-            if (error != null) throw error
+            if (error != null) throw error else Unit
         }
     }
 
@@ -112,6 +112,10 @@ class AuthHelper(val kind: Int) : NodeProducer, ScaleComputer, SuccessContinuati
     }
 
     companion object {
+        /** Composer.Empty (R8's kind 2 above, "Empty"), which the screens read here: the UI stand-in's one. */
+        @JvmField
+        val EMPTY: gb0 = EmptySentinel.INSTANCE
+
         suspend fun getCredentialAsync(authHelper: AuthHelper, context: Context, request: CredentialRequest): Any? = suspendCancellableCoroutine<Any?> { continuation ->
             val signal: CancellationSignal = CancellationSignal()
             // Cancelling the coroutine cancels the signal handed to the backend.
