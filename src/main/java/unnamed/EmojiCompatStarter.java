@@ -34,4 +34,19 @@ public final class EmojiCompatStarter implements MetadataLoader {
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         threadPoolExecutor.execute(new LoaderTask(this, configuration, threadPoolExecutor, 12));
     }
+
+    // R8 also merged a few statics of the recharge form into this class: its field labels (a =
+    // amount, b = invoice, c = notes; composable singletons), f = Modifier.background(color, shape)
+    // and C = Modifier.selectable(selected, role, onClick).
+    public static final CacheHolder a = TkComposites.label(0x3b1a, "Amount");
+    public static final CacheHolder b = TkComposites.label(0x3b1b, "Invoice");
+    public static final CacheHolder c = TkComposites.label(0x3b1c, "Notes");
+
+    public static gf3 f(Object modifier, long color, Object shape) {
+        return TkModifiers.background(modifier, color, shape);
+    }
+
+    public static gf3 C(Object modifier, boolean selected, io4 role, k22 onClick) {
+        return TkModifiers.selectable(modifier, selected, true, onClick);
+    }
 }
