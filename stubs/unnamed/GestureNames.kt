@@ -350,10 +350,6 @@ fun l06.computeVelocity(maximumVelocity: Float): Float = b(maximumVelocity)
 /** Two floats packed into a Long, x in the high half. */
 fun packFloats(x: Float, y: Float): Long = on2.f(x, y)
 
-/** Compose UI's PointerEvent and PointerInputChange as the drag logic reads them. */
-class PointerEventData(@JvmField val changes: List<PointerChange>, @JvmField val type: Int)
-
-class PointerChange(@JvmField val position: Long, @JvmField val uptime: Long, @JvmField val history: List<PointerChange>?)
 
 open class GestureHandler(
     @JvmField val target: ScrollTarget,
