@@ -92,6 +92,10 @@ open class Session {
 
     @JvmField
     val waiters: MutableList<Any?> = ArrayList()
+
+    /** camera-pipe's session start (CloseableCoroutine): with no camera there is nothing to start. */
+    open fun start(repeating: Boolean) {
+    }
 }
 
 /** A session producer; with no camera there is no session to produce. */

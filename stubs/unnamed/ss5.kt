@@ -1,5 +1,5 @@
 // Stand-in: R8-merged static helpers gathered under ss5 (O = Room's DBUtil.performBlocking, the
-// block first).
+// block first; D = CallbackToFutureAdapter.getFuture).
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -10,4 +10,21 @@ object ss5 {
     @JvmStatic
     fun <R> O(block: (SQLiteConnection) -> R, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
         performBlocking(database, isReadOnly, inTransaction, block)
+
+    /** CallbackToFutureAdapter.getFuture(resolver): a future its completer (e80) completes. */
+    @JvmStatic
+    fun D(resolver: oi0): h80 {
+        val completer = e80()
+        completer.c = sj4()
+        val future = h80(completer)
+        completer.b = future
+        completer.a = resolver.javaClass
+        try {
+            val tag = resolver.a(completer)
+            if (tag != null) completer.a = tag
+        } catch (e: Exception) {
+            future.b(e)
+        }
+        return future
+    }
 }

@@ -10,7 +10,7 @@ class ChannelSessionManager(
     val transport: ChannelTransport,
     val scopeProvider: ScopeProvider
 ) : SessionHandler {
-    var session: ChannelSession? = null
+    private var session: ChannelSession? = null
     val state = Mutex()
     val queue = LinkedList<Any?>()
 
