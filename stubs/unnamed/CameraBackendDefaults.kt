@@ -1,5 +1,5 @@
 // Stand-in: the R8-merged class the code calls CameraBackendDefaults. It gathers Kotlin's range
-// helpers (halfOpenRange = until, clamp/clampInt = coerceIn) and the app's own letterbox helper,
+// helpers (halfOpenRange = until (also until, as an IntRange), clamp/clampInt = coerceIn) and the app's own letterbox helper,
 // which R8 moved here (it hands on to LetterboxRect.fit); selectedText = Compose's
 // TextFieldValue.getSelectedText; create = the camera-pipe graph's no-argument default (its camera
 // settings).
@@ -31,4 +31,7 @@ object CameraBackendDefaults {
     /** (appended) coerceIn for ints. */
     @JvmStatic
     fun j(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun until(start: Int, endExclusive: Int): IntRange = start until endExclusive
 }

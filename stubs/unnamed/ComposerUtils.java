@@ -38,4 +38,11 @@ public final class ComposerUtils {
     public static void applyHash(Object composer, Object block) {
         TkNodes.init(composer, block);
     }
+
+    /** androidx.core's Preconditions.checkState(message, expression). */
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

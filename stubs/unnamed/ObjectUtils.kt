@@ -64,4 +64,8 @@ object ObjectUtils {
 
     @JvmStatic
     fun combine(modifier: Any?, other: Any?): ModifierImpl = ModifierImpl.of(modifier).then(ModifierImpl.of(other))
+
+    /** Intrinsics.compare(a, b). */
+    @JvmStatic
+    fun compare(first: Int, second: Int): Int = first.compareTo(second)
 }

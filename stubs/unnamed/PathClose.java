@@ -11,4 +11,7 @@ public final class PathClose {
     public String toString() {
         return "z";
     }
+
+    /** The node under the name the bundled TaggedHolder's path parser reads. */
+    public static final PathClose INSTANCE = c;
 }

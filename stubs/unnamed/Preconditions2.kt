@@ -31,4 +31,8 @@ object Preconditions2 {
     fun warn(first: String, second: String, third: String) {
         android.util.Log.w("Preconditions", first + second + third)
     }
+
+    /** A when over an enum reached a value it does not list. */
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -104,6 +104,10 @@ object DeclarationChecks {
     /** DescriptorUtils.isEnumEntry. */
     @JvmStatic
     fun isSkipped(declaration: Declaration): Boolean = declaration is ClassDeclaration && declaration.isEnumEntry()
+
+    /** DescriptorUtils.isCompanionObject (for the renderer's class declarations). */
+    @JvmStatic
+    fun isCompanion(declaration: ClassDecl): Boolean = declaration.isCompanionObject()
 }
 
 object ClassBridge {

@@ -32,4 +32,12 @@ object StringUtils2 {
 
     @JvmStatic
     fun tabular(style: Any?): Any? = style
+
+    /** An enum's ordinal from R8's 1-based enum code. */
+    @JvmStatic
+    fun ordinalOf(code: Int): Int = code - 1
+
+    /** kotlin-reflect's ClassKind.isSingleton on its 1-based code (4 = ENUM_ENTRY, 6 = OBJECT). */
+    @JvmStatic
+    fun isSingleton(kind: Int): Boolean = kind == 4 || kind == 6
 }

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.os.Parcel
 import android.util.Base64
 import android.util.Log
-import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
+import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
 import androidx.profileinstaller.ProfileInstallReceiver
 import com.google.android.gms.tasks.Task
@@ -341,7 +341,7 @@ class TaggedHolder :
         requests.clear()
     }
 
-    fun setRegion(entity: Bounds) {
+    fun setRegion(entity: IntBounds) {
         (value as Region).set(entity.left, entity.top, entity.right, entity.bottom)
     }
 
@@ -593,7 +593,7 @@ class TaggedHolder :
         // The continuations are copied out before any are cancelled, because cancelling is
         // expected to remove each request from the vector. Any request still left afterwards is
         // reported as a failure.
-        val continuations = arrayOfNulls<ResumableContinuation>(count)
+        val continuations = arrayOfNulls<RequestContinuation>(count)
         for (i in 0 until count) {
             continuations[i] = (requests.items[i] as AwaitingRequest).continuation
         }
