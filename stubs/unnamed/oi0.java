@@ -5,7 +5,7 @@ package unnamed;
 
 import android.view.Surface;
 
-public final class oi0 {
+public final class oi0 implements CompleterResolver {
     public final int kind;
     public final Object capture;
     public final Object value;
@@ -14,6 +14,11 @@ public final class oi0 {
         this.kind = kind;
         this.capture = capture;
         this.value = value;
+    }
+
+    @Override
+    public Object attachCompleter(e80 completer) {
+        return a(completer);
     }
 
     public Object a(e80 completer) {

@@ -11,20 +11,7 @@ object ss5 {
     fun <R> O(block: (SQLiteConnection) -> R, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
         performBlocking(database, isReadOnly, inTransaction, block)
 
-    /** CallbackToFutureAdapter.getFuture(resolver): a future its completer (e80) completes. */
+    /** CallbackToFutureAdapter.getFuture(resolver) (FutureAdapter.fromResolver). */
     @JvmStatic
-    fun D(resolver: oi0): h80 {
-        val completer = e80()
-        completer.c = sj4()
-        val future = h80(completer)
-        completer.b = future
-        completer.a = resolver.javaClass
-        try {
-            val tag = resolver.a(completer)
-            if (tag != null) completer.a = tag
-        } catch (e: Exception) {
-            future.b(e)
-        }
-        return future
-    }
+    fun D(resolver: oi0): h80 = FutureAdapter.fromResolver(resolver)
 }
