@@ -6,3 +6,6 @@ package unnamed
 interface ScopedProvider : javax.inject.Provider<Any?>
 
 interface Provider : ScopedProvider
+
+/** The provider of the PageRecord a generated factory (PageCacheFactory) is handed. */
+interface RecordProvider : Provider

@@ -6,16 +6,16 @@ import java.util.concurrent.Executor;
  * Each get() builds a fresh PageCacheImpl. The four providers are queried once per call, in field
  * order, and a provider yielding the wrong type throws ClassCastException.
  */
-public final class PageCacheFactory implements ValueProvider {
-    public final ValueProvider executorProvider;
+public final class PageCacheFactory implements Provider {
+    public final Provider executorProvider;
 
-    public final ValueProvider taskRunnerProvider;
+    public final Provider taskRunnerProvider;
 
     public final RecordProvider recordProvider;
 
-    public final ValueProvider fallbackTaskRunnerProvider;
+    public final Provider fallbackTaskRunnerProvider;
 
-    public PageCacheFactory(ValueProvider executor, ValueProvider taskRunner, RecordProvider record, ValueProvider fallbackTaskRunner) {
+    public PageCacheFactory(Provider executor, Provider taskRunner, RecordProvider record, Provider fallbackTaskRunner) {
         executorProvider = executor;
         taskRunnerProvider = taskRunner;
         recordProvider = record;
