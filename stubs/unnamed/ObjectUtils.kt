@@ -76,4 +76,8 @@ object ObjectUtils {
 
     @JvmStatic
     fun padded(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierImpl = cl2.Y(modifier, horizontal, vertical, mask)
+
+    /** Intrinsics.compare(a, b). */
+    @JvmStatic
+    fun compare(first: Int, second: Int): Int = first.compareTo(second)
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged static helpers gathered under ss5 (O = Room's DBUtil.performBlocking, the
-// block first).
+// block first; D = CallbackToFutureAdapter.getFuture).
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -10,4 +10,8 @@ object ss5 {
     @JvmStatic
     fun <R> O(block: (SQLiteConnection) -> R, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
         performBlocking(database, isReadOnly, inTransaction, block)
+
+    /** CallbackToFutureAdapter.getFuture(resolver) (FutureAdapter.fromResolver). */
+    @JvmStatic
+    fun D(resolver: oi0): h80 = FutureAdapter.fromResolver(resolver)
 }
