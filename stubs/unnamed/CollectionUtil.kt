@@ -25,6 +25,10 @@ object CollectionUtil {
     @JvmStatic
     fun viewModelStore(owner: Any?, composer: Any?): qa2? = wp0.q(owner, composer)
 
+    /** (appended) listOf under the name asList. */
+    @JvmStatic
+    fun asList(vararg elements: Any?): List<Any?> = elements.asList()
+
     /** (appended) toSet. */
     @JvmStatic
     fun a1(iterable: Iterable<*>): Set<Any?> = iterable.toSet()

@@ -3,4 +3,18 @@
 // holder), so it is an open class that the UI stand-in can add its fields to.
 package unnamed
 
-open class SourceInfo
+open class SourceInfo {
+    // (appended) ObjectFunctionSwitch's SourceInfo: a link's text styles (any of them set means the
+    // link carries styling).
+    @JvmField
+    var spanStyle: SpanStyleSpec? = null
+
+    @JvmField
+    var paragraphStyle: Any? = null
+
+    @JvmField
+    var fontFamily: Any? = null
+
+    @JvmField
+    var textDecoration: Any? = null
+}

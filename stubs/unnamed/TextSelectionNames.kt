@@ -9,18 +9,24 @@ package unnamed
 /** The text of a text field (AnnotatedString; only its plain text here). */
 data class StringValue(@JvmField val text: String)
 
-object TextRange2 {
-    @JvmStatic
-    fun start(range: Long): Int = (range shr 32).toInt()
+class TextRange2(@JvmField val packed: Long) {
+    // (appended) also an instance: a TextRange (packed) as savers restore it; defaultStart = 0.
+    companion object {
+        @JvmField
+        val defaultStart: Int = 0
 
-    @JvmStatic
-    fun end(range: Long): Int = (range and 0xffffffffL).toInt()
+        @JvmStatic
+        fun start(range: Long): Int = (range shr 32).toInt()
 
-    @JvmStatic
-    fun isCollapsed(range: Long): Boolean = start(range) == end(range)
+        @JvmStatic
+        fun end(range: Long): Int = (range and 0xffffffffL).toInt()
 
-    @JvmStatic
-    fun max(range: Long): Int = maxOf(start(range), end(range))
+        @JvmStatic
+        fun isCollapsed(range: Long): Boolean = start(range) == end(range)
+
+        @JvmStatic
+        fun max(range: Long): Int = maxOf(start(range), end(range))
+    }
 }
 
 object RangeFactory {

@@ -110,7 +110,7 @@ public final class ObjectFunctionSwitch implements UnaryFunction {
                         // curve.valueAt(0) = 0.25 and offset 400, remaining = round(0.75 * 400) =
                         // 300.
                         if (scroller.pending == null) {
-                            scroller.remaining = UiHelpers.roundToLong((1.0d - scroller.curve.valueAt(0)) * state.offset);
+                            scroller.remaining = UiHelpers.roundToLongSafe((1.0d - scroller.curve.valueAt(0)) * state.offset);
                         }
                     }
                 }
@@ -136,12 +136,12 @@ public final class ObjectFunctionSwitch implements UnaryFunction {
                 // A second item is produced only for a DataSource whose source has a span style,
                 // paragraph style, font family or text decoration. Every other item comes back as
                 // a one-element list.
-                if (obj instanceof DataSource) {
-                    DataSource anno = (DataSource) obj;
+                if (obj instanceof SpanSource) {
+                    SpanSource anno = (SpanSource) obj;
                     SourceInfo src = anno.getSource();
                     boolean isMetadata = false;
                     if (src != null) {
-                        TextStyleSpec span = src.spanStyle;
+                        SpanStyleSpec span = src.spanStyle;
                         if (span != null) {
                             isMetadata = true;
                         } else {
@@ -166,8 +166,8 @@ public final class ObjectFunctionSwitch implements UnaryFunction {
                     if (isMetadata) {
                         Object annoText = item.value;
                         annoText.getClass();
-                        SourceInfo source = ((DataSource) annoText).getSource();
-                        TextStyleSpec span = null;
+                        SourceInfo source = ((SpanSource) annoText).getSource();
+                        SpanStyleSpec span = null;
                         if (source != null) {
                             span = source.spanStyle;
                         }
@@ -175,9 +175,9 @@ public final class ObjectFunctionSwitch implements UnaryFunction {
                         // TextStyleSpec is used, so the extra item always carries a style. It
                         // covers the same start and end as the original item.
                         if (span == null) {
-                            span = new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            span = new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
-                        TextStyleSpec originalStyle = span;
+                        SpanStyleSpec originalStyle = span;
                         return CollectionUtil.asList(item, new SpanItem(originalStyle, item.start, item.end));
                     }
                 }
