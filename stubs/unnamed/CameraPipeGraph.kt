@@ -224,6 +224,18 @@ open class CameraBackendConfig() {
 
     @JvmField
     var cache: Any? = null
+
+    // (appended) ReflectiveCallAdapter's content-capture case gives the name to a (session, view) pair.
+    @JvmField
+    var session: Any? = null
+
+    @JvmField
+    var view: Any? = null
+
+    constructor(session: Any?, view: Any?) : this() {
+        this.session = session
+        this.view = view
+    }
 }
 
 open class CameraStateMonitor {

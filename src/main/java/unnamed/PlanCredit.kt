@@ -40,13 +40,13 @@ class PlanCredit(savedState: SavedStateHandle, private val api: AdminSettingsRep
     /**
      * LITE upgrades to FULL; every other tier maps to LITE.
      */
-    val upgradeTier: MediaRef = if (tier == MediaRef.LITE) MediaRef.FULL else MediaRef.LITE
+    @JvmField val upgradeTier: MediaRef = if (tier == MediaRef.LITE) MediaRef.FULL else MediaRef.LITE
 
     /**
      * Placeholder holding only the current tier; the text fields start empty.
      */
     val tierFlow = MutableStateFlow(TierInfo("", tier, "", ""))
-    val tierState: StateFlow<TierInfo> = tierFlow.asStateFlow()
+    @JvmField val tierState: StateFlow<TierInfo> = tierFlow.asStateFlow()
 
     val upgradeRate = MutableStateFlow<RateState>(RateState.Idle)
     val upgradeRateState: StateFlow<RateState> = upgradeRate.asStateFlow()
@@ -58,7 +58,7 @@ class PlanCredit(savedState: SavedStateHandle, private val api: AdminSettingsRep
     val fullRateState: StateFlow<RateState> = fullRateFlow.asStateFlow()
 
     val statusFlow = MutableStateFlow<StatusState>(StatusState.Idle)
-    val statusState: StateFlow<StatusState> = statusFlow.asStateFlow()
+    @JvmField val statusState: StateFlow<StatusState> = statusFlow.asStateFlow()
     private var cachedToken: Pair<List<Any?>, String>? = null
 
     init {

@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * A bound reference whose no-arg invoke dispatches on kind. The receiver is cast per case, so a
  * kind paired with the wrong receiver type throws ClassCastException. Kinds outside 0 to 28 go to
@@ -69,25 +71,17 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                 }
                 case 25: {
                     AuthStateHolder holder = (AuthStateHolder) this.receiver;
-                    holder.firebaseAuth.reload();
+                    holder.firebaseAuth.signOut();
                     return UnitResult.INSTANCE;
                 }
                 case 24: {
-                    ResetViewModel holder = (ResetViewModel) this.receiver;
-                    StateCell sf = holder.uiState;
-                    Object current = sf.getValue();
-                    ResetStarted started = ResetStarted.INSTANCE;
-                    // Nothing is launched while the state already equals ResetStarted, so repeated
-                    // calls don't start a second job.
-                    if (!Checks.areEqual(current, started)) {
-                        sf.compareAndSet(null, started);
-                        Coroutines.launch(ViewModelScopes.scopeOf(holder), null, null, new UpdateJob(holder, null, 2), 3);
-                    }
+                    GateViewModel holder = (GateViewModel) this.receiver;
+                    holder.moveDeviceHere();
                     return UnitResult.INSTANCE;
                 }
                 case 23: {
-                    OverscrollHandler overscroll = (OverscrollHandler) this.receiver;
-                    overscroll.reset();
+                    AccountViewModel overscroll = (AccountViewModel) this.receiver;
+                    overscroll.load();
                     return UnitResult.INSTANCE;
                 }
                 case 22: {
@@ -107,9 +101,9 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                 }
                 case 19: {
                     InviteViewModel holder = (InviteViewModel) this.receiver;
-                    StateCell sf = holder.uiState;
+                    MutableStateFlow sf = holder.uiState;
                     Object current = sf.getValue();
-                    sf.compareAndSet(null, InviteState.copy((InviteState) current, false, null, null, null, false, null, false, null, null, null, 895));
+                    sf.compareAndSet(current, InviteState.copy((InviteState) current, false, null, null, null, false, null, false, null, null, null, 895));
                     return UnitResult.INSTANCE;
                 }
                 case 18: {
@@ -274,13 +268,13 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                         // A scan that isn't pinned is pinned with the time; a pinned one is unpinned.
                         // States other than ScanSuccess and ScanLoaded launch nothing.
                         boolean enabled = !local.isPinned;
-                        Coroutines.launch(ViewModelScopes.scopeOf(holder), null, null, new PollingTask(holder, local, enabled, null), 3);
+                        DetailsActionsKt.togglePin(holder);
                     }
                     return UnitResult.INSTANCE;
                 }
                 case 14: {
-                    NodeHandler holder = (NodeHandler) this.receiver;
-                    Coroutines.launch(ViewModelScopes.scopeOf(holder), null, null, new RefreshJob(holder, null, 25), 3);
+                    UserViewModel holder = (UserViewModel) this.receiver;
+                    holder.refresh();
                     return UnitResult.INSTANCE;
                 }
                 case 13: {
@@ -313,7 +307,7 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                 }
                 case 8: {
                     PlanCredit holder = (PlanCredit) this.receiver;
-                    RechargeDraft tier = (RechargeDraft) holder.tierState.getValue();
+                    TierInfo tier = (TierInfo) holder.tierState.getValue();
 
                     Long amountValue = tier.amount();
 
@@ -325,7 +319,7 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                     }
                     long amount = amountValue;
 
-                    String label = StringHelpers.trim(tier.label).toString();
+                    String label = StringHelpers.trim(tier.invoice).toString();
 
                     if (label.length() <= 0) {
                         label = null;
@@ -335,25 +329,25 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                     }
 
                     Object statusVal = holder.statusState.getValue();
-                    if (Checks.areEqual(statusVal, Sentinel.INSTANCE)) {
+                    if (Checks.areEqual(statusVal, StatusState.Submitting.INSTANCE)) {
                         return UnitResult.INSTANCE;
                     }
 
-                    String notes = StringHelpers.trim(tier.note).toString();
+                    String notes = StringHelpers.trim(tier.notes).toString();
                     if (notes.length() <= 0) {
                         notes = null;
                     }
 
                     // The token is derived from the same values the job receives, the null note
                     // included.
-                    String id = holder.requestToken(CollectionUtil.listOf("recharge", amountValue, tier.tier, label, notes));
+                    String id = holder.requestToken(CollectionUtil.listOf("recharge", amountValue, tier.checkType, label, notes));
                     Coroutines.launch(ViewModelScopes.scopeOf(holder), null, null, new RechargeJob(holder, tier, amount, label, notes, id, null), 3);
                     return UnitResult.INSTANCE;
                 }
                 case 9: {
                     PlanCredit holder = (PlanCredit) this.receiver;
                     Object statusVal = holder.statusState.getValue();
-                    if (Checks.areEqual(statusVal, Sentinel.INSTANCE)) {
+                    if (Checks.areEqual(statusVal, StatusState.Submitting.INSTANCE)) {
                         return UnitResult.INSTANCE;
                     }
 
@@ -373,7 +367,7 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                     PageState casted = (PageState) current;
                     // This does nothing while no selection exists or a save or load is in
                     // progress.
-                    if (casted.selection == null || casted.saving || casted.loading) {
+                    if (casted.cursor == null || casted.isLoadingMore || casted.isLoading) {
                         return UnitResult.INSTANCE;
                     }
                     holder.applyEnabled(false);
@@ -406,20 +400,20 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                     return result;
                 }
                 case 3: {
-                    Controller controller = (Controller) this.receiver;
-                    controller.stop();
+                    AnalyticsViewModel controller = (AnalyticsViewModel) this.receiver;
+                    controller.closeUser();
                     return UnitResult.INSTANCE;
                 }
                 case 2: {
-                    Controller controller = (Controller) this.receiver;
-                    controller.start();
+                    AnalyticsViewModel controller = (AnalyticsViewModel) this.receiver;
+                    controller.load();
                     return UnitResult.INSTANCE;
                 }
                 case 1: {
-                    AdminViewModel holder = (AdminViewModel) this.receiver;
-                    StateCell sf = holder.state;
+                    StatsViewModel holder = (StatsViewModel) this.receiver;
+                    MutableStateFlow sf = holder.uiStateHolder;
                     Object current = sf.getValue();
-                    sf.compareAndSet(null, AdminState.copy((AdminState) current, false, null, null, null, false, null, 63));
+                    sf.compareAndSet(current, BillingUiState.copy((BillingUiState) current, false, null, false, false, null, null, null, null, null, null, null, false, null, 8191));
                     return UnitResult.INSTANCE;
                 }
                 case 0: {
@@ -428,8 +422,8 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                     return UnitResult.INSTANCE;
                 }
                 default: {
-                    ModelHolder holder = (ModelHolder) this.receiver;
-                    holder.retry();
+                    UserDetailViewModel holder = (UserDetailViewModel) this.receiver;
+                    holder.load();
                     return UnitResult.INSTANCE;
                 }
             }

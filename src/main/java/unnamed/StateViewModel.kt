@@ -15,7 +15,7 @@ class StateViewModel(
     /**
      * Placeholder state shown until the init block replaces it with the loaded page state.
      */
-    val uiState: MutableStateFlow<PageState> = MutableStateFlow(
+    @JvmField val uiState: MutableStateFlow<PageState> = MutableStateFlow(
         PageState(
             true,
             null,
