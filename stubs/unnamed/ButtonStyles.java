@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class ButtonStyles {
-    public static final Object INSTANCE = new Object();
+    public static final ButtonStyleConfig INSTANCE = new ButtonStyleConfig() {
+    };
     public static final ButtonPadding defaultPadding = new PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     private ButtonStyles() {

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged static helpers gathered under i83 (g = build a string of the given capacity;
-// m = outlined UI code: start a replace group with the key, then a Spacer of the given height).
+// m = outlined UI code: start a replace group with the key, then a Spacer of the given height;
+// k = a three-part string template).
 package unnamed
 
 object i83 {
@@ -15,4 +16,7 @@ object i83 {
     /** One step of a data class's hashCode: (hash + value's hash) * factor. */
     @JvmStatic
     fun c(hash: Int, factor: Int, value: Boolean): Int = PermitFormatter.hashWithBoolean(hash, factor, value)
+
+    @JvmStatic
+    fun k(a: String?, b: String?, c: String?): String = a + b + c
 }

@@ -6,27 +6,37 @@ package unnamed
  */
 data class AdminUserDetail(
     val uid: String,
-    val displayName: String?,
-    val email: String?,
+    @JvmField val displayName: String?,
+    @JvmField val email: String?,
     val phoneNumber: String?,
     val orgId: String?,
-    val verificationStatus: String?,
+    @JvmField val verificationStatus: String?,
     val creditBalance: Int,
-    val accountStatus: String?,
+    @JvmField val accountStatus: String?,
     val role: String?,
     val lastLoginAt: Long?,
     val lastScanAt: Long?,
     val claimedByAdminUid: String?,
     val claimedAt: Long?,
     val claimExpiresAt: Long?,
-    val scanSchedule: ScanSchedule?,
+    @JvmField val scanSchedule: ScanSchedule?,
     val last24hTotal: Int,
     val last24hCompliant: Int,
     val last24hNonCompliant: Int,
     val checkTier: MediaRef?,
     val creditValidTill: Long?,
     val customRatePaise: Map<MediaRef, Int>,
-)
+) {
+    /** The names the user detail screen reads: the uid, the CheckRC check type (plan), its validity and custom prices, the balance and the 24-hour counts. */
+    @JvmField val id: String = uid
+    @JvmField val plan: MediaRef? = checkTier
+    @JvmField val planExpiry: Long? = creditValidTill
+    @JvmField val planSettings: Map<MediaRef, Int> = customRatePaise
+    @JvmField val credits: Int = creditBalance
+    @JvmField val scansLast24h: Int = last24hTotal
+    @JvmField val compliantCount: Int = last24hCompliant
+    @JvmField val nonCompliantCount: Int = last24hNonCompliant
+}
 
 /** A restored user: the credit given back to them, or null when there was none. */
 data class UserRestoreResult(val restoredCredit: Int?)

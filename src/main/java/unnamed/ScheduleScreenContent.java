@@ -6,6 +6,7 @@ import com.alvedor.witplate.R;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Composable content. Mode 0 wraps the gate card surface, mode 1 renders the gate card body
@@ -19,13 +20,13 @@ public final class ScheduleScreenContent implements ComposableBody {
     public final Object deviceState;
     public final Object phoneText;
     public final Object context;
-    public final StateHolder state;
+    public final vi3 state;
 
     /**
      * Builds the mode 2 schedule section. The other constructor chooses the mode explicitly and is
      * the one used for modes 0 and 1.
      */
-    public ScheduleScreenContent(boolean moveLimit, ValueCallback setForDeviceState, StateHolder setFromForm, ScanSchedule setToForm, StateHolder setFromForm2, StateHolder setToForm2, StateHolder onTimedScanChange) {
+    public ScheduleScreenContent(boolean moveLimit, m22 setForDeviceState, vi3 setFromForm, ScanSchedule setToForm, vi3 setFromForm2, vi3 setToForm2, vi3 onTimedScanChange) {
         this.mode = 2;
         this.moveLimit = moveLimit;
         this.limit = setForDeviceState;
@@ -147,14 +148,14 @@ public final class ScheduleScreenContent implements ComposableBody {
                         TextStyling statusStyle = ((TypeScale) composer.consume(typeScaleLocal)).captionStyle;
                         Surfaces.startBlock(composer);
                         TextComposable.render(status, null, statusColor, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 130042);
-                        StateHolder moveState = state;
+                        vi3 moveState = state;
                         // The failure text appears only while the move status equals MoveFailed.
                         // Other statuses take the empty group below, which keeps the group
                         // structure the same shape.
                         if (CoreUtils.areEqual((MoveStatus) moveState.getValue(), MoveFailed.INSTANCE)) {
                             // The endGroup after the failure text closes the group this call opens
                             // under key -605749664.
-                            UiHelpers.spacerWithGroup(8.0F, -605749664, composer, composer, modifier);
+                            i83.m(8.0F, -605749664, composer, composer, modifier);
                             String failed = StringResources.getString(R.string.gate_move_failed, composer);
                             long failedColor = AppTheme.colors(composer).errorText;
                             TextStyling failedStyle = ((TypeScale) composer.consume(typeScaleLocal)).captionStyle;
@@ -181,13 +182,13 @@ public final class ScheduleScreenContent implements ComposableBody {
                                 remembered = new ReflectiveCallAdapter(0, viewModel, GateViewModel.class, "moveDeviceHere", "moveDeviceHere()V", 0, 24);
                                 composer.updateRememberedValue(remembered);
                             }
-                            FunctionRef moveDeviceHere = (FunctionRef) remembered;
+                            FunctionReference moveDeviceHere = (FunctionReference) remembered;
                             // The move button is disabled while a move is in progress, so
                             // moveDeviceHere cannot be triggered twice concurrently.
                             boolean enabled = !CoreUtils.areEqual((MoveStatus) moveState.getValue(), MoveInProgress.INSTANCE);
                             ShapeSpec shape = ((ShapeSet) composer.consume(ShapeSetLocal.LOCAL)).buttonShape;
                             UiModifier buttonModifier = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 52.0F);
-                            Buttons.button((Callback0) moveDeviceHere, buttonModifier, enabled, shape, buttonColors, null, null, null, ComposableLambdas.remember(-1065424881, new ButtonStateLambda(moveState, 0), composer), composer,
+                            Buttons.button((k22) moveDeviceHere, buttonModifier, enabled, shape, buttonColors, null, null, null, ComposableLambdas.remember(-1065424881, new ButtonStateLambda(moveState, 0), composer), composer,
                                     805306416, 480);
                             String team = ResourceHelpers.spacedString(12.0F, R.string.gate_other_phone_team, composer, composer, modifier);
                             long teamColor = AppTheme.colors(composer).textMuted;
@@ -230,11 +231,11 @@ public final class ScheduleScreenContent implements ComposableBody {
                 }
             default:
                 {
-                    ValueCallback onSave = (ValueCallback) limit;
+                    m22 onSave = (m22) limit;
                     ScanSchedule schedule = (ScanSchedule) movesLeft;
-                    StateHolder daysState = (StateHolder) deviceState;
-                    StateHolder fromState = (StateHolder) phoneText;
-                    StateHolder toState = (StateHolder) context;
+                    vi3 daysState = (vi3) deviceState;
+                    vi3 fromState = (vi3) phoneText;
+                    vi3 toState = (vi3) context;
                     ColumnBlock column = (ColumnBlock) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
@@ -292,7 +293,7 @@ public final class ScheduleScreenContent implements ComposableBody {
                         TextStyling headerStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).headerStyle;
                         TextComposable.render("Scan schedule", null, titleColor, 0L, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572870,
                                 0, 131002);
-                        StateHolder enabledState = state;
+                        vi3 enabledState = state;
                         boolean enabled = (Boolean) enabledState.getValue();
                         boolean changed = composer.changed(enabledState);
                         Object onToggle = composer.rememberedValue();
@@ -300,7 +301,7 @@ public final class ScheduleScreenContent implements ComposableBody {
                             onToggle = new ValueSetter(enabledState, 29);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ToggleComposables.Switch(enabled, (ValueCallback) onToggle, null, false,
+                        ToggleComposables.Switch(enabled, (m22) onToggle, null, false,
                                 ToggleColors.colors(((ThemeState) composer.consume(themeLocal)).scheme.onPrimary, ((ThemeState) composer.consume(themeLocal)).scheme.primary, 0L, composer, 65532), composer, 0);
                         // Closes the header row node opened above; the true argument marks it as a
                         // node group.
@@ -324,7 +325,7 @@ public final class ScheduleScreenContent implements ComposableBody {
                         // The loop's chips live in one replaceable group, closed before the chip
                         // row node is closed on the next endGroup.
                         composer.startReplaceableGroup(1843139153);
-                        Iterator iterator = ScheduleUi.DAY_LABELS.iterator();
+                        Iterator iterator = UserManagementScreens.dayLabels.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -350,7 +351,7 @@ public final class ScheduleScreenContent implements ComposableBody {
                                 composer.updateRememberedValue(onDayClick);
                             }
                             // The chip order on screen follows the DAY_LABELS iteration order.
-                            ScheduleUi.dayChip(0, (Callback0) onDayClick, composer, label, selected);
+                            UserManagementScreens.DayChip(0, (Callback0) onDayClick, (o42) composer, label, selected);
                             index = nextIndex;
                         }
                         composer.endGroup(false);
@@ -375,7 +376,7 @@ public final class ScheduleScreenContent implements ComposableBody {
                         NodeUpdater.applyKeyHash(composer, UiNodeOps.applyKeyHash);
                         NodeUpdater.set(UiNodeOps.setModifier, composer, fieldMaterialized);
                         String fromText = (String) fromState.getValue();
-                        FieldColors fromColors = ScheduleUi.timeFieldColors(composer);
+                        qi5 fromColors = UserManagementScreens.textFieldColors((o42) composer);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Both time fields take weight 1, so they split the row width equally.
                         UiModifier fromModifier = RowScopeImpl.weight(rowScope, modifier, 1.0F);
@@ -388,7 +389,7 @@ public final class ScheduleScreenContent implements ComposableBody {
                         TextFields.outlined(fromText, (ValueCallback) onFromChange, fromModifier, false, false, null, Surfaces.fromLabel, null, null, null, false, null, null,
                                 null, true, 0, 0, null, fromColors, composer, 1572864, 12582912, 4063160);
                         String toText = (String) toState.getValue();
-                        FieldColors toColors = ScheduleUi.timeFieldColors(composer);
+                        qi5 toColors = UserManagementScreens.textFieldColors((o42) composer);
                         UiModifier toModifier = RowScopeImpl.weight(rowScope, modifier, 1.0F);
                         boolean toChanged = composer.changed(toState);
                         Object onToChange = composer.rememberedValue();
@@ -403,8 +404,8 @@ public final class ScheduleScreenContent implements ComposableBody {
                         Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
                         // The state is parsed again here rather than reusing fromText, so the
                         // check always uses the value stored in the holder.
-                        Integer fromMinutes = ScheduleUi.parseTime((String) fromState.getValue());
-                        Integer toMinutes = ScheduleUi.parseTime((String) toState.getValue());
+                        Integer fromMinutes = UserManagementScreens.parseTime((String) fromState.getValue());
+                        Integer toMinutes = UserManagementScreens.parseTime((String) toState.getValue());
                         // parseTime returns null for text it cannot parse. Both times must parse
                         // before the section counts as valid.
                         boolean valid = fromMinutes != null && toMinutes != null;
@@ -446,7 +447,7 @@ public final class ScheduleScreenContent implements ComposableBody {
         }
     }
 
-    public ScheduleScreenContent(boolean moveLimit, Long limit, Integer movesLeft, GateViewModel deviceState, String phoneText, Context context, StateHolder state, int mode) {
+    public ScheduleScreenContent(boolean moveLimit, Long limit, Integer movesLeft, GateViewModel deviceState, String phoneText, Context context, vi3 state, int mode) {
         this.mode = mode;
         this.moveLimit = moveLimit;
         this.limit = limit;

@@ -52,6 +52,19 @@ class UserDetailViewModel(
 
     fun restore() = act("User restored.") { repository.restore(uid) }
 
+    /**
+     * Sets the user's custom CheckRC price per check, typed in rupees excluding GST (a blank one
+     * goes back to the standard price); more than two decimals or anything not a number is refused.
+     */
+    fun setRates(prices: Map<MediaRef, String>) = act("Prices saved.") {
+        val paise = prices.mapValues { (_, text) ->
+            val typed = text.trim().ifEmpty { null } ?: return@mapValues null
+            typed.toBigDecimalOrNull()?.takeIf { it.scale() <= 2 && it.signum() >= 0 }?.movePointRight(2)?.toInt()
+                ?: return@act Result.failure(Exception(PlanCredit.errorMessage(AdminApiException("INVALID_RATE", 400, null))))
+        }
+        AdminSettingsRepository(repository.network.api, repository.dispatcher).setRates(OrgType.USER, uid, paise)
+    }
+
     private fun loaded(): UserDetailLoaded? = uiState.value as? UserDetailLoaded
 
     /** Runs [call] unless another action is in flight, then shows the user as they are now with [info], or the refusal. */

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.FunctionReference;
 
 public abstract class UserManagementScreens {
     /**
@@ -70,8 +71,8 @@ public abstract class UserManagementScreens {
             }
             vi3 reasonText = (vi3) reasonSlot;
             Integer amount = nb5.T((String) amountText.getValue());
-            ActionType assign = ActionType.Assign;
-            // Only ActionType.Assign reads as assigning; every other action gets the deduct title
+            ActionType assign = ActionType.ASSIGN;
+            // Only ActionType.ASSIGN reads as assigning; every other action gets the deduct title
             // and button label.
             String title = action == assign ? "Assign credit" : "Deduct credit";
             // Bits 0x1c00 are onSubmit's group, and 2048 is its "check was true" value. The
@@ -86,7 +87,7 @@ public abstract class UserManagementScreens {
             // Submit is enabled only for a positive amount, so an empty, zero, negative or null
             // amount keeps it disabled. dirty << 9 & 0xe000 moves busy from this function's second
             // group (0x70) into the fifth group, where FormDialog takes busy.
-            AppDialogs.FormDialog(title, onDismiss, (k22) submitSlot, action == assign ? "Assign" : "Deduct", busy,
+            DialogHelpers.b(title, onDismiss, (k22) submitSlot, action == assign ? "Assign" : "Deduct", busy,
                     amount != null && amount.intValue() > 0,
                     o66.M(1482214679, new h6(amountText, reasonText, 2), composer), composer,
                     0x180030 | dirty << 9 & 0xe000, 0);
@@ -177,7 +178,7 @@ public abstract class UserManagementScreens {
         }
     }
 
-    public static final void VerificationCard(AccountRef account, boolean busy, k22 onVerify, o42 composer,
+    public static final void VerificationCard(AdminUserDetail account, boolean busy, k22 onVerify, o42 composer,
             int changed) {
         composer.Z(-548792302);
         int dirty = (composer.f(account) ? 4 : 2) | changed | (composer.g(busy) ? 32 : 16)
@@ -217,11 +218,11 @@ public abstract class UserManagementScreens {
             int daysChanged = scheduleBits != 4 && !composer.f(schedule) ? 0 : 1;
             Object daysSlot = composer.M();
             if (daysChanged != 0 || daysSlot == empty) {
-                ScheduleWindow window;
+                TimeWindow window;
                 Set days;
                 // A null schedule, or a null window taken from schedule.windows, falls back to the
                 // empty set in sm1.a.
-                if (schedule != null && (window = (ScheduleWindow) vp0.r0(schedule.windows)) != null) {
+                if (schedule != null && (window = (TimeWindow) vp0.r0(schedule.windows)) != null) {
                     days = vp0.a1(window.days);
                 } else {
                     days = sm1.a;
@@ -233,9 +234,9 @@ public abstract class UserManagementScreens {
             int startChanged = scheduleBits != 4 && !composer.f(schedule) ? 0 : 1;
             Object startSlot = composer.M();
             if (startChanged != 0 || startSlot == empty) {
-                ScheduleWindow window;
+                TimeWindow window;
                 String startText;
-                if (schedule != null && (window = (ScheduleWindow) vp0.r0(schedule.windows)) != null) {
+                if (schedule != null && (window = (TimeWindow) vp0.r0(schedule.windows)) != null) {
                     Object[] parts = new Object[2];
                     int startMinute = window.startMinute;
                     // Minutes after midnight are split into hours and minutes, e.g. 545 gives 9
@@ -256,9 +257,9 @@ public abstract class UserManagementScreens {
             int endChanged = scheduleBits == 4 || composer.f(schedule) ? 1 : 0;
             Object endSlot = composer.M();
             if (endChanged != 0 || endSlot == empty) {
-                ScheduleWindow window;
+                TimeWindow window;
                 String endText;
-                if (schedule != null && (window = (ScheduleWindow) vp0.r0(schedule.windows)) != null) {
+                if (schedule != null && (window = (TimeWindow) vp0.r0(schedule.windows)) != null) {
                     Object[] parts = new Object[2];
                     int endMinute = window.endMinute;
                     parts[0] = endMinute / 60;
@@ -275,7 +276,7 @@ public abstract class UserManagementScreens {
             mj0 cardColors = no.e(((AppState) composer.j(StateLocal.current)).colors.cardBackground, composer);
             n50.c(x45.c(df3.a, 1.0F), shape, cardColors, null, null,
                     o66.M(-1671689996,
-                            new iu3(busy, onSave, enabledState, schedule, daysState, startState, endState), composer),
+                            new ScheduleScreenContent(busy, onSave, enabledState, schedule, daysState, startState, endState), composer),
                     composer, 196614, 24);
         } else {
             composer.S();
@@ -286,7 +287,7 @@ public abstract class UserManagementScreens {
         }
     }
 
-    public static final void UserDetailContent(DetailModel model, UserViewModel viewModel, k22 onDeleted,
+    public static final void UserDetailContent(UserDetailLoaded model, UserDetailViewModel viewModel, k22 onDeleted,
             m22 onOpenEntry, m22 onOpenEntryHistory, o42 composer, int changed) {
         composer.Z(-127107273);
         int dirty = changed | (composer.f(model) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
@@ -295,7 +296,7 @@ public abstract class UserManagementScreens {
         // The mask 0x2493 covers bit 0 and the low bits of five groups (model through
         // onOpenEntryHistory); 9362 is 0x2492.
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AccountRef account = model.account;
+            AdminUserDetail account = model.account;
             Map planSettings = account.planSettings;
             String infoMessage = model.infoMessage;
             String errorMessage = model.errorMessage;
@@ -328,7 +329,7 @@ public abstract class UserManagementScreens {
             String accountStatus = account.accountStatus;
             String id = account.id;
             int nonCompliant = account.nonCompliantCount;
-            String orgName = account.orgName;
+            String orgName = model.orgName;
             String email = account.email;
             String displayName = account.displayName;
             // deleted decides below whether the restore or the delete button and dialog path is
@@ -364,11 +365,11 @@ public abstract class UserManagementScreens {
             int verifyChanged = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object verifySlot = composer.M();
             if (verifyChanged != 0 || verifySlot == empty) {
-                l7 verify = new l7(0, viewModel, UserViewModel.class, "verifyDirect", "verifyDirect()V", 0, 28);
+                ReflectiveCallAdapter verify = new ReflectiveCallAdapter(0, viewModel, UserDetailViewModel.class, "verifyDirect", "verifyDirect()V", 0, 28);
                 composer.h0(verify);
                 verifySlot = verify;
             }
-            VerificationCard(account, busy, (k22) (vt2) verifySlot, composer, 0);
+            VerificationCard(account, busy, (k22) (FunctionReference) verifySlot, composer, 0);
             ClaimInfo claim = model.claim;
             boolean pendingVerification = cl2.n(account.verificationStatus, "pending_verification");
             df3 modifier = df3.a;
@@ -529,12 +530,12 @@ public abstract class UserManagementScreens {
             int saveChanged = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object saveSlot = composer.M();
             if (saveChanged != 0 || saveSlot == empty) {
-                v save = new v(1, viewModel, UserViewModel.class, "saveSchedule",
+                FunctionAdapter save = new FunctionAdapter(1, viewModel, UserDetailViewModel.class, "saveSchedule",
                         "saveSchedule(Lcom/alvedor/witplate/domain/models/ScanSchedule;)V", 0, 22);
                 composer.h0(save);
                 saveSlot = save;
             }
-            ScanScheduleCard(schedule, busy, (m22) (vt2) saveSlot, composer, 8);
+            ScanScheduleCard(schedule, busy, (m22) (FunctionReference) saveSlot, composer, 8);
             ph2.c(composer, x45.d(modifier, 20.0F));
             if (deleted) {
                 composer.X(-2128683992);
@@ -652,7 +653,7 @@ public abstract class UserManagementScreens {
     }
 
     public static final void UserDetailScreen(k22 onBack, m22 onOpenEntry, m22 onOpenEntryHistory,
-            UserViewModel viewModel, o42 composer, int changed) {
+            UserDetailViewModel viewModel, o42 composer, int changed) {
         // getClass() on a null reference throws, so a null callback fails here before anything is
         // drawn.
         onBack.getClass();
@@ -663,7 +664,7 @@ public abstract class UserManagementScreens {
         // counted as unchanged here.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenEntry) ? 32 : 16)
                 | (composer.h(onOpenEntryHistory) ? 256 : 128) | 0x400;
-        UserViewModel resolvedViewModel;
+        UserDetailViewModel resolvedViewModel;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.U();
             if ((changed & 1) != 0 && !composer.z()) {
@@ -681,10 +682,10 @@ public abstract class UserManagementScreens {
                 qa2 factory = wp0.q(owner, composer);
                 composer.Y(1729797275);
                 a21 extras = owner instanceof u92 ? ((u92) owner).d() : y11.b;
-                ViewModel created = tk2.Y(UserViewModel.class, owner, factory, extras, composer);
+                ViewModel created = tk2.Y(UserDetailViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (UserViewModel) created;
+                resolvedViewModel = (UserDetailViewModel) created;
             }
             composer.q();
             vi3 uiState = rm2.q(resolvedViewModel.uiState, composer);
@@ -701,7 +702,7 @@ public abstract class UserManagementScreens {
             long background = ((AppState) composer.j(StateLocal.current)).colors.background;
             qm2.c(null, o66.M(-355235679, new v3(onBack, 12, (byte) 0), composer), null, null, null, 0, background,
                     0L, null,
-                    o66.M(-571733524, new lx5(resolvedViewModel, onBack, onOpenEntry, onOpenEntryHistory, uiState, 0),
+                    o66.M(-571733524, new ScreenRenderer(resolvedViewModel, onBack, onOpenEntry, onOpenEntryHistory, uiState, 0),
                             composer),
                     composer, 805306416, 445);
         } else {
