@@ -16,6 +16,13 @@ class Logger private constructor(private val logger: androidx.work.Logger) : Ele
 
     fun error(tag: String, message: String, throwable: Throwable) = logger.error(tag, message, throwable)
 
+    /** (appended) error under R8's name d. */
+    fun d(tag: String, message: String, throwable: Throwable) = logger.error(tag, message, throwable)
+
+    /** (appended) the minimum level logged (R8: a): WorkManager's default, Log.INFO. */
+    @JvmField
+    val a: Int = Log.INFO
+
     companion object {
         @JvmStatic
         fun getInstance(): Logger = Logger(androidx.work.Logger.get())
@@ -23,11 +30,19 @@ class Logger private constructor(private val logger: androidx.work.Logger) : Ele
         @JvmStatic
         fun get(): Logger = getInstance()
 
+        /** (appended) get under R8's name e. */
+        @JvmStatic
+        fun e(): Logger = getInstance()
+
         @JvmStatic
         fun tagFor(tag: String): String = androidx.work.Logger.tagWithPrefix(tag)
 
         @JvmStatic
         fun tag(tag: String): String = androidx.work.Logger.tagWithPrefix(tag)
+
+        /** camera-pipe's Log.isLoggable check (priority, tag). */
+        @JvmStatic
+        fun isLoggable(priority: Int, tag: String): Boolean = Log.isLoggable(tag, priority)
 
         @JvmStatic
         fun error(message: String) {

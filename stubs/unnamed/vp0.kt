@@ -11,4 +11,8 @@ object vp0 {
 
     @JvmStatic
     fun <T> a1(items: Iterable<T>): Set<T> = items.toSet()
+
+    /** List.last(). */
+    @JvmStatic
+    fun <T> p0(items: List<T>): T = items.last()
 }
