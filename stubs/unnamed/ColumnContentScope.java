@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ColumnContentScope {
-    default ModifierImpl weighted(Object modifier) {
+    static ModifierImpl weighted(Object modifier) {
         return TkModifiers.weight(modifier, 1f, true);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class PaddingValuesImpl implements rw3, ContentPadding, PaddingSpec, PaddingImpl, InsetPadding, FixedPadding, InsetValues, ScaffoldPadding, PaddingValues, ButtonPadding {
+public class PaddingValuesImpl implements rw3, ContentPadding, PaddingSpec, PaddingImpl, InsetPadding, InsetValues, ScaffoldPadding, PaddingValues, ButtonPadding {
     public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0, 0, 0, 0);
 
     public final float start;

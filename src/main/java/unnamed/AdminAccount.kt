@@ -6,12 +6,16 @@ package unnamed
 data class AdminAccount(
     val uid: String,
     val displayName: String?,
-    val email: String?,
+    @JvmField val email: String?,
     val role: UserRole?,
     val orgIds: List<String>,
     val adminVerified: Boolean,
     val lastLoginAt: Long?,
-)
+) {
+    /** The names the admin forms read the admin by. */
+    @JvmField val name: String? = displayName
+    @JvmField val id: String = uid
+}
 
 /** A newly created admin with the one-time admin token handed out for it and its expiry. */
 data class CreateAdminResult(

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One TriFunction serves several screens. variant selects the body in invoke, and the four fields
@@ -43,7 +44,7 @@ public final class ContentLambda implements TriFunction {
      * callback. The list passed in, not the state, decides the summary and the empty case.
      */
     private final Object stateTaskFailed(Object receiverArg, Object composerArg, Object changedArg) {
-        UsersViewModel viewModel = (UsersViewModel) this.first;
+        FeedViewModel viewModel = (FeedViewModel) this.first;
         List users = (List) second;
         MutableValue state = (MutableValue) this.third;
         OneArgFunction onUserAction = (OneArgFunction) this.fourth;
@@ -66,7 +67,7 @@ public final class ContentLambda implements TriFunction {
         // (4); otherwise skipRemaining is taken.
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
             UiModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = UiHelpers.withPadding(base, padding).then(SizeModifiers.fillMaxSize);
+            UiModifier columnModifier = ComposeUtils.paddingFrom(base, padding).then(SizeModifiers.fillMaxSize);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasureRule columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
@@ -92,50 +93,50 @@ public final class ContentLambda implements TriFunction {
             NodeUpdater.set(UiNodeOps.setKeyHash, composer, boxedHash);
             NodeUpdater.update(composer, UiNodeOps.keyHashAction);
             NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
-            boolean showOrgPicker = ((UsersState) state.getValue()).showOrgPicker;
+            boolean showOrgPicker = ((OrgSearchState) state.getValue()).showOrgPicker;
             EmptySentinel empty = ComposerConstants.EMPTY;
             if (showOrgPicker) {
                 // Each branch, including the empty else, opens and closes a group under its own
                 // key. The calls after the if therefore sit at the same group position whichever
                 // branch ran.
                 composer.startReplaceGroup(1908414782);
-                List organizations = ((UsersState) state.getValue()).organizations;
-                String selectedOrgId = ((UsersState) state.getValue()).selectedOrgId;
+                List organizations = ((OrgSearchState) state.getValue()).organizations;
+                String selectedOrgId = ((OrgSearchState) state.getValue()).selectedOrgId;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onOrgSelected = composer.rememberedValue();
                 // The method reference is built while the slot still holds EMPTY and again
                 // whenever a different view model instance arrives. Otherwise the remembered
                 // instance is passed on unchanged.
                 if (viewModelChanged || onOrgSelected == empty) {
-                    OneArgMethodRef reference = new OneArgMethodRef(1, viewModel, UsersViewModel.class, "onOrgSelected", "onOrgSelected(Ljava/lang/String;)V", 0, 23);
+                    FunctionAdapter reference = new FunctionAdapter(1, viewModel, FeedViewModel.class, "onOrgSelected", "onOrgSelected(Ljava/lang/String;)V", 0, 23);
                     composer.updateRememberedValue(reference);
                     onOrgSelected = reference;
                 }
-                OrgPicker.render(organizations, selectedOrgId, true, (OneArgFunction) (MethodReferenceBase) onOrgSelected, UiHelpers.withSymmetricPadding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 10.0F), composer, 24960);
+                AppUtils.OrganizationSelector(organizations, selectedOrgId, true, (OneArgFunction) (FunctionReference) onOrgSelected, ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 10.0F), composer, 24960);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1908766508);
                 composer.endGroup(false);
             }
-            String query = ((UsersState) state.getValue()).query;
+            String query = ((OrgSearchState) state.getValue()).query;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onQueryChange = composer.rememberedValue();
             if (viewModelChanged || onQueryChange == empty) {
-                OneArgMethodRef reference = new OneArgMethodRef(1, viewModel, UsersViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 24);
+                FunctionAdapter reference = new FunctionAdapter(1, viewModel, FeedViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 24);
                 composer.updateRememberedValue(reference);
                 onQueryChange = reference;
             }
-            UserListWidgets.searchField(query, (OneArgFunction) (MethodReferenceBase) onQueryChange, UiHelpers.withSymmetricPadding(base, 16.0F, 8.0F), composer, 384);
-            String statusFilter = ((UsersState) state.getValue()).statusFilter;
+            UserListWidgets.searchField(query, (OneArgFunction) (FunctionReference) onQueryChange, ComposeUtils.paddingSymmetric(base, 16.0F, 8.0F), composer, 384);
+            String statusFilter = ((OrgSearchState) state.getValue()).statusFilter;
             boolean viewModelChangedAgain = composer.changedInstance(viewModel);
             Object onStatusFilterChange = composer.rememberedValue();
             if (viewModelChangedAgain || onStatusFilterChange == empty) {
-                OneArgMethodRef reference = new OneArgMethodRef(1, viewModel, UsersViewModel.class, "onStatusFilterChange", "onStatusFilterChange(Ljava/lang/String;)V", 0,
+                FunctionAdapter reference = new FunctionAdapter(1, viewModel, FeedViewModel.class, "onStatusFilterChange", "onStatusFilterChange(Ljava/lang/String;)V", 0,
                         25);
                 composer.updateRememberedValue(reference);
                 onStatusFilterChange = reference;
             }
-            UserListWidgets.statusFilter(statusFilter, (OneArgFunction) (MethodReferenceBase) onStatusFilterChange, UiHelpers.withSymmetricPadding(base, 16.0F, 4.0F), composer, 384);
+            UserListWidgets.statusFilter(statusFilter, (OneArgFunction) (FunctionReference) onStatusFilterChange, ComposeUtils.paddingSymmetric(base, 16.0F, 4.0F), composer, 384);
             // The summary row is skipped for an empty list. total is the sum of itemCount over the
             // users: users with 3 and 5 items give total 8 for a count of 2. The sum is computed
             // on every pass, not remembered.
@@ -147,7 +148,7 @@ public final class ContentLambda implements TriFunction {
                     total += ((UserSummary) iterator.next()).itemCount;
                 }
                 // The flag is true when appliedFilter is set.
-                UserListWidgets.summaryRow(total, users.size(), ((UsersState) state.getValue()).appliedFilter != null, UiHelpers.withSymmetricPadding(base, 16.0F, 4.0F), composer, 3072);
+                UserListWidgets.summaryRow(total, users.size(), ((OrgSearchState) state.getValue()).appliedFilter != null, ComposeUtils.paddingSymmetric(base, 16.0F, 4.0F), composer, 3072);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1909581932);
@@ -156,7 +157,7 @@ public final class ContentLambda implements TriFunction {
             Spacers.spacer(composer, SizeModifiers.height(base, 6.0F));
             // Branch order decides what shows: loading wins over an error, an error wins over an
             // empty list, and the list renders only when none of these apply.
-            if (((UsersState) state.getValue()).isLoading) {
+            if (((OrgSearchState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(1031434052);
                 // Weighted so the box takes the height left in the column below the header rows.
                 UiModifier boxModifier = ColumnContentScope.weighted(base).then(SizeModifiers.fillMaxSize);
@@ -183,7 +184,7 @@ public final class ContentLambda implements TriFunction {
                 // with the replace group of this branch. The counts must match the starts.
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (((UsersState) state.getValue()).error != null) {
+            } else if (((OrgSearchState) state.getValue()).error != null) {
                 composer.startReplaceGroup(1031441205);
                 UiModifier boxModifier = ColumnContentScope.weighted(base).then(SizeModifiers.fillMaxSize);
                 MeasureRule boxPolicy = BoxLayouts.measurePolicy(center, false);
@@ -224,7 +225,7 @@ public final class ContentLambda implements TriFunction {
                 NodeUpdater.set(setLocals, composer, errorLocals);
                 NodeKeyHashes.setKeyHash(errorHash, composer, setKeyHash, composer, keyHashAction);
                 NodeUpdater.set(setModifier, composer, errorMaterialized);
-                String error = ((UsersState) state.getValue()).error;
+                String error = ((OrgSearchState) state.getValue()).error;
                 // error is read again here, and the fallback text is used if this read returns
                 // null.
                 String message = error == null ? "Something went wrong" : error;
@@ -234,10 +235,10 @@ public final class ContentLambda implements TriFunction {
                 boolean refreshChanged = composer.changedInstance(viewModel);
                 Object onRefresh = composer.rememberedValue();
                 if (refreshChanged || onRefresh == empty) {
-                    onRefresh = new NoArgMethodRef(0, viewModel, UsersViewModel.class, "refresh", "refresh()V", 0, 4);
+                    onRefresh = new ReflectiveCallAdapter(0, viewModel, FeedViewModel.class, "refresh", "refresh()V", 0, 4);
                     composer.updateRememberedValue(onRefresh);
                 }
-                Buttons.button((NoArgFunction) (MethodReferenceBase) onRefresh, null, false, null, null, null, null, null, UsersScreenLambdas.refreshButtonContent, composer, 805306368, 510);
+                Buttons.button((NoArgFunction) (FunctionReference) onRefresh, null, false, null, null, null, null, null, UsersScreenLambdas.refreshButtonContent, composer, 805306368, 510);
                 // Two nodes were opened in this branch, the box and the inner column, so two
                 // endGroup(true) calls precede the one that closes the replace group.
                 composer.endGroup(true);
@@ -266,8 +267,8 @@ public final class ContentLambda implements TriFunction {
                 NodeUpdater.set(UiNodeOps.setModifier, composer, boxMaterialized);
                 // A "DELETED" status filter takes precedence. Otherwise any filter tags give "No
                 // active users found", and with neither the plain "No users found" is shown.
-                Texts.text(UiHelpers.isEqual(((UsersState) state.getValue()).statusFilter, "DELETED") ? "No deleted users found"
-                        : !((UsersState) state.getValue()).filterTags.isEmpty() ? "No active users found" : "No users found", null,
+                Texts.text(ComposeUtils.isEqual(((OrgSearchState) state.getValue()).statusFilter, "DELETED") ? "No deleted users found"
+                        : !((OrgSearchState) state.getValue()).filterTags.isEmpty() ? "No active users found" : "No users found", null,
                         ((ThemePalette) composer.consume(ThemeLocals.colors)).scheme.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.typography)).body,
                         composer, 0, 0, 131066);
                 composer.endGroup(true);
@@ -327,7 +328,7 @@ public final class ContentLambda implements TriFunction {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier padded = UiHelpers.withPadding(modifier, padding);
+                        UiModifier padded = ComposeUtils.paddingFrom(modifier, padding);
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                         UiModifier rootModifier = padded.then(fillMaxSize);
                         MeasureRule rootPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
@@ -437,10 +438,10 @@ public final class ContentLambda implements TriFunction {
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
                                 Object onLoad = composer.rememberedValue();
                                 if (viewModelChanged || onLoad == empty) {
-                                    onLoad = new NoArgMemberRef(0, viewModel, AdminListViewModel.class, "load", "load()V", 0, 0);
+                                    onLoad = new ReflectiveCallAdapter(0, viewModel, AdminListViewModel.class, "load", "load()V", 0, 0);
                                     composer.updateRememberedValue(onLoad);
                                 }
-                                Buttons.button((NoArgFunction) (MethodReferenceBase) onLoad, null, false, null, null, null, null, null, CommonLambdas.loadButtonContent, composer, 805306368,
+                                Buttons.button((NoArgFunction) (FunctionReference) onLoad, null, false, null, null, null, null, null, CommonLambdas.loadButtonContent, composer, 805306368,
                                         510);
                                 composer.endGroup(true);
                                 composer.endGroup(true);
@@ -586,7 +587,7 @@ public final class ContentLambda implements TriFunction {
             case 2:
                 {
                     int changedBit = 4;
-                    ViolationsViewModel viewModel = (ViolationsViewModel) first;
+                    OrganizationViewModel viewModel = (OrganizationViewModel) first;
                     List list = (List) second;
                     OneArgFunction onItemAction = (OneArgFunction) fourth;
                     MutableValue state = (MutableValue) third;
@@ -598,7 +599,7 @@ public final class ContentLambda implements TriFunction {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier columnModifier = UiHelpers.withPadding(modifier, padding).then(SizeModifiers.fillMaxSize);
+                        UiModifier columnModifier = ComposeUtils.paddingFrom(modifier, padding).then(SizeModifiers.fillMaxSize);
                         ColumnMeasureRule columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -617,39 +618,39 @@ public final class ContentLambda implements TriFunction {
                         NodeUpdater.set(UiNodeOps.setKeyHash, composer, boxedHash);
                         NodeUpdater.update(composer, UiNodeOps.keyHashAction);
                         NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
-                        if (((ViolationsState) state.getValue()).showOrgPicker) {
+                        if (((ViolationState) state.getValue()).showOrgPicker) {
                             composer.startReplaceGroup(-1178551793);
-                            List organizations = ((ViolationsState) state.getValue()).organizations;
-                            String selectedOrgId = ((ViolationsState) state.getValue()).selectedOrgId;
+                            List organizations = ((ViolationState) state.getValue()).organizations;
+                            String selectedOrgId = ((ViolationState) state.getValue()).selectedOrgId;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object onOrgSelected = composer.rememberedValue();
                             if (viewModelChanged || onOrgSelected == empty) {
-                                onOrgSelected = new OneArgMethodRef(1, viewModel, ViolationsViewModel.class, "onOrgSelected", "onOrgSelected(Ljava/lang/String;)V", 0,
+                                onOrgSelected = new FunctionAdapter(1, viewModel, OrganizationViewModel.class, "onOrgSelected", "onOrgSelected(Ljava/lang/String;)V", 0,
                                         13);
                                 composer.updateRememberedValue(onOrgSelected);
                             }
-                            OrgPicker.render(organizations, selectedOrgId, true, (OneArgFunction) (MethodReferenceBase) onOrgSelected, UiHelpers.withSymmetricPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F), composer, 24960);
+                            AppUtils.OrganizationSelector(organizations, selectedOrgId, true, (OneArgFunction) (FunctionReference) onOrgSelected, ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F), composer, 24960);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1178200067);
                             composer.endGroup(false);
                         }
-                        int hours = ((ViolationsState) state.getValue()).hours;
-                        Set selectedTypes = ((ViolationsState) state.getValue()).selectedTypes;
+                        int hours = ((ViolationState) state.getValue()).hours;
+                        Set selectedTypes = ((ViolationState) state.getValue()).selectedTypes;
                         // Counts are recomputed only when the violations list compares as changed.
                         // Other state fields such as hours or selectedTypes never rebuild them.
-                        boolean violationsChanged = composer.changed(((ViolationsState) state.getValue()).violations);
+                        boolean violationsChanged = composer.changed(((ViolationState) state.getValue()).violations);
                         Object rememberedCounts = composer.rememberedValue();
                         if (violationsChanged || rememberedCounts == empty) {
                             List allTypes = ViolationGrouping.TYPES;
-                            List violations = ((ViolationsState) state.getValue()).violations;
+                            List violations = ((ViolationState) state.getValue()).violations;
                             violations.getClass();
                             Iterable types = ViolationGrouping.TYPES;
                             int capacity;
                             // Start every known type at zero, then count the grouped violations per type
                             Map zeroCounts = new LinkedHashMap<>((capacity = MapSizing.capacityFor(CommonLambdas.collectionSizeOrDefault(types, 10))) >= 16 ? capacity : minCapacity);
                             for (Object type : types) {
-                                zeroCounts.put((ViolationType) type, 0);
+                                zeroCounts.put((DataSource) type, 0);
                             }
                             LinkedHashMap counts = new LinkedHashMap<>(zeroCounts);
                             rememberedCounts = counts;
@@ -658,7 +659,7 @@ public final class ContentLambda implements TriFunction {
                             // violations. With TYPES [A, B] and keys k1 and k2 both of type A, the
                             // result is {A=2, B=0}. A type missing from TYPES starts from 0 here
                             // and is appended after the known ones.
-                            for (ViolationType type : (Collection<ViolationType>) ViolationGrouping.typeByKey(violations).values()) {
+                            for (DataSource type : (Collection<DataSource>) ViolationGrouping.typeByKey(violations).values()) {
                                 Integer current = (Integer) counts.get(type);
                                 int count;
                                 if (current != null) {
@@ -675,24 +676,24 @@ public final class ContentLambda implements TriFunction {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onHoursChange = composer.rememberedValue();
                         if (viewModelChanged || onHoursChange == empty) {
-                            onHoursChange = new OneArgMethodRef(1, viewModel, ViolationsViewModel.class, "onHoursChange", "onHoursChange(I)V", 0, 14);
+                            onHoursChange = new FunctionAdapter(1, viewModel, OrganizationViewModel.class, "onHoursChange", "onHoursChange(I)V", 0, 14);
                             composer.updateRememberedValue(onHoursChange);
                         }
-                        OneArgFunction hoursCallback = (OneArgFunction) (MethodReferenceBase) onHoursChange;
+                        OneArgFunction hoursCallback = (OneArgFunction) (FunctionReference) onHoursChange;
                         // Checked again for this slot: each remembered callback compares the view
                         // model on its own.
                         boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                         Object onTypeToggle = composer.rememberedValue();
                         if (viewModelChangedAgain || onTypeToggle == empty) {
-                            onTypeToggle = new OneArgMethodRef(1, viewModel, ViolationsViewModel.class, "onTypeToggle",
+                            onTypeToggle = new FunctionAdapter(1, viewModel, OrganizationViewModel.class, "onTypeToggle",
                                     "onTypeToggle(Lcom/alvedor/witplate/domain/models/ViolationType;)V", 0, 15);
                             composer.updateRememberedValue(onTypeToggle);
                         }
-                        ViolationWidgets.filterBar(hours, selectedTypes, countsByType, hoursCallback, (OneArgFunction) (MethodReferenceBase) onTypeToggle, UiHelpers.withSymmetricPadding(modifier, 16.0F, 12.0F), composer, 196608);
+                        HistoryScreenKt.FilterChips(hours, selectedTypes, countsByType, hoursCallback, (OneArgFunction) (FunctionReference) onTypeToggle, (gf3) ComposeUtils.paddingSymmetric(modifier, 16.0F, 12.0F), (o42) composer, 196608);
                         // A load with data already present shows only a thin bar above the list,
                         // and an error with data present shows a banner. The full-area loading and
                         // error messages below are used only when violations is empty.
-                        if (((ViolationsState) state.getValue()).isLoading && !((ViolationsState) state.getValue()).violations.isEmpty()) {
+                        if (((ViolationState) state.getValue()).isLoading && !((ViolationState) state.getValue()).violations.isEmpty()) {
                             composer.startReplaceGroup(-1177269943);
                             UiModifier barModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             LocalKey colorsKey = ThemeLocals.colors;
@@ -702,18 +703,18 @@ public final class ContentLambda implements TriFunction {
                             composer.startReplaceGroup(-1177035459);
                             composer.endGroup(false);
                         }
-                        if (((ViolationsState) state.getValue()).error != null && !((ViolationsState) state.getValue()).violations.isEmpty()) {
+                        if (((ViolationState) state.getValue()).error != null && !((ViolationState) state.getValue()).violations.isEmpty()) {
                             composer.startReplaceGroup(-1176962268);
-                            String error = ((ViolationsState) state.getValue()).error;
-                            ViolationWidgets.errorBanner(error == null ? "" : error, UiHelpers.withSymmetricPadding(modifier, 16.0F, 4.0F), composer, 48);
+                            String error = ((ViolationState) state.getValue()).error;
+                            HistoryScreenKt.StaleDataBanner(error == null ? "" : error, (gf3) ComposeUtils.paddingSymmetric(modifier, 16.0F, 4.0F), (o42) composer, 48);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1176845987);
                             composer.endGroup(false);
                         }
-                        if (((ViolationsState) state.getValue()).lastUpdated != null) {
+                        if (((ViolationState) state.getValue()).lastUpdated != null) {
                             composer.startReplaceGroup(-1176782127);
-                            Long lastUpdated = ((ViolationsState) state.getValue()).lastUpdated;
+                            Long lastUpdated = ((ViolationState) state.getValue()).lastUpdated;
                             // lastUpdated was checked non-null just above; 0 is used if this
                             // second read returns null.
                             long updatedAt = lastUpdated != null ? lastUpdated.longValue() : 0L;
@@ -730,17 +731,17 @@ public final class ContentLambda implements TriFunction {
                                 composer.updateRememberedValue(rememberedListCount);
                             }
                             int listCount = ((Number) rememberedListCount).intValue();
-                            boolean stateListChanged = composer.changed(((ViolationsState) state.getValue()).violations);
+                            boolean stateListChanged = composer.changed(((ViolationState) state.getValue()).violations);
                             Object rememberedStateCount = composer.rememberedValue();
                             if (stateListChanged || rememberedStateCount == empty) {
                                 List allTypes = ViolationGrouping.TYPES;
-                                List violations = ((ViolationsState) state.getValue()).violations;
+                                List violations = ((ViolationState) state.getValue()).violations;
                                 violations.getClass();
                                 rememberedStateCount = ViolationGrouping.typeByKey(violations).size();
                                 composer.updateRememberedValue(rememberedStateCount);
                             }
-                            ViolationWidgets.summaryRow(updatedAt, listCount, ((Number) rememberedStateCount).intValue(), ((ViolationsState) state.getValue()).violations.size(),
-                                    ((ViolationsState) state.getValue()).details, UiHelpers.withSymmetricPadding(modifier, 16.0F, 4.0F), composer, 196608);
+                            HistoryScreenKt.UpdatedStatus(updatedAt, listCount, ((Number) rememberedStateCount).intValue(), ((ViolationState) state.getValue()).violations.size(),
+                                    ((ViolationState) state.getValue()).details, (gf3) ComposeUtils.paddingSymmetric(modifier, 16.0F, 4.0F), (o42) composer, 196608);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1176278563);
@@ -749,17 +750,17 @@ public final class ContentLambda implements TriFunction {
                         // When violations is not empty, loading and error fall through to the list
                         // or its empty message, because the bar and banner above already cover
                         // them.
-                        if (((ViolationsState) state.getValue()).isLoading && ((ViolationsState) state.getValue()).violations.isEmpty()) {
+                        if (((ViolationState) state.getValue()).isLoading && ((ViolationState) state.getValue()).violations.isEmpty()) {
                             composer.startReplaceGroup(-1284867661);
-                            ViolationWidgets.centeredMessage(ViolationLambdas.loadingContent, composer, 6);
+                            HistoryScreenKt.ScreenLayout(ViolationLambdas.loadingContent, (o42) composer, 6);
                             composer.endGroup(false);
-                        } else if (((ViolationsState) state.getValue()).error != null && ((ViolationsState) state.getValue()).violations.isEmpty()) {
+                        } else if (((ViolationState) state.getValue()).error != null && ((ViolationState) state.getValue()).violations.isEmpty()) {
                             composer.startReplaceGroup(-1284861806);
-                            ViolationWidgets.centeredMessage(ComposableLambdas.remember(1251582546, new StateMessageLambda(state, 2), composer), composer, 6);
+                            HistoryScreenKt.ScreenLayout(ComposableLambdas.remember(1251582546, new StateMessageLambda(state, 2), composer), (o42) composer, 6);
                             composer.endGroup(false);
                         } else if (list.isEmpty()) {
                             composer.startReplaceGroup(-1284851752);
-                            ViolationWidgets.centeredMessage(ComposableLambdas.remember(1909965425, new StateMessageLambda(state, 3), composer), composer, 6);
+                            HistoryScreenKt.ScreenLayout(ComposableLambdas.remember(1909965425, new StateMessageLambda(state, 3), composer), (o42) composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1284835025);
@@ -787,7 +788,7 @@ public final class ContentLambda implements TriFunction {
                 return stateTaskFailed(receiverArg, composerArg, changedArg);
             case 4:
                 {
-                    AdminUser admin = (AdminUser) first;
+                    AdminAccount admin = (AdminAccount) first;
                     List options = (List) second;
                     MutableValue choiceState = (MutableValue) third;
                     MutableValue selectionState = (MutableValue) fourth;

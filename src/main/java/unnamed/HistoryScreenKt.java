@@ -494,7 +494,7 @@ public abstract class HistoryScreenKt {
             long backgroundColor = ((b55) composer.j(e55.a)).a.f;
             qm2.c(null, o66.M(-1423539558, new d3(onBack, organizationViewModel, state), composer), null, null, null, 0,
                     backgroundColor, 0L, null,
-                    o66.M(510579823, new k7(organizationViewModel, entries, onEntryClick, state, 2), composer), composer,
+                    o66.M(510579823, new ContentLambda(organizationViewModel, entries, onEntryClick, (MutableValue) state, 2), composer), composer,
                     805306416, 445);
         } else {
             composer.S();

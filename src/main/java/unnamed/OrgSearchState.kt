@@ -22,6 +22,15 @@ data class OrgSearchState(
     @JvmField val selected: Set<String>,
     @JvmField val isExporting: Boolean,
 ) {
+    /** The names the user list reads: the organisation picker, the search text, the status filter in force and the filters applied. */
+    @JvmField val showOrgPicker: Boolean = isSuperAdmin
+    @JvmField val organizations: List<OrgSummary> = sites
+    @JvmField val selectedOrgId: String? = selectedSiteId
+    @JvmField val query: String = searchQuery
+    @JvmField val statusFilter: String? = type
+    @JvmField val appliedFilter: String? = type
+    @JvmField val filterTags: List<String> = listOfNotNull(type)
+
     companion object {
         /** The copy the screens make: each field whose bit is set in [mask] keeps [state]'s value. */
         @JvmStatic
@@ -61,6 +70,9 @@ data class UserSummary(
     @JvmField val lastLoginAt: Long?,
     @JvmField val lastScanAt: Long?,
 ) {
+    /** What the user list's summary adds up: the credits the user holds. */
+    @JvmField val itemCount: Int = creditBalance
+
     companion object {
         fun of(dto: AdminUserSummaryDto) = UserSummary(
             dto.uid, dto.displayName, dto.email, dto.phoneNumber, dto.orgId, dto.verificationStatus,

@@ -19,6 +19,7 @@ class OrganizationViewModel @Inject constructor(
     private val _state = MutableStateFlow(
         ViolationState(false, null, false, emptyList(), null, 12, emptySet(), emptyList(), 0, false, null)
     )
+    @JvmField
     val state = _state.asStateFlow()
 
     private var loadJob: Job? = null

@@ -22,6 +22,17 @@ data class ViolationState(
     @JvmField val hasMore: Boolean,
     @JvmField val lastLoaded: Long?,
 ) {
+    /** The names the non-compliant vehicles screens read: the vehicles, the organisation picker, the hours back, the sources shown, the last load, whether older scans were left out. */
+    @JvmField val entries: List<VehicleEntry> = vehicles
+    @JvmField val violations: List<VehicleEntry> = vehicles
+    @JvmField val showOrgPicker: Boolean = isSuperAdmin
+    @JvmField val organizations: List<OrgSummary> = sites
+    @JvmField val selectedOrgId: String? = selectedSiteId
+    @JvmField val hours: Int = page
+    @JvmField val selectedTypes: Set<DataSource> = selectedSources
+    @JvmField val lastUpdated: Long? = lastLoaded
+    @JvmField val details: Boolean = hasMore
+
     companion object {
         /** The copy the screens make: each field whose bit is set in [mask] keeps [state]'s value. */
         @JvmStatic
@@ -58,6 +69,9 @@ data class VehicleEntry(
     @JvmField val userName: String?,
     @JvmField val userId: String?,
 ) {
+    /** The name the screens read the lapsed sources by. */
+    @JvmField val sources: List<DataSource> = issues
+
     companion object {
         fun of(dto: NonCompliantScanDto) = VehicleEntry(
             dto.scanId, dto.plateNumber ?: "", dto.violations.orEmpty().map { sourceOf(it) }, dto.timestamp ?: 0L,

@@ -1,0 +1,5 @@
+// Stand-in: the receiver scope of labelled content under the invented name LabelContentScope.
+package unnamed;
+
+public interface LabelContentScope {
+}
