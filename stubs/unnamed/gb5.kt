@@ -1,4 +1,5 @@
-// Stand-in: R8-merged Kotlin text helpers gathered under gb5 (e0 = CharSequence.isBlank, w0 = CharSequence.trim).
+// Stand-in: R8-merged Kotlin text helpers gathered under gb5 (e0 = CharSequence.isBlank, w0 = CharSequence.trim,
+// j0 / k0 = String.padEnd / padStart).
 package unnamed
 
 object gb5 {
@@ -7,4 +8,10 @@ object gb5 {
 
     @JvmStatic
     fun w0(text: CharSequence): CharSequence = text.trim()
+
+    @JvmStatic
+    fun j0(text: String, length: Int, padChar: Char): String = text.padEnd(length, padChar)
+
+    @JvmStatic
+    fun k0(text: String, length: Int, padChar: Char): String = text.padStart(length, padChar)
 }

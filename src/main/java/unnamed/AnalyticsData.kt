@@ -45,7 +45,10 @@ data class UserAnalyticsRow(
     @JvmField val compliant: Int,
     @JvmField val nonCompliant: Int,
     @JvmField val ncVehicles: Int,
-)
+) {
+    /** The name the comparison row reads its second figure by: the user's non-compliant scans. */
+    @JvmField val chargedCount: Int = nonCompliant
+}
 
 /** A non-compliant vehicle: the day (yyyy-MM-dd) and time it was first seen, and its lapses. */
 data class NcPlate(
@@ -53,4 +56,8 @@ data class NcPlate(
     @JvmField val plate: String,
     @JvmField val firstSeenMs: Long,
     @JvmField val sources: List<DataSource>,
-)
+) {
+    /** The names the scan row reads: its first column (the plate) and its time. */
+    @JvmField val userName: String = plate
+    @JvmField val timestampMillis: Long = firstSeenMs
+}

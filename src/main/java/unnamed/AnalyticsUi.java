@@ -13,6 +13,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.FunctionReference;
 
 public abstract class AnalyticsUi {
     /**
@@ -39,7 +40,7 @@ public abstract class AnalyticsUi {
         TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm", locale);
     }
 
-    public static final void ScanSection(DateRangeOption option, DateRangeState rangeState, ScanStats stats, boolean refreshing, m22 function1, gf3 modifier, o42 composer, int changed) {
+    public static final void ScanSection(RangeSelection option, DateWindow rangeState, AnalyticsData stats, boolean refreshing, m22 function1, gf3 modifier, o42 composer, int changed) {
         composer.Z(1187710193);
         // Each parameter gets its own 3-bit slot above bit 0: option in 0xe, rangeState in 0x70,
         // stats in 0x380, refreshing in 0x1c00, function1 in 0xe000 and modifier in 0x70000.
@@ -174,7 +175,7 @@ public abstract class AnalyticsUi {
                 composer.X(-1008231746);
                 composer.p(false);
             }
-            UserStats selectedUser = ((OrgState) uiState.getValue()).selectedUser;
+            UserStats selectedUser = ((AnalyticsState) uiState.getValue()).selectedUser;
             // The user panel is composed only while a user is selected. A null selection emits
             // just an empty group.
             if (selectedUser == null) {
@@ -183,7 +184,7 @@ public abstract class AnalyticsUi {
                 restartViewModel = analyticsViewModel;
             } else {
                 composer.X(-1008199971);
-                DateRangeState range = ((OrgState) uiState.getValue()).range;
+                DateWindow range = ((AnalyticsState) uiState.getValue()).range;
                 boolean viewModelChanged = composer.h(analyticsViewModel);
                 Object closeUser = composer.M();
                 if (!viewModelChanged && closeUser != empty) {
@@ -195,7 +196,7 @@ public abstract class AnalyticsUi {
                     composer.h0(reference);
                     closeUser = reference;
                 }
-                k22 onCloseUser = (k22) (vt2) closeUser;
+                k22 onCloseUser = (k22) (FunctionReference) closeUser;
                 // Slot 2 (0x70) still holds onRangeChange's flag, because only 0x380 was cleared
                 // above.
                 boolean invalid = composer.h(restartViewModel) | (dirtyAfterDefaults & 0x70) == 32 | composer.h(selectedUser);
@@ -237,7 +238,7 @@ public abstract class AnalyticsUi {
         }
     }
 
-    public static final void EmptyState(DateRangeState range, boolean filtered, o42 composer, int changed) {
+    public static final void EmptyState(DateWindow range, boolean filtered, o42 composer, int changed) {
         composer.Z(-1657740349);
         int dirty = changed | (composer.h(range) ? 4 : 2) | (composer.g(filtered) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -304,7 +305,7 @@ public abstract class AnalyticsUi {
         }
     }
 
-    public static final void SummaryCard(ScanStats stats, o42 composer, int changed) {
+    public static final void SummaryCard(AnalyticsData stats, o42 composer, int changed) {
         composer.Z(-163290983);
         int dirty = (composer.f(stats) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -320,7 +321,7 @@ public abstract class AnalyticsUi {
         }
     }
 
-    public static final void DateRangeSelector(DateRangeOption selected, m22 onSelect, k22 onPickCustom, gf3 modifier, o42 composer, int changed) {
+    public static final void DateRangeSelector(RangeSelection selected, m22 onSelect, k22 onPickCustom, gf3 modifier, o42 composer, int changed) {
         composer.Z(1033207406);
         int dirty = changed | (composer.f(selected) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -348,7 +349,7 @@ public abstract class AnalyticsUi {
             on2.F(composer, lu0.g);
             on2.I(lu0.c, composer, materialized);
             // The chip is selected only when selected equals the CurrentCycle singleton.
-            boolean currentSelected = cl2.n(selected, CurrentCycle.INSTANCE);
+            boolean currentSelected = cl2.n(selected, CurrentHalf.INSTANCE);
             int onSelectBits = dirty & 0x70;
             // Both chip lambdas are rebuilt from the same onSelect flag, computed once as
             // onSelectBits.
@@ -367,7 +368,7 @@ public abstract class AnalyticsUi {
             previousCycleEnd.getClass();
             if (!((LocalDate) DateRanges.cycleOf(previousCycleEnd).a).isBefore(DateRanges.MIN_DATE)) {
                 composer.X(-565276816);
-                boolean closedSelected = cl2.n(selected, ClosedCycle.INSTANCE);
+                boolean closedSelected = cl2.n(selected, PreviousHalf.INSTANCE);
                 int onSelectChangedAgain = onSelectBits == 32 ? 1 : 0;
                 Object onClosed = composer.M();
                 if (onSelectChangedAgain != 0 || onClosed == empty) {
@@ -380,9 +381,9 @@ public abstract class AnalyticsUi {
                 composer.X(-565023112);
                 composer.p(false);
             }
-            // The custom chip counts as selected for any DateRangeCustom. onPickCustom is passed
+            // The custom chip counts as selected for any CustomRange. onPickCustom is passed
             // through without being cached.
-            xm0.b(selected instanceof DateRangeCustom, onPickCustom, o66.M(-405421408, new SummaryCardLambda2(selected, 3), composer), null, false, null, chipColors, null, null, composer, 432);
+            xm0.b(selected instanceof CustomRange, onPickCustom, o66.M(-405421408, new SummaryCardLambda2(selected, 3), composer), null, false, null, chipColors, null, null, composer, 432);
             composer.p(true);
         } else {
             composer.S();
@@ -393,7 +394,7 @@ public abstract class AnalyticsUi {
         }
     }
 
-    public static final void ScanRow(ScanEntry entry, o42 composer, int changed) {
+    public static final void ScanRow(NcPlate entry, o42 composer, int changed) {
         composer.Z(2096605670);
         int dirty = changed | (composer.h(entry) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -463,10 +464,10 @@ public abstract class AnalyticsUi {
             // source.getClass() throws on a null element. UNKNOWN shows "?" and is flagged. Every
             // other source shows its enum name(), so renaming a constant changes the badge text.
             for (DataSource source : (List<DataSource>) entry.sources) {
-                DateTimeFormatter badgeFormatter = SourceBadges.FORMATTER;
+                DateTimeFormatter badgeFormatter = HistoryScreenKt.timeFormatter;
                 source.getClass();
                 DataSource unknown = DataSource.UNKNOWN;
-                SourceBadges.SourceBadge(source == unknown ? "?" : source.name(), source == unknown, composer, 0);
+                HistoryScreenKt.StatusLabel(source == unknown ? "?" : source.name(), source == unknown, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -489,7 +490,7 @@ public abstract class AnalyticsUi {
         }
     }
 
-    public static final void RangeSummary(DateRangeOption selected, DateRangeState range, o42 composer, int changed) {
+    public static final void RangeSummary(RangeSelection selected, DateWindow range, o42 composer, int changed) {
         LocalDate start = range.startDate;
         composer.Z(644685664);
         int dirty = changed | (composer.f(selected) ? 4 : 2) | (composer.h(range) ? 32 : 16);
@@ -544,7 +545,7 @@ public abstract class AnalyticsUi {
                 subtitleColorsLocal = colorsLocal;
                 // "Closed cycle" is shown only for the ClosedCycle singleton. Other options fall
                 // through to the plain day count.
-                if (cl2.n(selected, ClosedCycle.INSTANCE)) {
+                if (cl2.n(selected, PreviousHalf.INSTANCE)) {
                     composer.X(666417171);
                     composer.p(false);
                     builder.b("Closed cycle \u00b7 " + days + " days");
@@ -590,7 +591,7 @@ public abstract class AnalyticsUi {
         }
     }
 
-    public static final void UserStatsPanel(UserStats user, DateRangeState dateRange, k22 onOpenRange, k22 onClose, o42 composer, int changed) {
+    public static final void UserStatsPanel(UserStats user, DateWindow dateRange, k22 onOpenRange, k22 onClose, o42 composer, int changed) {
         composer.Z(1024286973);
         int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.h(dateRange) ? 32 : 16) | (composer.h(onOpenRange) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -605,7 +606,7 @@ public abstract class AnalyticsUi {
         }
     }
 
-    public static final void ComparisonRow(ComparisonItem item, k22 onClick, o42 composer, int changed) {
+    public static final void ComparisonRow(UserAnalyticsRow item, k22 onClick, o42 composer, int changed) {
         composer.Z(-691362643);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -678,7 +679,7 @@ public abstract class AnalyticsUi {
      * Produces text with no trailing newline: a heading line, the range line, an optional "Up to
      * ... today still counting" line, a blank line, then three label/count lines.
      */
-    public static final String buildReportText(String orgName, String eventName, DateRangeState range, ScanStats stats) {
+    public static final String buildReportText(String orgName, String eventName, DateWindow range, AnalyticsData stats) {
         // Each argument is checked with getClass(), so a null throws NullPointerException before
         // anything is built.
         orgName.getClass();
