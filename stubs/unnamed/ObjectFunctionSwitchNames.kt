@@ -119,19 +119,6 @@ object Converters {
     val textRange = ValueConverter(Converter { (it as TextRange2).packed }, Converter { TextRange2(it as Long) })
 }
 
-object Checks {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
-
-    @JvmStatic
-    fun requireFailed(message: String): Nothing = throw IllegalArgumentException(message)
-
-    @JvmStatic
-    fun failUninitialized(name: String): Nothing = throw kotlin.UninitializedPropertyAccessException("lateinit property $name has not been initialized")
-}
-
-/** TextFieldValue: its text (a), selection and composition. */
-class AnnotatedState(@JvmField val a: StringValue, @JvmField val selection: Long, @JvmField val composition: Any?)
 
 enum class LayoutOrientation { Vertical, Horizontal }
 
