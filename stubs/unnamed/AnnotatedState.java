@@ -1,14 +1,28 @@
 // Stand-in: Compose foundation's TextFieldValue under the invented name AnnotatedState: the top of
 // the TextFieldValue names (InputValue extends it, TextFieldValueImpl, the one that is made,
-// extends that). a / annotated = its text as an AnnotatedString (gk).
+// extends that). a / annotated = its text as an AnnotatedString (gk); selection packed; composition.
 package unnamed;
 
 public class AnnotatedState {
     public final gk a;
     public final gk annotated;
+    public final long selection;
+    public final Object composition;
 
     protected AnnotatedState(String text) {
-        this.a = new gk(text);
-        this.annotated = a;
+        this(new gk(text), ((long) text.length() << 32) | text.length(), null);
+    }
+
+    /** TextFieldValue(annotatedString, selection, composition). */
+    public AnnotatedState(gk text, long selection, Object composition) {
+        this.a = text;
+        this.annotated = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+
+    /** TextFieldValue(text, selection) with composition defaulted (mask bit 2). */
+    public AnnotatedState(String text, long selection, int mask) {
+        this(new gk(text), selection, null);
     }
 }

@@ -40,14 +40,14 @@ public final class ComposerUtils {
         TkNodes.init(composer, block);
     }
 
-    public static void b(long color, Object textStyle, Object content, Object composer, int changed) {
-        qm2.a(color, textStyle, content, composer, changed);
-    }
-
     /** androidx.core's Preconditions.checkState(message, expression). */
     public static void checkState(String message, boolean expression) {
         if (!expression) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static void b(long color, Object textStyle, Object content, Object composer, int changed) {
+        qm2.a(color, textStyle, content, composer, changed);
     }
 }
