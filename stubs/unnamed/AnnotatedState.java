@@ -1,11 +1,13 @@
 // Stand-in: Compose foundation's TextFieldValue under the invented name AnnotatedState: the top of
 // the TextFieldValue names (InputValue extends it, TextFieldValueImpl, the one that is made,
-// extends that). a / annotated = its text as an AnnotatedString (gk); selection packed; composition.
+// extends that). a / annotated / text = its text as an AnnotatedString (gk, a StringValue); selection
+// packed; composition.
 package unnamed;
 
 public class AnnotatedState {
     public final gk a;
     public final gk annotated;
+    public final StringValue text;
     public final long selection;
     public final Object composition;
 
@@ -15,8 +17,10 @@ public class AnnotatedState {
 
     /** TextFieldValue(annotatedString, selection, composition). */
     public AnnotatedState(gk text, long selection, Object composition) {
-        this.a = text;
-        this.annotated = text;
+        StringValue value = text instanceof StringValue ? (StringValue) text : new StringValue(text.text);
+        this.a = value;
+        this.annotated = value;
+        this.text = value;
         this.selection = selection;
         this.composition = composition;
     }

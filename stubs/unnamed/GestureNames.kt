@@ -274,6 +274,40 @@ class SemanticsNodeRef(@JvmField val config: SemanticsConfig)
 object ActionKeys {
     @JvmField
     val scrollByOffset: Any = "ScrollByOffset"
+
+    // The text field's semantics actions (TextFieldSemantics), by SemanticsActions name.
+    @JvmField
+    val SET_TEXT: Any = "SetText"
+
+    @JvmField
+    val INSERT_TEXT: Any = "InsertTextAtCursor"
+
+    @JvmField
+    val GET_LAYOUT: Any = "GetTextLayoutResult"
+
+    @JvmField
+    val PERFORM_IME_ACTION: Any = "PerformImeAction"
+
+    @JvmField
+    val CLICK: Any = "OnClick"
+
+    @JvmField
+    val LONG_CLICK: Any = "OnLongClick"
+
+    @JvmField
+    val COPY: Any = "CopyText"
+
+    @JvmField
+    val CUT: Any = "CutText"
+
+    @JvmField
+    val PASTE: Any = "PasteText"
+
+    @JvmField
+    val AUTOFILL_TEXT: Any = "OnAutofillText"
+
+    @JvmField
+    val SET_SELECTION: Any = "SetSelection"
 }
 
 object PropertyKeys {

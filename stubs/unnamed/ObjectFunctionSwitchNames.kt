@@ -10,7 +10,8 @@
 // TextLayoutInput, SurroundingTextDeletion, TextBreaks/CodePointFinder (the text field's delete
 // commands and BreakIterator), FocusChange, KeyInput, ScrollEvent, PreferencesEditor and
 // PreferenceKeys (a library DataStore's MutablePreferences and keys) and
-// PreferenceWriter/PropertyReference (its delegated properties).
+// PreferenceWriter/PropertyReference (its delegated properties); TextFieldSemantics gives the same
+// names to Compose UI's semantics receiver, properties and setters (PropertyReference is a PropertyRef).
 package unnamed
 
 import java.text.BreakIterator
@@ -182,11 +183,59 @@ object PreferenceKeys {
 
     @JvmField
     val markerKey = PreferenceKey("marker")
+
+    // The name is also given to Compose UI's SemanticsProperties (TextFieldSemantics sets them on the
+    // semantics receiver, which it calls PreferencesEditor): the keys by property name.
+    @JvmField
+    val EDITABLE_TEXT: Any = "EditableText"
+
+    @JvmField
+    val LAYOUT_TEXT: Any = "Text"
+
+    @JvmField
+    val SELECTION: Any = "TextSelectionRange"
+
+    @JvmField
+    val FIELD_TYPE: Any = "ContentDataType"
+
+    @JvmField
+    val AUTOFILL_VALUE: Any = "ContentDataValue"
+
+    @JvmField
+    val IME_ACTION: Any = "ImeAction"
+
+    @JvmField
+    val DISABLED: Any = "Disabled"
+
+    @JvmField
+    val EDITABLE: Any = "IsEditable"
+
+    @JvmField
+    val IME_OPTIONS: Any = "ImeOptions"
 }
 
-open class PropertyReference(@JvmField val name: String)
+open class PropertyReference(@JvmField val name: String) : PropertyRef {
+    override fun getName(): String = name
+}
 
 object PreferenceWriter {
     @JvmField
     val properties: Array<PropertyReference> = Array(8) { PropertyReference("property$it") }
+
+    // The name is also given to Compose UI's SemanticsPropertiesKt (TextFieldSemantics): PROPERTIES =
+    // its delegated properties by index; setTextHandler = onAutofillText(action), setSelectionHandler
+    // = setSelection(action), each an AccessibilityAction with no label.
+    private val SEMANTICS_NAMES = mapOf(
+        8 to "imeAction", 9 to "contentDataType", 10 to "contentDataValue", 18 to "editableText", 19 to "text",
+        20 to "textSelectionRange", 28 to "isEditable",
+    )
+
+    @JvmField
+    val PROPERTIES: Array<PropertyRef> = Array(29) { PropertyReference(SEMANTICS_NAMES[it] ?: "property$it") }
+
+    @JvmStatic
+    fun setTextHandler(receiver: PreferencesEditor, action: Any?) = receiver.set(ActionKeys.AUTOFILL_TEXT, LabeledAction(null, action))
+
+    @JvmStatic
+    fun setSelectionHandler(receiver: PreferencesEditor, action: Any?) = receiver.set(ActionKeys.SET_SELECTION, LabeledAction(null, action))
 }

@@ -1,11 +1,11 @@
 // Stand-in: Compose UI's SemanticsPropertyReceiver as the semantics stand-in runs a semantics
 // block on it (yy4 / SemanticsReceiver): it keeps the content description, state description,
-// text and role the block sets (by property key).
+// text and role the block sets (by property key). PreferencesEditor is another name of the receiver.
 package unnamed;
 
 import java.util.List;
 
-public final class SemanticsReceiverImpl implements SemanticsReceiver {
+public final class SemanticsReceiverImpl implements SemanticsReceiver, PreferencesEditor {
     public String description;
     public String stateDescription;
     public String text;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisabledToggleDrawer extends ModifierNode implements KeyedNode, SemanticsProvider {
+public final class DisabledToggleDrawer extends ModifierNode implements TraversableNode, SemanticsProvider {
     public boolean disabled;
 
     public ConfigBlock action;
