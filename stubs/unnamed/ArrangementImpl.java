@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ArrangementImpl implements VerticalArrangement, CenterArrangement {
+public class ArrangementImpl implements VerticalArrangement, CenterArrangement, jn {
     public final String name;
     public final float spacing;
 

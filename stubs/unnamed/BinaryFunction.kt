@@ -1,4 +1,4 @@
 // Stand-in: Kotlin's Function2 under the invented name BinaryFunction; it joins a32.
 package unnamed
 
-interface BinaryFunction : a32
+interface BinaryFunction : ActionDispatcher

@@ -1,6 +1,7 @@
 // Stand-in: R8-merged Kotlin collection helpers gathered under the invented name CollectionUtil
 // (newList/seal = buildList's builder and build(), listOf).
-// rectangle / rectangleShape = Compose UI's RectangleShape; factoryOf / viewModelStore = hilt-navigation-compose's view model factory for an owner.
+// rectangle / rectangleShape = Compose UI's RectangleShape; factoryOf / viewModelStore = hilt-navigation-compose's view model factory for an owner;
+// rememberValue = activity-compose's rememberLauncherForActivityResult(contract, onResult) (a RememberedValue).
 package unnamed
 
 object CollectionUtil {
@@ -28,4 +29,8 @@ object CollectionUtil {
     /** (appended) toSet. */
     @JvmStatic
     fun a1(iterable: Iterable<*>): Set<Any?> = iterable.toSet()
+
+    @JvmStatic
+    fun rememberValue(contract: Any?, onResult: Function1<Any?, Any?>?, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int): RememberedValue =
+        TkEffects.remember(composer, arrayOf(contract, onResult)) { RememberedValue(contract, onResult, TkAndroid.context(composer)) } as RememberedValue
 }

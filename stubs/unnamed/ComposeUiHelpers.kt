@@ -1,5 +1,6 @@
 // Stand-in: R8-merged static helpers gathered under the invented name ComposeUiHelpers (runQuery =
-// Room's DBUtil.performSuspending: runs a query block on a connection of the database).
+// Room's DBUtil.performSuspending: runs a query block on a connection of the database). R8 also
+// merged the app's profile body here: settingsContent (SettingsContent.settingsContent).
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -10,4 +11,10 @@ object ComposeUiHelpers {
     @JvmStatic
     suspend fun <R> runQuery(block: (SQLiteConnection) -> R, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): R =
         performSuspending(database, readOnly, inTransaction, block)
+
+    @JvmStatic
+    fun settingsContent(state: SettingsState?, title: String, email: String?, guideEnabled: Boolean, onGuideToggle: UnaryFunction,
+        onAdminPanel: Function02, onSettings: Function02, onLogout: Function02, bottomPadding: Float, onRecharge: Function02,
+        composer: Composer, changed: Int) = SettingsContent.settingsContent(state, title, email, guideEnabled, onGuideToggle,
+        onAdminPanel, onSettings, onLogout, bottomPadding, onRecharge, composer, changed)
 }

@@ -14,6 +14,8 @@ public final class ComposeUtils {
     public static final String handleShape = "CornerFull";
     public static final String trackShape = "CornerFull";
     public static final ShapeImpl r = wp0.r;
+    /** The app's composable singleton for an overflow menu button's icon (MoreMenuIcon). */
+    public static final CacheHolder iconContent = new CacheHolder(new MoreMenuIcon(), false, -1853155311);
 
     private ComposeUtils() {
     }

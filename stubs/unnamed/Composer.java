@@ -19,6 +19,7 @@ public class Composer {
     public boolean inserting;
     public long T;
     public long compoundKeyHash;
+    public long compoundKey;
 
     final CompositionImpl composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -63,6 +64,7 @@ public class Composer {
     private void setKeyHash(long value) {
         T = value;
         compoundKeyHash = value;
+        compoundKey = value;
     }
 
     /** Opens a frame directly on a group (used by the composition for the root and for restarts). */

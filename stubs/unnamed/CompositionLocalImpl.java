@@ -25,6 +25,11 @@ public class CompositionLocalImpl implements rk1, LocalKey, CompositionLocal {
         return defaultValue;
     }
 
+    /** Its value in a locals map (a local that reads another one's value overrides this). */
+    Object readFrom(LocalsMapImpl locals) {
+        return locals.readOwn(this);
+    }
+
     /** local provides value. */
     public ProvidedValueImpl provides(Object value) {
         return new ProvidedValueImpl(this, value);

@@ -34,6 +34,10 @@ object CoroutineScopes {
 
     @JvmStatic
     fun create(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** The app's composable singleton for a Retry button's label (ActionButtons 19). */
+    @JvmField
+    val buttonContent: CacheHolder = CacheHolder(ActionButtons(19), false, 1170427146)
 }
 
 object CoroutineScopeFactory {

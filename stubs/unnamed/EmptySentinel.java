@@ -2,7 +2,7 @@
 // EmptySentinel; its INSTANCE is Composer.Empty (see gb0).
 package unnamed;
 
-public final class EmptySentinel extends Sentinel {
+public final class EmptySentinel extends Sentinel implements EmptyValue {
     public static final EmptySentinel INSTANCE = new EmptySentinel();
 
     private EmptySentinel() {

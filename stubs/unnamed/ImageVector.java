@@ -4,7 +4,7 @@
 // when it has no content description.
 package unnamed;
 
-public class ImageVector implements ze2, VectorIcon {
+public class ImageVector implements ze2, VectorIcon, IconImage {
     public final String name;
 
     public ImageVector(String name) {

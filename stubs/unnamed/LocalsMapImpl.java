@@ -21,6 +21,10 @@ public final class LocalsMapImpl implements yz3, CompositionLocalSnapshot, Local
     }
 
     Object read(CompositionLocalImpl local) {
+        return local.readFrom(this);
+    }
+
+    Object readOwn(CompositionLocalImpl local) {
         if (values.containsKey(local)) {
             return values.get(local);
         }

@@ -1,6 +1,8 @@
 // Stand-in: R8-merged static helpers gathered under the invented name ScheduleMapper (awaitDelay =
-// kotlinx.coroutines' delay).
+// kotlinx.coroutines' delay; create = lifecycle's View.findViewTreeViewModelStoreOwner, as an OwnerRef).
 package unnamed
+
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 
 object ScheduleMapper {
     @JvmStatic
@@ -8,6 +10,10 @@ object ScheduleMapper {
         kotlinx.coroutines.delay(millis)
         return Unit
     }
+
+    @JvmStatic
+    fun create(view: android.view.View?): OwnerRef? =
+        view?.let { it.findViewTreeViewModelStoreOwner() }?.let { OwnerRef(it) }
 }
 
 // (appended) toScanSchedule: the app's mapping of a ScanScheduleDto to its ScanSchedule (windows as TimeWindow).

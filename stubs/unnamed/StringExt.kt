@@ -1,5 +1,6 @@
 // Stand-in: R8-merged Kotlin string functions (kotlin.text's StringsKt) gathered under the invented
-// name StringExt (startsWith = String.startsWith(prefix, ignoreCase); toIntOrNull).
+// name StringExt (startsWith = String.startsWith(prefix, ignoreCase); toIntOrNull;
+// contains = CharSequence.contains(other, ignoreCase), e0 = CharSequence.isBlank).
 package unnamed
 
 object StringExt {
@@ -9,4 +10,10 @@ object StringExt {
     /** toIntOrNull = String.toIntOrNull(). */
     @JvmStatic
     fun toIntOrNull(text: String): Int? = text.toIntOrNull()
+
+    @JvmStatic
+    fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
+    @JvmStatic
+    fun e0(text: CharSequence): Boolean = text.isBlank()
 }

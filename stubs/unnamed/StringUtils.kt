@@ -1,5 +1,5 @@
 // Stand-in: R8-merged Kotlin string helpers gathered under the invented name StringUtils
-// (isBlank = CharSequence.isBlank).
+// (isBlank = CharSequence.isBlank, takeLast(n, text) = String.takeLast).
 package unnamed
 
 object StringUtils {
@@ -13,4 +13,7 @@ object StringUtils {
     /** (appended) trim. */
     @JvmStatic
     fun w0(text: String): CharSequence = text.trim()
+
+    @JvmStatic
+    fun takeLast(n: Int, text: String): String = text.takeLast(n)
 }

@@ -18,6 +18,16 @@ object StringUtils2 {
     fun concat(a: String?, b: Any?, c: String?, d: Any?, e: String?): String = "$a$b$c$d$e"
 
     @JvmStatic
+    fun concat(a: String?, b: Any?): String = "$a$b"
+
+    @JvmStatic
+    fun concat(a: String?, b: Any?, c: String?, d: Any?): String = "$a$b$c$d"
+
+    /** A StringBuilder started with the five parts (the rest is appended by the caller). */
+    @JvmStatic
+    fun builder(a: String?, b: Any?, c: String?, d: Any?, e: String?): StringBuilder = StringBuilder().append(a).append(b).append(c).append(d).append(e)
+
+    @JvmStatic
     fun appendWithSuffix(builder: StringBuilder, value: Int, suffix: String): String = builder.append(value).append(suffix).toString()
 
     @JvmStatic

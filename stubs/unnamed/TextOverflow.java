@@ -1,11 +1,10 @@
-// Stand-in: Compose UI's TextOverflow (an int value class) under the invented name TextOverflow.
+// Stand-in: Compose UI's FontWeight under the invented name TextOverflow (the code passes its values
+// where Text takes a font weight); implemented by FontWeightImpl. DEFAULT is FontWeight.Normal.
 package unnamed;
 
-public final class TextOverflow {
-    public static final int Clip = 1;
-    public static final int Ellipsis = 2;
-    public static final int EMPHASIZED = 2;
-
-    private TextOverflow() {
-    }
+public interface TextOverflow {
+    FontWeightImpl DEFAULT = FontWeightImpl.NORMAL;
+    FontWeightImpl Clip = FontWeightImpl.SEMI_BOLD;
+    FontWeightImpl Ellipsis = FontWeightImpl.MEDIUM;
+    FontWeightImpl EMPHASIZED = FontWeightImpl.BOLD;
 }

@@ -96,7 +96,7 @@ public final class TkLayouts {
     // ---------------------------------------------------------------- lazy lists
 
     /** LazyListScope: what a LazyColumn's content lambda adds items to. */
-    public static final class LazyListScopeImpl {
+    public static final class LazyListScopeImpl implements LazyListScope {
         static final class Entry {
             final int count;
             final Object keyFn;

@@ -4,7 +4,8 @@
 // m = OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content,
 // composer, changed, defaults), k = HorizontalDivider(modifier, thickness, color, composer,
 // changed, defaults), F = FilterChipDefaults.filterChipColors(labelColor, selectedContainer,
-// container, composer), l = the app's plate badge (plate, badge style, composer, changed).
+// container, composer), l = the app's plate badge (plate, badge style, composer, changed),
+// q = the app's verdict chip of a saved scan (UiHelpers.renderViolationSummary).
 package unnamed;
 
 public final class kb3 {
@@ -43,4 +44,5 @@ public final class kb3 {
 
     /** The stylus hover pointer icon (PointerIcon.Text's handwriting form); no pointer shows here. */
     public static final Object k0 = new Object();
+
 }

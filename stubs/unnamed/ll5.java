@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ll5 implements TextStyle, TextStyle2, TextStyling {
+public class ll5 implements TextStyle, TextStyle2, TextStyling, TextStyleSpec, TextStyleHolder {
     public final String name;
     public final float fontSize;
     public final FontWeightImpl weight;

@@ -1,7 +1,7 @@
 // Stand-in: R8-merged statics gathered under o66: M = the runtime's rememberComposableLambda(key,
 // block, composer) (tracked); and the app's small composables the report screens call: p = the
 // header's shape (rounded bottom corners), h and b = system-bar effects with nothing to show
-// here, c = a section label (text), k = an icon in the given tint.
+// here, c = a section label (text), k = a status pill (its text in the given colour).
 package unnamed;
 
 public final class o66 {
@@ -27,7 +27,7 @@ public final class o66 {
                 TypographyImpl.DEFAULT.n, 0, composer);
     }
 
-    public static void k(Object icon, long tint, Object modifier, Object composer, int changed) {
-        TkWidgets.icon(icon, null, modifier, tint, composer);
+    public static void k(Object text, long color, Object modifier, Object composer, int changed) {
+        TkText.text(String.valueOf(text), modifier, color, FontWeightImpl.SEMI_BOLD, TypographyImpl.DEFAULT.o, 0, composer);
     }
 }

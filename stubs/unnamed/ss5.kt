@@ -1,5 +1,7 @@
 // Stand-in: R8-merged static helpers gathered under ss5 (O = Room's DBUtil.performBlocking, the
-// block first).
+// block first). R8 also merged two of the app's functions here: p = the lapsed documents of a
+// vehicle (ComplianceCalculator.getComplianceViolations), J = a commercial class of vehicle
+// (VehicleClasses.isCommercial).
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -10,4 +12,11 @@ object ss5 {
     @JvmStatic
     fun <R> O(block: (SQLiteConnection) -> R, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
         performBlocking(database, isReadOnly, inTransaction, block)
+
+    @JvmStatic
+    fun p(details: com.alvedor.witplate.domain.models.VehicleDetails, today: java.time.LocalDate): ArrayList<String> =
+        ComplianceCalculator.getComplianceViolations(details, today)
+
+    @JvmStatic
+    fun J(vehicleClass: String?): Boolean = VehicleClasses.isCommercial(vehicleClass)
 }

@@ -1,4 +1,5 @@
-// Stand-in: R8-merged Kotlin collection helpers gathered under vp0 (V0 = Iterable.toList).
+// Stand-in: R8-merged Kotlin collection helpers gathered under vp0 (V0 = Iterable.toList, x0 = joinToString
+// with the defaults mask: bit 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform).
 package unnamed
 
 object vp0 {
@@ -8,4 +9,8 @@ object vp0 {
     /** List.last(). */
     @JvmStatic
     fun <T> p0(items: List<T>): T = items.last()
+
+    @JvmStatic
+    fun x0(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<Any?, CharSequence>?, mask: Int): String =
+        items.joinToString(separator ?: ", ", if (mask and 2 != 0) "" else prefix ?: "", if (mask and 4 != 0) "" else postfix ?: "", transform = transform)
 }

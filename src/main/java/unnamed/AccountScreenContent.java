@@ -26,7 +26,7 @@ public final class AccountScreenContent implements TriFunction {
      * state behind the overflow menu, and first to fourth are the four callbacks handed to the
      * menu content.
      */
-    public AccountScreenContent(SearchState searchState, List list, MutableValue state, Function02 function0, Function02 function02, Function02 function03, Function02 function04) {
+    public AccountScreenContent(AdminAccount searchState, List list, MutableValue state, Function02 function0, Function02 function02, Function02 function03, Function02 function04) {
         this.variant = 1;
         this.subject = searchState;
         this.source = list;
@@ -229,7 +229,7 @@ public final class AccountScreenContent implements TriFunction {
                             composer.end(false);
                         } else {
                             composer.startGroup(-404702575);
-                            PaddingSpec tw = new PaddingSpec(16.0f, 12.0f, 16.0f, 12.0f);
+                            PaddingSpec tw = new tw3(16.0f, 12.0f, 16.0f, 12.0f);
                             RoundedShape ln1 = new RoundedShape(10.0f, new Logger(3));
                             // Non-short-circuit | makes every changed call run on every pass; with
                             // || the number of calls would depend on earlier results. state2,
@@ -255,7 +255,7 @@ public final class AccountScreenContent implements TriFunction {
                 return unit;
             }
             case 1: {
-                SearchState searchState = (SearchState) this.subject;
+                AdminAccount searchState = (AdminAccount) this.subject;
                 Collection list = (List) this.source;
                 MutableValue state5 = (MutableValue) this.extra;
                 Function02 function02 = (Function02) this.first;

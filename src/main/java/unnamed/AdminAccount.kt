@@ -5,13 +5,20 @@ package unnamed
  */
 data class AdminAccount(
     val uid: String,
-    val displayName: String?,
+    @JvmField val displayName: String?,
     val email: String?,
     val role: UserRole?,
     val orgIds: List<String>,
     val adminVerified: Boolean,
     val lastLoginAt: Long?,
-)
+) {
+    // The names the admins list row (AccountScreenContent) reads: the id, the name under the title
+    // (the e-mail), whether the admin is verified, and the role badge.
+    @JvmField val id: String = uid
+    @JvmField val name: String? = email
+    @JvmField val verified: Boolean = adminVerified
+    @JvmField val kind: UserRole? = role
+}
 
 /** A newly created admin with the one-time admin token handed out for it and its expiry. */
 data class CreateAdminResult(

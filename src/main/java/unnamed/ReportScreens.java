@@ -1692,7 +1692,7 @@ public abstract class ReportScreens {
             } else {
                 composer.X(1961091711);
                 o66.c(0, 6, 0L, composer, null, ln2.x(R.string.report_registration_section, composer));
-                SectionFrame(o66.M(-1227889937, new b25(4, details, today), composer), composer, 6);
+                SectionFrame(o66.M(-1227889937, new ScreenContentLambda(4, details, today), composer), composer, 6);
                 composer.p(false);
             }
             composer.p(true);
@@ -1954,5 +1954,13 @@ public abstract class ReportScreens {
         // An expired document shows its detail on a separate line.
         List lines = isBefore && detail != null ? wp0.P(new sp4[]{dateLine, new qp4(detail)}) : wp0.O(dateLine);
         return new qh1(title, icon, isBefore ? vp4.EXPIRED : vp4.VALID, isBefore ? "EXPIRED" : "VALID", lines, false);
+    }
+
+    /** DATE_FORMAT under the name the registration section (ScreenContentLambda) reads it by. */
+    public static final DateTimeFormatter dateFormatter = DATE_FORMAT;
+
+    /** CheckRow under the name the registration section (ScreenContentLambda) calls it by. */
+    public static final void ReportSection(qh1 row, boolean isLast, k22 onClick, o42 composer, int changed) {
+        CheckRow(row, isLast, onClick, composer, changed);
     }
 }

@@ -897,4 +897,13 @@ public abstract class ReportsScreen {
             scope.d = new ik(query, changed, 2, onQueryChange);
         }
     }
+
+    /** DATE_FORMATTER under the name the day headers (ScreenRenderer) read it by. */
+    public static final DateTimeFormatter actualDate = DATE_FORMATTER;
+
+    /** ReportsContent under the name the history screen (ScreenRenderer) calls it by. */
+    public static final void content(List entries, String query, m22 onQueryChange, FilterType filter, m22 onFilterChange,
+            m22 onItemClick, k22 onBack, float bottomPadding, Composer composer, int changed) {
+        ReportsContent(entries, query, onQueryChange, filter, onFilterChange, onItemClick, onBack, bottomPadding, (o42) composer, changed);
+    }
 }

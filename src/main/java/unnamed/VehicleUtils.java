@@ -14,6 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
+import kotlin.text.Regex;
+
 public abstract class VehicleUtils {
 
     /* ---------- Detail screen ---------- */
@@ -273,7 +278,7 @@ public abstract class VehicleUtils {
             // from 10–12 to 13–15 (0xE000), onShare from 4–6 to 16–18 (0x70000), and onMenu from
             // 16–18 to 22–24 (0x1C00000).
             int shifted = $dirty << 6;
-            ReportScreens.ReportContent(value4, plan, onNavigateBack, onShare2, onRetry, onShare, obj38, onMenu, function13, onDismiss, togglePinAction, onLoadDocuments, $composer,
+            ReportScreens.ReportContent(value4, plan, (k22) onNavigateBack, (k22) onShare2, (k22) onRetry, (k22) onShare, (k22) obj38, (k22) onMenu, (k22) function13, (k22) onDismiss, (k22) togglePinAction, (m22) onLoadDocuments, (o42) $composer,
                     shifted & 0x1c00000 | (shifted & 0x380 | 0x30000008 | $dirty << 3 & 0xe000 | $dirty << 12 & 0x70000));
             $composer.endReplaceGroup(false);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 public abstract class ViewOwnerKt {
     public static final ProvidedLocal LocalViewOwner;
@@ -28,5 +28,14 @@ public abstract class ViewOwnerKt {
 
         composer.endReplaceableGroup(false);
         return owner;
+    }
+
+    /** LocalViewModelStoreOwner.current under the names the screens call it by. */
+    public static ViewTreeOwners a(Composer composer) {
+        return rememberViewOwner((UiComposer) composer);
+    }
+
+    public static LifecycleOwner current(Composer composer) {
+        return (LifecycleOwner) rememberViewOwner((UiComposer) composer);
     }
 }

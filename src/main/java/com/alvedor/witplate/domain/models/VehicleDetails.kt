@@ -12,17 +12,17 @@ import unnamed.VehicleStatus
 @JsonClass(generateAdapter = true)
 data class VehicleDetails(
     val registrationNumber: String,
-    val vehicleClass: String,
+    @JvmField val vehicleClass: String,
     val manufacturerName: String,
-    val model: String,
+    @JvmField val model: String,
     val color: String,
-    val fuelType: String,
+    @JvmField val fuelType: String,
     val bodyType: String,
     val chassisNumber: String,
     val engineNumber: String,
     val ownerName: String,
     val ownerCount: Int,
-    val registrationStatus: VehicleStatus,
+    @JvmField val registrationStatus: VehicleStatus,
     val rawStatus: String,
     val registrationAuthority: String,
     val registrationDate: LocalDate?,
@@ -42,7 +42,7 @@ data class VehicleDetails(
     val nationalPermitValidUpto: LocalDate?,
     val nationalPermitIssuedBy: String?,
     val fitnessValidUpto: LocalDate?,
-    val blacklisted: Boolean,
+    @JvmField val blacklisted: Boolean,
     val blacklistDetails: String?,
     val nonUseStatus: String?,
     val nonUseFrom: LocalDate?,
@@ -53,4 +53,33 @@ data class VehicleDetails(
     val seatingCapacity: Int?,
     val presentAddress: String?,
     @Transient val rawApiResponse: String? = null
-)
+) {
+    // The names the screens read these values under: the report and history screens' readable
+    // names, and the letters (R8's field names, in declaration order) the home and report screens use.
+    @Transient @JvmField val type: String = vehicleClass
+    @Transient @JvmField val displayName: String = model
+    @Transient @JvmField val maker: String = manufacturerName
+    @Transient @JvmField val registrationValidUntil: LocalDate? = rcExpiryDate
+    @Transient @JvmField val taxPaidUntil: LocalDate? = roadTaxValidUpto
+    @Transient @JvmField val insuranceCompany: String? = insuranceCompanyName
+    @Transient @JvmField val insuranceValidUntil: LocalDate? = insuranceValidUpto
+    @Transient @JvmField val puccValidUntil: LocalDate? = puccValidUpto
+    @Transient @JvmField val statePermitValidUntil: LocalDate? = permitValidUpto
+    @Transient @JvmField val nationalPermitValidUntil: LocalDate? = nationalPermitValidUpto
+    @Transient @JvmField val fitnessValidUntil: LocalDate? = fitnessValidUpto
+    @Transient @JvmField val a: String = registrationNumber
+    @Transient @JvmField val b: String = vehicleClass
+    @Transient @JvmField val c: String = manufacturerName
+    @Transient @JvmField val d: String = model
+    @Transient @JvmField val e: String = color
+    @Transient @JvmField val f: String = fuelType
+    @Transient @JvmField val h: String = chassisNumber
+    @Transient @JvmField val r: String? = insuranceCompanyName
+    @Transient @JvmField val s: LocalDate? = insuranceValidUpto
+    @Transient @JvmField val t: String? = puccNumber
+    @Transient @JvmField val u: LocalDate? = puccValidUpto
+    @Transient @JvmField val B: String? = nationalPermitNumber
+    @Transient @JvmField val C: LocalDate? = nationalPermitValidUpto
+    @Transient @JvmField val D: String? = nationalPermitIssuedBy
+    @Transient @JvmField val E: LocalDate? = fitnessValidUpto
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Two-capture callbacks. 10 resets the history screen's search and filter (the query to "" and
+ * the filter to All).
+ */
+public final class b3 implements k22 {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public b3(int kind, Object first, Object second) {
+        this.a = kind;
+        this.b = first;
+        this.c = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.a) {
+            case 10:
+                ((m22) this.b).invoke("");
+                ((m22) this.c).invoke(FilterType.ALL);
+                return hu5.a;
+            default:
+                throw new IllegalStateException("b3 kind " + this.a);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: R8-merged Kotlin collection helpers gathered under the invented name ListOps
+// (joinToString with the defaults mask, as vp0.x0).
+package unnamed
+
+object ListOps {
+    @JvmStatic
+    fun joinToString(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<Any?, CharSequence>?, mask: Int): String =
+        vp0.x0(items, separator, prefix, postfix, transform, mask)
+}
