@@ -1,5 +1,6 @@
 // Stand-in: R8-merged Kotlin text helpers gathered under gb5 (e0 = CharSequence.isBlank, u0 = take,
-// w0 = CharSequence.trim, j0 / k0 = String.padEnd / padStart).
+// w0 = CharSequence.trim, j0 / k0 = String.padEnd / padStart,
+// V = contains(other, ignoreCase)).
 package unnamed
 
 object gb5 {
@@ -18,4 +19,7 @@ object gb5 {
 
     @JvmStatic
     fun k0(text: String, length: Int, padChar: Char): String = text.padStart(length, padChar)
+
+    @JvmStatic
+    fun V(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 }

@@ -1,5 +1,7 @@
 // Stand-in: R8-merged static helpers gathered under ss5 (O = Room's DBUtil.performBlocking, the
-// block first; D = CallbackToFutureAdapter.getFuture).
+// block first; D = CallbackToFutureAdapter.getFuture). R8 also merged two of the app's functions
+// here: p = the lapsed documents of a vehicle (ComplianceCalculator.getComplianceViolations),
+// J = a commercial class of vehicle (VehicleClasses.isCommercial).
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -14,4 +16,11 @@ object ss5 {
     /** CallbackToFutureAdapter.getFuture(resolver) (FutureAdapter.fromResolver). */
     @JvmStatic
     fun D(resolver: oi0): h80 = FutureAdapter.fromResolver(resolver)
+
+    @JvmStatic
+    fun p(details: com.alvedor.witplate.domain.models.VehicleDetails, today: java.time.LocalDate): ArrayList<String> =
+        ComplianceCalculator.getComplianceViolations(details, today)
+
+    @JvmStatic
+    fun J(vehicleClass: String?): Boolean = VehicleClasses.isCommercial(vehicleClass)
 }

@@ -5,16 +5,18 @@ package unnamed
  */
 data class AdminAccount(
     val uid: String,
-    val displayName: String?,
+    @JvmField val displayName: String?,
     @JvmField val email: String?,
     val role: UserRole?,
     val orgIds: List<String>,
     val adminVerified: Boolean,
     val lastLoginAt: Long?,
 ) {
-    /** The names the admin forms read the admin by. */
+    /** The names the admin forms and rows read the admin by. */
     @JvmField val name: String? = displayName
     @JvmField val id: String = uid
+    @JvmField val verified: Boolean = adminVerified
+    @JvmField val kind: UserRole? = role
 }
 
 /** A newly created admin with the one-time admin token handed out for it and its expiry. */
