@@ -14,9 +14,12 @@ public final class TkViewModels {
     private TkViewModels() {
     }
 
-    /** LocalViewModelStoreOwner.current, as an OwnerRef (null when none is provided). */
+    /**
+     * LocalViewModelStoreOwner.current, as an OwnerRef (null when none is provided and the view
+     * has none): read through the bundled lifecycle-viewmodel-compose code, ViewOwnerKt.
+     */
     public static OwnerRef owner(Object composer) {
-        Object o = ((Composer) composer).consume(TkAndroid.LOCAL_VIEW_MODEL_STORE_OWNER);
+        Object o = ViewOwnerKt.rememberViewOwner((UiComposer) composer);
         if (o instanceof OwnerRef) {
             return (OwnerRef) o;
         }
