@@ -182,7 +182,11 @@ class NodeCoordinator {
 }
 
 /** Compose UI's LayoutNode as a node reads it (x0 = its density). */
-class LayoutNodeRef(@JvmField val x0: hc1)
+class LayoutNodeRef(@JvmField val x0: hc1) {
+    /** The layout node's layout direction (TextLayoutModifierNode reads it). */
+    @JvmField
+    var layoutDirection: Any? = null
+}
 
 /**
  * The Compose node the bundled KeyedNodeElement creates: a key, a style state, extras and the

@@ -1,12 +1,19 @@
 // Stand-in: R8-merged static helpers gathered under the invented name NodeUtil (toObjectArray /
 // toTypedArray = Kotlin's CollectionToArray: a collection's elements as an array, into the given
 // array when it is large enough; asDispatcher = kotlinx.coroutines' Executor.asCoroutineDispatcher; formDialog = the app's form
-// dialog, as DialogHelpers.b).
+// dialog, as DialogHelpers.b); currentValueOf = a modifier node's read of a composition local.
 package unnamed
 
 import kotlinx.coroutines.asCoroutineDispatcher
 
 object NodeUtil {
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf(local): the value where the node is
+     * attached; a node is never attached here, so it is the local's default.
+     */
+    @JvmStatic
+    fun currentValueOf(node: Any?, local: CompositionLocalImpl): Any? = local.getCurrent()
+
     @JvmStatic
     fun toObjectArray(collection: Collection<*>): Array<Any?> = collection.toTypedArray()
 

@@ -10,4 +10,21 @@ open class ff3 {
 
     @JvmField
     var l0: Boolean = false
+
+    // Modifier.Node's lifecycle (TextLayoutModifierNode overrides them): attached to and detached
+    // from a layout node, reset for reuse; isLayoutStale = shouldAutoInvalidate; onLocalsChanged =
+    // the density or layout direction it reads changed. Nothing attaches a node here.
+    open fun onAttach() {
+    }
+
+    open fun onDetach() {
+    }
+
+    open fun onReset() {
+    }
+
+    open fun isLayoutStale(): Boolean = true
+
+    open fun onLocalsChanged() {
+    }
 }

@@ -11,6 +11,8 @@ public class ll5 implements TextStyle, TextStyle2, TextStyling, TextStyleSpec, T
     public final FontWeightImpl weight;
     public final long color;
     public final Object fontFamily;
+    /** Its SpanStyle (family, weight, style, synthesis), as the text nodes read it. */
+    public final SpanStyle span;
 
     public ll5(String name, float fontSize, FontWeightImpl weight, long color, Object fontFamily) {
         this.name = name;
@@ -18,6 +20,7 @@ public class ll5 implements TextStyle, TextStyle2, TextStyling, TextStyleSpec, T
         this.weight = weight;
         this.color = color;
         this.fontFamily = fontFamily;
+        this.span = new SpanStyle(fontFamily instanceof FontFamilyRef ? (FontFamilyRef) fontFamily : null, weight, null, null);
     }
 
     public ll5(String name, float fontSize, FontWeightImpl weight) {

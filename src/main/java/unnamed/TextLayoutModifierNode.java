@@ -26,7 +26,7 @@ public final class TextLayoutModifierNode extends ModifierNode
   public int maxOffset;
 
   /** [baseStyle] resolved against the layout node. */
-  public TextStyle resolvedStyle;
+  public ll5 resolvedStyle;
 
   /** The layout resolved from the text cache for the resolved style. */
   public TextLayout textLayout;
@@ -72,8 +72,8 @@ public final class TextLayoutModifierNode extends ModifierNode
     this.needsResolve = false;
   }
 
-  public final TextStyle requireResolvedStyle() {
-    TextStyle resolvedStyle = this.resolvedStyle;
+  public final ll5 requireResolvedStyle() {
+    ll5 resolvedStyle = this.resolvedStyle;
     if (resolvedStyle != null) {
       return resolvedStyle;
     }

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's CompositionLocalConsumerModifierNode (a node that reads composition locals,
+// NodeUtil.currentValueOf) under the invented name Measurable.
+package unnamed;
+
+public interface Measurable {
+}
