@@ -2,7 +2,7 @@
 // number and a readable name for printing.
 package unnamed;
 
-public final class FontWeightImpl implements pz1, FontWeights, FontWeightSpec, TextWeight {
+public final class FontWeightImpl implements pz1, FontWeights, FontWeightSpec, TextWeight, FontWeightValue {
     public static final FontWeightImpl NORMAL = new FontWeightImpl(400, "normal");
     public static final FontWeightImpl MEDIUM = new FontWeightImpl(500, "medium");
     public static final FontWeightImpl SEMI_BOLD = new FontWeightImpl(600, "semibold");

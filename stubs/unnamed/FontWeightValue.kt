@@ -1,13 +1,13 @@
-// Stand-in: Compose's FontWeight under the invented name FontWeightValue (weight 1..1000; BOLD and
-// SEMI_BOLD are FontWeight.Bold and SemiBold).
+// Stand-in: Compose's FontWeight under the invented name FontWeightValue: an interface of the one
+// implementation FontWeightImpl (BOLD and SEMI_BOLD are FontWeight.Bold and SemiBold).
 package unnamed
 
-class FontWeightValue(@JvmField val weight: Int) {
+interface FontWeightValue {
     companion object {
         @JvmField
-        val BOLD = FontWeightValue(700)
+        val BOLD: FontWeightValue = FontWeightImpl.BOLD
 
         @JvmField
-        val SEMI_BOLD = FontWeightValue(600)
+        val SEMI_BOLD: FontWeightValue = FontWeightImpl.SEMI_BOLD
     }
 }

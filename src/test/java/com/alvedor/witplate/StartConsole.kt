@@ -1,0 +1,143 @@
+package com.alvedor.witplate
+
+import backend.Backend
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.Request
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ApiUrlBuilder
+import unnamed.UiHost
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.io.PrintStream
+import kotlin.system.exitProcess
+
+/**
+ * The start command (README): `mvn -q test-compile exec:exec@start` runs [main] in a JVM of its
+ * own, which runs [run] under Robolectric (not a test: surefire does not pick it up), reading
+ * commands from the terminal.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartConsole {
+    @Test
+    fun run() {
+        Console(BufferedReader(InputStreamReader(System.`in`)), System.out).run(System.getProperty(SIGN_IN_SETTING))
+    }
+
+    companion object {
+        /** Who the welcome screen's sign-in signs in as (moved here from witplate.account by [main]). */
+        const val SIGN_IN_SETTING = "witplate.signIn"
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            // Nobody is signed in when the app starts: the account named is the one the sign-in picks.
+            System.getProperty(FirebaseAuth.ACCOUNT_SETTING)?.let { System.setProperty(SIGN_IN_SETTING, it) }
+            System.clearProperty(FirebaseAuth.ACCOUNT_SETTING)
+            val result = JUnitCore().run(Request.method(StartConsole::class.java, "run"))
+            result.failures.forEach { it.exception.printStackTrace() }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
+
+/**
+ * What the start command does: starts the backend stand-in (a free port; the app's gateway setting
+ * points at it), boots the app (Robolectric has made WitplateApplication; MainActivity is created,
+ * started and resumed), prints the screen and then takes one command a line until quit or the end
+ * of the input. After each command it waits until the app is quiet (network, database and the
+ * main looper) and prints the screen again.
+ */
+class Console(private val input: BufferedReader, private val out: PrintStream) {
+    lateinit var host: UiHost
+        private set
+
+    fun run(signInAs: String?) {
+        val backend = Backend.start()
+        System.setProperty(ApiUrlBuilder.GATEWAY_SETTING, backend.gatewayUrl)
+        // Nobody is signed in when the app starts.
+        System.clearProperty(FirebaseAuth.ACCOUNT_SETTING)
+        FirebaseAuth.getInstance().reload()
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+            host = activity.get().content ?: error("MainActivity set no content")
+            host.setIdleHook { ShadowLooper.idleMainLooper() }
+            // From now on the sign-in picks this account (the welcome screen's sign-in reads it).
+            signInAs?.let { System.setProperty(FirebaseAuth.ACCOUNT_SETTING, it) }
+            out.println("Witplate (backend stand-in at ${backend.gatewayUrl}; sign-in account: ${signInAs ?: "none"}). Type help for the commands.")
+            show()
+            while (true) {
+                out.print("> ")
+                out.flush()
+                val line = input.readLine() ?: break
+                if (!command(line.trim())) break
+            }
+            activity.pause().stop().destroy()
+        } finally {
+            backend.stop()
+            System.clearProperty(ApiUrlBuilder.GATEWAY_SETTING)
+        }
+    }
+
+    /** Runs one command; false for quit. */
+    fun command(line: String): Boolean {
+        val word = line.substringBefore(' ')
+        val rest = line.substringAfter(' ', "").trim()
+        when (word) {
+            "", "show", "s" -> Unit
+            "quit", "q", "exit" -> return false
+            "help", "?" -> {
+                out.println(HELP)
+                return true
+            }
+            "press", "p" -> if (!host.press(rest)) out.println("No enabled control matches \"$rest\".")
+            "type", "t" -> {
+                val field = rest.substringBefore('=').trim()
+                val text = rest.substringAfter('=', "").trimStart()
+                if (!rest.contains('=') || !host.type(field, text)) out.println("Usage: type <field> = <text> (no field matches \"$field\").")
+            }
+            "submit" -> if (!host.submit(rest)) out.println("No field with a keyboard action matches \"$rest\".")
+            "back", "b" -> if (!host.back()) out.println("Nothing to go back to.")
+            "account" -> {
+                if (rest.isEmpty()) System.clearProperty(FirebaseAuth.ACCOUNT_SETTING) else System.setProperty(FirebaseAuth.ACCOUNT_SETTING, rest)
+                out.println("The sign-in now picks ${rest.ifEmpty { "nobody" }}.")
+            }
+            "wait", "w" -> Unit
+            else -> {
+                // A bare number or control name presses it.
+                if (!host.press(line)) {
+                    out.println("Unknown command \"$word\". Type help for the commands.")
+                    return true
+                }
+            }
+        }
+        show()
+        return true
+    }
+
+    /** Waits until the app is quiet, then prints the screen. */
+    fun show() {
+        host.waitForIdle(QUIET_MILLIS, TIMEOUT_MILLIS)
+        out.println(host.print())
+    }
+
+    companion object {
+        const val QUIET_MILLIS = 300L
+        const val TIMEOUT_MILLIS = 15_000L
+
+        val HELP = """
+            |Commands (a control is named by its number #n, its text, its description or its tag):
+            |  show                      print the screen again (also: an empty line)
+            |  press <control>           press a button, row, chip, tab, switch or checkbox (also: the number or text alone)
+            |  type <field> = <text>     replace what a text field holds
+            |  submit <field>            the field's keyboard action (search, done, go)
+            |  back                      the system back button
+            |  account <uid or e-mail>   who the sign-in picks from now on (empty: nobody)
+            |  wait                      wait for the app to settle, then print the screen
+            |  quit                      leave
+        """.trimMargin()
+    }
+}
