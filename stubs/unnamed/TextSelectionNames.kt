@@ -7,7 +7,7 @@
 package unnamed
 
 /** The text of a text field (AnnotatedString; only its plain text here). */
-data class StringValue(@JvmField val text: String)
+class StringValue(text: String) : gk(text)
 
 class TextRange2(@JvmField val packed: Long) {
     // (appended) also an instance: a TextRange (packed) as savers restore it; defaultStart = 0.
