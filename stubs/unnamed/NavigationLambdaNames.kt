@@ -154,8 +154,14 @@ open class Registry {
     fun g(key: Any?): Any? = entries[key]
 }
 
-interface Dispatcher {
-    fun dispatch(task: Any?)
+/** A dispatcher that queues what it is given (FunctionAdapter case 20 adds to the queue directly). */
+open class Dispatcher {
+    @JvmField
+    val queue: MutableList<Any?> = ArrayList()
+
+    open fun dispatch(task: Any?) {
+        queue.add(task)
+    }
 }
 
 interface Coordinator {

@@ -12,6 +12,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // Bound function reference whose invoke() is routed to one of several targets, chosen by selector.
 public final class FunctionAdapter extends w32 implements m22 {
     /**
@@ -45,37 +47,7 @@ public final class FunctionAdapter extends w32 implements m22 {
         // Throws NullPointerException on a null argument before any state is touched.
         s.getClass();
         FeedViewModel feedViewModel = (FeedViewModel) this.receiver;
-        feedViewModel.getClass();
-        h95 mutableStateFlow = feedViewModel.uiStateHolder;
-        mutableStateFlow.m(
-            null,
-            OrgSearchState.copy(
-                (OrgSearchState) mutableStateFlow.getValue(),
-                false,
-                null,
-                false,
-                null,
-                null,
-                s,
-                null,
-                null,
-                null,
-                false,
-                false,
-                null,
-                false,
-                8159));
-        // Cancelling before launching means a burst of calls leaves only the last launch running.
-        cp2 job = feedViewModel.scanner;
-        if (job != null) {
-            job.cancel(null);
-        }
-        feedViewModel.scanner = uh0.z(
-            t16.a(feedViewModel),
-            null,
-            null,
-            new DelayedAction(feedViewModel, null, 9),
-            3);
+        feedViewModel.onQueryChange(s);
         return hu5.a;
     }
 
@@ -87,7 +59,7 @@ public final class FunctionAdapter extends w32 implements m22 {
     public final Object invoke(Object arg) {
         try {
             int selector = this.selector;
-            Idle idle = Idle.INSTANCE;
+            StatusState.Idle idle = StatusState.Idle.INSTANCE;
             // Stays null unless case 21 matches a key in its last lookup table. No other case
             // reads it.
             dw2 keyCommand = null;
@@ -167,53 +139,21 @@ public final class FunctionAdapter extends w32 implements m22 {
                 case 1: {
                     String s2 = (String) arg;
                     s2.getClass();
-                    Controller controller4 = (Controller) this.receiver;
-                    controller4.getClass();
-                    h95 mutableStateFlow2 = controller4.stateFlow;
-                    Object value3;
-                    // Re-reads the value and rebuilds the copy until k accepts it. A write landing
-                    // between the read and the store is therefore not overwritten with stale
-                    // fields.
-                    do {
-                        value3 = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.k(value3,
-                        OrgState.copy((OrgState) value3, false, null, false, null, s2, null, null, null, null, 495)));
-                    // Runs only after the new text has been stored.
-                    controller4.reset();
+                    AnalyticsViewModel controller4 = (AnalyticsViewModel) this.receiver;
+                    controller4.onOrgSelected(s2);
                     return unit;
                 }
                 case 2: {
-                    Action action4 = (Action) arg;
+                    RangeSelection action4 = (RangeSelection) arg;
                     action4.getClass();
-                    ((Controller) this.receiver).handle(action4);
+                    ((AnalyticsViewModel) this.receiver).onPeriodSelected(action4);
                     return unit;
                 }
                 case 3: {
-                    Event event = (Event) arg;
+                    UserAnalyticsRow event = (UserAnalyticsRow) arg;
                     event.getClass();
-                    Controller controller6 = (Controller) this.receiver;
-                    controller6.getClass();
-                    h95 mutableStateFlow3 = controller6.stateFlow;
-                    // This snapshot is read before the update loop. OrgTask receives this earlier
-                    // state, not the one holding the new EventHolder.
-                    OrgState orgState5 = (OrgState) mutableStateFlow3.getValue();
-                    ActiveSession session3 = orgState5.session;
-                    // With no session, the event is dropped and state is left untouched.
-                    if (session3 != null) {
-                        // Any previous job is cancelled before the new one starts, so only one
-                        // OrgTask from here runs at a time.
-                        cp2 selection3 = controller6.job;
-                        if (selection3 != null) {
-                            selection3.cancel(null);
-                        }
-                        Object value7;
-                        do {
-                            value7 = mutableStateFlow3.getValue();
-                        } while (!mutableStateFlow3.k(value7,
-                            OrgState.copy((OrgState) value7, false, null, false, null, null, null, null, null,
-                                new EventHolder(event, true, null, nm1.a), 255)));
-                        controller6.job = uh0.z(t16.a(controller6), null, null, new OrgTask(controller6, orgState5, session3, event, null, 0), 3);
-                    }
+                    AnalyticsViewModel controller6 = (AnalyticsViewModel) this.receiver;
+                    controller6.openUser(event);
                     return unit;
                 }
                 case 4: {
@@ -221,8 +161,8 @@ public final class FunctionAdapter extends w32 implements m22 {
                     s9.getClass();
                     StateViewModel stateViewModel = (StateViewModel) this.receiver;
                     stateViewModel.getClass();
-                    h95 mutableStateFlow4 = stateViewModel.uiState;
-                    mutableStateFlow4.m(null, PageState.copy((PageState) mutableStateFlow4.getValue(), false, null, false, null, s9, nm1.a, null, false, 143));
+                    MutableStateFlow mutableStateFlow4 = stateViewModel.uiState;
+                    mutableStateFlow4.setValue(PageState.copy((PageState) mutableStateFlow4.getValue(), false, null, false, null, s9, nm1.a, null, false, 143));
                     stateViewModel.applyEnabled(true);
                     return unit;
                 }
@@ -231,9 +171,8 @@ public final class FunctionAdapter extends w32 implements m22 {
                     s3.getClass();
                     StatsViewModel statsViewModel = (StatsViewModel) this.receiver;
                     statsViewModel.getClass();
-                    h95 mutableStateFlow5 = statsViewModel.uiStateHolder;
-                    mutableStateFlow5.m(
-                        null,
+                    MutableStateFlow mutableStateFlow5 = statsViewModel.uiStateHolder;
+                    mutableStateFlow5.setValue(
                         BillingUiState.copy(
                             (BillingUiState) mutableStateFlow5.getValue(),
                             false, null, false, false, null, s3,
@@ -246,60 +185,21 @@ public final class FunctionAdapter extends w32 implements m22 {
                     String s = (String) arg;
                     s.getClass();
                     PlanCredit planCredit = (PlanCredit) this.receiver;
-                    planCredit.getClass();
-                    h95 mutableStateFlow6 = planCredit.tierState;
-                    TierInfo tierInfo = (TierInfo) mutableStateFlow6.getValue();
-                    tierInfo.getClass();
-                    // Keeps only digits before passing the text to gb5.u0 with 8. For example,
-                    // "12-34 ab5" becomes "12345".
-                    StringBuilder sb = new StringBuilder();
-                    int length = s.length();
-                    for (int i11 = 0; i11 < length; i11++) {
-                        char c2 = s.charAt(i11);
-                        if (Character.isDigit(c2)) {
-                            sb.append(c2);
-                        }
-                    }
-                    mutableStateFlow6.m(null, TierInfo.copy(tierInfo, gb5.u0(8, sb.toString()), null, null, null, 14));
-                    h95 mutableStateFlow7 = planCredit.statusState;
-                    // A pending Loading status goes back to Idle on edit. Any other status is
-                    // kept.
-                    if (mutableStateFlow7.getValue() instanceof Loading) {
-                        mutableStateFlow7.m(null, idle);
-                    }
+                    planCredit.onAmountChange(s);
                     return unit;
                 }
                 case 7: {
                     String s2 = (String) arg;
                     s2.getClass();
                     PlanCredit planCredit2 = (PlanCredit) this.receiver;
-                    planCredit2.getClass();
-                    h95 mutableStateFlow8 = planCredit2.tierState;
-                    TierInfo tierInfo3 = (TierInfo) mutableStateFlow8.getValue();
-                    tierInfo3.getClass();
-                    // Same pattern as the digit field, but the raw text is kept and the first
-                    // gb5.u0 argument is 64.
-                    mutableStateFlow8.m(null, TierInfo.copy(tierInfo3, null, null, gb5.u0(64, s2), null, 11));
-                    h95 mutableStateFlow9 = planCredit2.statusState;
-                    if (mutableStateFlow9.getValue() instanceof Loading) {
-                        mutableStateFlow9.m(null, idle);
-                    }
+                    planCredit2.onInvoiceChange(s2);
                     return unit;
                 }
                 case 8: {
                     String s3 = (String) arg;
                     s3.getClass();
                     PlanCredit planCredit3 = (PlanCredit) this.receiver;
-                    planCredit3.getClass();
-                    h95 mutableStateFlow10 = planCredit3.tierState;
-                    TierInfo tierInfo4 = (TierInfo) mutableStateFlow10.getValue();
-                    tierInfo4.getClass();
-                    // Same pattern again, with 500 as the first gb5.u0 argument.
-                    mutableStateFlow10.m(null, TierInfo.copy(tierInfo4, null, null, null, gb5.u0(500, s3), 7));
-                    h95 mutableStateFlow11 = planCredit3.statusState;
-                    if (mutableStateFlow11.getValue() instanceof Loading) {
-                        mutableStateFlow11.m(null, idle);
-                    }
+                    planCredit3.onNotesChange(s3);
                     return unit;
                 }
                 case 9: {
@@ -317,7 +217,7 @@ public final class FunctionAdapter extends w32 implements m22 {
                             eventRouter.onOpened(((Opened) event).value);
                         } else if (event instanceof Closed) {
                             uz0 scope = eventRouter.scope;
-                            Launcher launcher = new Launcher((Closed) event, null, 14);
+                            EventLaunch launcher = new EventLaunch((Closed) event, null, 14);
                             uh0.z(scope, null, xz0.UNDISPATCHED, launcher, 1);
                         }
                     }
@@ -346,17 +246,7 @@ public final class FunctionAdapter extends w32 implements m22 {
                 case 11: {
                     String s2 = (String) arg;
                     InviteViewModel inviteViewModel = (InviteViewModel) this.receiver;
-                    h95 mutableStateFlow12 = inviteViewModel.uiState;
-                    // Equal text means no state write and no refresh.
-                    if (!cl2.n(((InviteState) mutableStateFlow12.getValue()).email, s2)) {
-                        mutableStateFlow12.m(
-                            null,
-                            InviteState.copy(
-                                (InviteState) mutableStateFlow12.getValue(),
-                                false, null, s2, null, false, null,
-                                false, null, null, null, 1019));
-                        inviteViewModel.refresh();
-                    }
+                    inviteViewModel.onStatusFilterChange(s2);
                     return unit;
                 }
                 case 12: {
@@ -368,60 +258,25 @@ public final class FunctionAdapter extends w32 implements m22 {
                     String s2 = (String) arg;
                     s2.getClass();
                     OrganizationViewModel organizationViewModel9 = (OrganizationViewModel) this.receiver;
-                    organizationViewModel9.getClass();
-                    h95 mutableStateFlow13 = organizationViewModel9.uiState;
-                    // A different filter writes a new state and reloads. The same filter does
-                    // nothing.
-                    if (!s2.equals(((ViolationState) mutableStateFlow13.getValue()).filter)) {
-                        mutableStateFlow13.m(
-                            null,
-                            ViolationState.copy(
-                                (ViolationState) mutableStateFlow13.getValue(),
-                                false, null, false, null, s2, 0, null,
-                                nm1.a, 0, false, null, 111));
-                        organizationViewModel9.reloadOrganization();
-                    }
+                    organizationViewModel9.onOrgSelected(s2);
                     return unit;
                 }
                 case 14: {
                     int page = ((Number) arg).intValue();
                     OrganizationViewModel organizationViewModel10 = (OrganizationViewModel) this.receiver;
-                    h95 mutableStateFlow14 = organizationViewModel10.uiState;
-                    // Reloads only when the page actually changes.
-                    if (page != ((ViolationState) mutableStateFlow14.getValue()).page) {
-                        mutableStateFlow14.m(
-                            null,
-                            ViolationState.copy(
-                                (ViolationState) mutableStateFlow14.getValue(),
-                                false, null, false, null, null, page,
-                                null, null, 0, false, null, 2015));
-                        organizationViewModel10.reloadOrganization();
-                    }
+                    organizationViewModel10.onHoursChange(page);
                     return unit;
                 }
                 case 15: {
                     DataSource source5 = (DataSource) arg;
                     source5.getClass();
                     OrganizationViewModel organizationViewModel11 = (OrganizationViewModel) this.receiver;
-                    organizationViewModel11.getClass();
-                    h95 mutableStateFlow15 = organizationViewModel11.uiState;
-                    // Read before the copy call. p15.H is used when source5 is already in the set,
-                    // and p15.K otherwise.
-                    Set instance = ((ViolationState) mutableStateFlow15.getValue()).selected;
-                    mutableStateFlow15.m(
-                        null,
-                        ViolationState.copy(
-                            (ViolationState) mutableStateFlow15.getValue(),
-                            false, null, false, null, null,
-                            0, instance.contains(source5)
-                                ? p15.H(instance, source5)
-                                : p15.K(instance, source5),
-                            null, 0, false, null, 1983));
+                    organizationViewModel11.onTypeToggle(source5);
                     return unit;
                 }
                 case 16: {
                     boolean enabled = (Boolean) arg;
-                    ((Toggleable) this.receiver).setValue(enabled);
+                    ((ScanGuideState) this.receiver).setScanGuideFrameEnabled(enabled);
                     return unit;
                 }
                 case 17: {
@@ -576,7 +431,7 @@ public final class FunctionAdapter extends w32 implements m22 {
                 }
                 case 18: {
                     boolean enabled2 = (Boolean) arg;
-                    ((Toggleable) this.receiver).setValue(enabled2);
+                    ((ScanGuideState) this.receiver).setTestModeEnabled(enabled2);
                     return unit;
                 }
                 case 19: {
@@ -885,36 +740,15 @@ public final class FunctionAdapter extends w32 implements m22 {
                 case 22: {
                     ScanSchedule schedule = (ScanSchedule) arg;
                     schedule.getClass();
-                    ScanViewModel scanViewModel6 = (ScanViewModel) this.receiver;
-                    scanViewModel6.getClass();
-                    Object value = scanViewModel6.uiState.getValue();
-                    ScanResult result;
-                    // Acts only when uiState currently holds a ScanResult. Any other state is
-                    // ignored.
-                    if (value instanceof ScanResult) {
-                        result = (ScanResult) value;
-                    } else {
-                        result = null;
-                    }
-                    if (result != null) {
-                        uh0.z(t16.a(scanViewModel6), null, null, new RefreshTask(scanViewModel6, result, schedule, null, 17), 3);
-                    }
+                    UserDetailViewModel scanViewModel6 = (UserDetailViewModel) this.receiver;
+                    scanViewModel6.saveSchedule(schedule);
                     return unit;
                 }
                 case 23: {
                     String s9 = (String) arg;
                     s9.getClass();
                     FeedViewModel feedViewModel11 = (FeedViewModel) this.receiver;
-                    feedViewModel11.getClass();
-                    h95 mutableStateFlow62 = feedViewModel11.uiStateHolder;
-                    mutableStateFlow62.m(
-                        null,
-                        OrgSearchState.copy(
-                            (OrgSearchState) mutableStateFlow62.getValue(),
-                            false, null, false, null, s9, null, null,
-                            nm1.a, null, false, false, null,
-                            false, 7791));
-                    feedViewModel11.setAutoRefresh(true);
+                    feedViewModel11.onOrgSelected(s9);
                     return unit;
                 }
                 case 24:
@@ -922,18 +756,7 @@ public final class FunctionAdapter extends w32 implements m22 {
                 default: {
                     String s9 = (String) arg;
                     FeedViewModel feedViewModel13 = (FeedViewModel) this.receiver;
-                    h95 mutableStateFlow73 = feedViewModel13.uiStateHolder;
-                    // The same text means no state write and no auto-refresh.
-                    if (!cl2.n(((OrgSearchState) mutableStateFlow73.getValue()).filter, s9)) {
-                        mutableStateFlow73.m(
-                            null,
-                            OrgSearchState.copy(
-                                (OrgSearchState) mutableStateFlow73.getValue(),
-                                false, null, false, null, null, null, s9,
-                                nm1.a, null, false, false, null,
-                                false, 7743));
-                        feedViewModel13.setAutoRefresh(true);
-                    }
+                    feedViewModel13.onStatusFilterChange(s9);
                     return unit;
                 }
             }
