@@ -1,5 +1,5 @@
 // Stand-in: R8-merged Kotlin collection helpers gathered under vp0 (V0 = Iterable.toList, r0 = List.firstOrNull,
-// a1 = Iterable.toSet).
+// a1 = Iterable.toSet, s0 = List.getOrNull).
 package unnamed
 
 object vp0 {
@@ -15,4 +15,7 @@ object vp0 {
     /** List.last(). */
     @JvmStatic
     fun <T> p0(items: List<T>): T = items.last()
+
+    @JvmStatic
+    fun s0(index: Int, items: List<*>): Any? = items.getOrNull(index)
 }

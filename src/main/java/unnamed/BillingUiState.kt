@@ -21,6 +21,9 @@ data class BillingUiState(
     @JvmField val correctionsLoading: Boolean,
     @JvmField val correctionsError: String?,
 ) {
+    /** The name the billing screen reads the per-day counts by. */
+    @JvmField val scanSummary: DailyStatsReport? = summary
+
     companion object {
         /** The copy the screens make: each field whose bit is set in [mask] keeps [state]'s value. */
         @JvmStatic

@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Scan history and per-scan cost composables: the per-day list, the screen
@@ -25,7 +26,7 @@ public abstract class ScanScreenKt {
     * Shows the per-day scan list of state.scanSummary. With no summary, nothing is drawn, but a
     * restart is still registered so a later rerun can show the list.
     */
-   public static final void showScanHistory(BillingUiState state, BillingViewModel viewModel, k22 callback, o42 composer, int changed) {
+   public static final void showScanHistory(BillingUiState state, StatsViewModel viewModel, k22 callback, o42 composer, int changed) {
       composer.Z(-1504864567);
       // Bit 4 or 2 records whether state changed, and 32 or 16 does the same for viewModel.
       // callback gets no bits of its own on this line.
@@ -34,7 +35,7 @@ public abstract class ScanScreenKt {
       ScanHistoryLambda restart;
       // When this check fails, only composer.S() runs and no list content is rebuilt.
       if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-         BillingScanSummary summary = state.scanSummary;
+         DailyStatsReport summary = state.scanSummary;
          // With no summary yet, this returns early. The mode-0 restart keeps the call re-runnable.
          if (summary == null) {
             scope = composer.s();
@@ -46,8 +47,8 @@ public abstract class ScanScreenKt {
             return;
          }
 
-         ArrayList days = summary.days;
-         BillingScanConfig config = summary.config;
+         List days = summary.days;
+         DailyStatTotals config = summary.config;
          Iterator iterator = days.iterator();
 
          // Index of the first day that is still being counted, or -1 if all are complete
@@ -61,7 +62,7 @@ public abstract class ScanScreenKt {
                break;
             }
 
-            if (!((BillingScanDay) iterator.next()).complete) {
+            if (!((DailyStat) iterator.next()).complete) {
                break;
             }
 
@@ -80,7 +81,7 @@ public abstract class ScanScreenKt {
          }
 
          xx3 listState = (xx3) gj2.x(inputs, (k22) cachedState, composer, 0);
-         BillingScanDay selected = (BillingScanDay) vp0.s0(listState.h(), days);
+         DailyStat selected = (DailyStat) vp0.s0(listState.h(), days);
          ct1 fill = x45.b;
          tw3 padding = new tw3(16.0F, 8.0F, 16.0F, 8.0F);
          // The list content captures every value tested here and is rebuilt when any one changes,
@@ -111,14 +112,14 @@ public abstract class ScanScreenKt {
 
    /**
     * Billing screen with a top bar, a body slot and an optional range picker. Outside the branch
-    * that keeps the argument, the BillingViewModel comes from the current ViewModelStoreOwner
+    * that keeps the argument, the StatsViewModel comes from the current ViewModelStoreOwner
     * instead of the viewModel argument.
     */
-   public static final void showBillingNotice(k22 onBack, BillingViewModel viewModel, o42 composer, int changed) {
+   public static final void showBillingNotice(k22 onBack, StatsViewModel viewModel, o42 composer, int changed) {
       composer.Z(-702311502);
       // Only onBack is compared. viewModel's bits are always set to 0x10.
       int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
-      BillingViewModel model;
+      StatsViewModel model;
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
          composer.U();
          // The passed viewModel is kept only in this branch.
@@ -138,10 +139,10 @@ public abstract class ScanScreenKt {
             qa2 factory = wp0.q(owner, composer);
             composer.Y(1729797275);
             a21 extras = owner instanceof u92 ? ((u92) owner).d() : y11.b;
-            ViewModel created = tk2.Y(BillingViewModel.class, owner, factory, extras, composer);
+            ViewModel created = tk2.Y(StatsViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            model = (BillingViewModel) created;
+            model = (StatsViewModel) created;
          }
 
          composer.q();
@@ -294,7 +295,7 @@ public abstract class ScanScreenKt {
     * One card per day: a date row, the totals, then either the detailed or the plain breakdown.
     * Only day is compared, so a change in detailed alone depends on the caller's changed bits.
     */
-   public static final void showScanCounts(BillingScanDay day, boolean detailed, o42 composer, int changed) {
+   public static final void showScanCounts(DailyStat day, boolean detailed, o42 composer, int changed) {
       composer.Z(297796390);
       int dirty = changed | (composer.f(day) ? 4 : 2);
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -445,7 +446,7 @@ public abstract class ScanScreenKt {
     * Formats an ISO year-month-day string with dayMonthFormatter. Month names follow the default
     * locale.
     */
-   public static final String formatDate(BillingScanDay day) {
+   public static final String formatDate(DailyStat day) {
       Object formatted;
       try {
          formatted = LocalDate.parse(day.date).format(ScanScreenKt.dayMonthFormatter);

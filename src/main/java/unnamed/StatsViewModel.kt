@@ -22,6 +22,7 @@ class StatsViewModel(
             null, null, null, null, false, null
         )
     )
+    @JvmField
     val uiState = _uiState.asStateFlow()
 
     /** The state as the screens write it. */
