@@ -1,5 +1,5 @@
-// Stand-in: R8-merged Kotlin text helpers gathered under gb5 (e0 = CharSequence.isBlank, w0 = CharSequence.trim,
-// j0 / k0 = String.padEnd / padStart).
+// Stand-in: R8-merged Kotlin text helpers gathered under gb5 (e0 = CharSequence.isBlank, u0 = take,
+// w0 = CharSequence.trim, j0 / k0 = String.padEnd / padStart).
 package unnamed
 
 object gb5 {
@@ -14,4 +14,8 @@ object gb5 {
 
     @JvmStatic
     fun k0(text: String, length: Int, padChar: Char): String = text.padStart(length, padChar)
+
+    /** (appended) take(n): the first n characters (an outlined helper, count first). */
+    @JvmStatic
+    fun u0(n: Int, text: String): String = text.take(n)
 }
