@@ -235,7 +235,7 @@ public final class ContentLambda implements TriFunction {
                 boolean refreshChanged = composer.changedInstance(viewModel);
                 Object onRefresh = composer.rememberedValue();
                 if (refreshChanged || onRefresh == empty) {
-                    onRefresh = new ReflectiveCallAdapter(0, viewModel, FeedViewModel.class, "refresh", "refresh()V", 0, 4);
+                    onRefresh = new ReflectiveCallAdapter(0, viewModel, FeedViewModel.class, "refresh", "refresh()V", 0, 30);
                     composer.updateRememberedValue(onRefresh);
                 }
                 Buttons.button((NoArgFunction) (FunctionReference) onRefresh, null, false, null, null, null, null, null, UsersScreenLambdas.refreshButtonContent, composer, 805306368, 510);
@@ -438,7 +438,7 @@ public final class ContentLambda implements TriFunction {
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
                                 Object onLoad = composer.rememberedValue();
                                 if (viewModelChanged || onLoad == empty) {
-                                    onLoad = new ReflectiveCallAdapter(0, viewModel, AdminListViewModel.class, "load", "load()V", 0, 0);
+                                    onLoad = new ReflectiveCallAdapter(0, viewModel, AdminListViewModel.class, "load", "load()V", 0, 31);
                                     composer.updateRememberedValue(onLoad);
                                 }
                                 Buttons.button((NoArgFunction) (FunctionReference) onLoad, null, false, null, null, null, null, null, CommonLambdas.loadButtonContent, composer, 805306368,

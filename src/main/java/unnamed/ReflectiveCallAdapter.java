@@ -421,6 +421,21 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                     holder.load();
                     return UnitResult.INSTANCE;
                 }
+                // (appended) The admin screens' references whose decompiled kinds land on other
+                // receivers' cases: the user list's Retry, the admin list's Retry, the user
+                // detail's Verify.
+                case 30: {
+                    ((FeedViewModel) this.receiver).refresh();
+                    return UnitResult.INSTANCE;
+                }
+                case 31: {
+                    ((AdminListViewModel) this.receiver).load();
+                    return UnitResult.INSTANCE;
+                }
+                case 32: {
+                    ((UserDetailViewModel) this.receiver).verifyDirect();
+                    return UnitResult.INSTANCE;
+                }
                 default: {
                     UserDetailViewModel holder = (UserDetailViewModel) this.receiver;
                     holder.load();

@@ -365,7 +365,7 @@ public abstract class UserManagementScreens {
             int verifyChanged = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object verifySlot = composer.M();
             if (verifyChanged != 0 || verifySlot == empty) {
-                ReflectiveCallAdapter verify = new ReflectiveCallAdapter(0, viewModel, UserDetailViewModel.class, "verifyDirect", "verifyDirect()V", 0, 28);
+                ReflectiveCallAdapter verify = new ReflectiveCallAdapter(0, viewModel, UserDetailViewModel.class, "verifyDirect", "verifyDirect()V", 0, 32);
                 composer.h0(verify);
                 verifySlot = verify;
             }
