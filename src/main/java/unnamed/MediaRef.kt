@@ -6,4 +6,11 @@ package unnamed
 enum class MediaRef {
     LITE,
     FULL,
+    ;
+
+    companion object {
+        /** The check types in order, as the recharge form lists them. */
+        @JvmStatic
+        fun all(): List<MediaRef> = entries
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Draws the recharge form: amount field, one selectable option per check type, invoice and notes
@@ -34,7 +35,7 @@ public final class RechargeContent implements b32 {
         // emitted.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             e95 formState = this.formState;
-            String amount = ((RechargeForm) formState.getValue()).amount;
+            String amount = ((TierInfo) formState.getValue()).amount;
             PlanCredit viewModel = this.viewModel;
             boolean amountChanged = composer.h(viewModel);
             Object amountCallback = composer.M();
@@ -48,7 +49,7 @@ public final class RechargeContent implements b32 {
                 composer.h0(reference);
                 amountCallback = reference;
             }
-            vt2 onAmountChange = (vt2) amountCallback;
+            FunctionReference onAmountChange = (FunctionReference) amountCallback;
             rw2 amountKeyboard = new rw2(3, 0, 123);
             qi5 amountActions = UiHelpers.n(composer);
             df3 modifier = df3.a;
@@ -89,20 +90,20 @@ public final class RechargeContent implements b32 {
             // This group stays open across every option and is closed by p(false) after the loop.
             // That call must come before the p(true) that closes the row.
             composer.X(711719137);
-            for (CheckType checkType : (Iterable<CheckType>) CheckType.all()) {
+            for (MediaRef checkType : (Iterable<MediaRef>) MediaRef.all()) {
                 boolean selected;
                 // Check types are compared by identity, so exactly the option equal to the form's
                 // check type is highlighted.
-                if (((RechargeForm) formState.getValue()).checkType == checkType) {
+                if (((TierInfo) formState.getValue()).checkType == checkType) {
                     selected = true;
                 } else {
                     selected = false;
                 }
                 List presets = AmountFormatter.values;
-                String price = AmountFormatter.format(viewModel.amountFor(checkType));
+                String price = AmountFormatter.format(viewModel.rateFor(checkType));
                 // Only the check type the view model reports as current gets the " (current)"
                 // suffix. Every other option gets no suffix.
-                String currentSuffix = checkType == viewModel.currentCheckType ? " (current)" : "";
+                String currentSuffix = checkType == viewModel.getTier() ? " (current)" : "";
                 gf3 optionModifier = ContentMarkers.s(x45.d(new uz2(1.0F, true), 42.0F),
                         ((b55) composer.j(e55.a)).d.a(9.0F))
                         .d(selected ? EmojiCompatStarter.f(modifier, colors.accentContrast, shape) : modifier);
@@ -147,7 +148,7 @@ public final class RechargeContent implements b32 {
             }
             composer.p(false);
             composer.p(true);
-            String invoice = ((RechargeForm) formState.getValue()).invoice;
+            String invoice = ((TierInfo) formState.getValue()).invoice;
             boolean invoiceChanged = composer.h(viewModel);
             Object invoiceCallback = composer.M();
             if (invoiceChanged || invoiceCallback == empty) {
@@ -156,13 +157,13 @@ public final class RechargeContent implements b32 {
                 composer.h0(reference);
                 invoiceCallback = reference;
             }
-            vt2 onInvoiceChange = (vt2) invoiceCallback;
+            FunctionReference onInvoiceChange = (FunctionReference) invoiceCallback;
             qi5 invoiceActions = UiHelpers.n(composer);
             gf3 invoiceModifier = x45.c(modifier, 1.0F);
             eh2.c(invoice, (m22) onInvoiceChange, invoiceModifier, false, false, null, EmojiCompatStarter.b, null,
                     null, null, false, null, null, null, true, 0, 0, null, invoiceActions, composer, 1573248, 12582912,
                     4063160);
-            String notes = ((RechargeForm) formState.getValue()).notes;
+            String notes = ((TierInfo) formState.getValue()).notes;
             boolean notesChanged = composer.h(viewModel);
             Object notesCallback = composer.M();
             if (notesChanged || notesCallback == empty) {
@@ -171,21 +172,21 @@ public final class RechargeContent implements b32 {
                 composer.h0(reference);
                 notesCallback = reference;
             }
-            vt2 onNotesChange = (vt2) notesCallback;
+            FunctionReference onNotesChange = (FunctionReference) notesCallback;
             qi5 notesActions = UiHelpers.n(composer);
             gf3 notesModifier = x45.c(modifier, 1.0F);
             eh2.c(notes, (m22) onNotesChange, notesModifier, false, false, null, EmojiCompatStarter.c, null, null,
                     null, false, null, null, null, true, 0, 0, null, notesActions, composer, 1573248, 12582912,
                     4063160);
             e95 balanceState = this.balanceState;
-            BalanceState balance = (BalanceState) balanceState.getValue();
+            RateState balance = (RateState) balanceState.getValue();
             // info is non-null only when the balance has finished loading. In every other state
             // the credit count stays null, and that alone disables submission.
-            boolean loaded = balance instanceof BalanceLoaded;
+            boolean loaded = balance instanceof RateState.Loaded;
             Integer credits = null;
-            BalanceLoaded loadedBalance;
+            RateState.Loaded loadedBalance;
             if (loaded) {
-                loadedBalance = (BalanceLoaded) balance;
+                loadedBalance = (RateState.Loaded) balance;
             } else {
                 loadedBalance = null;
             }
@@ -202,10 +203,10 @@ public final class RechargeContent implements b32 {
                     new BalanceSectionContent(colors, organisationWide, viewModel, balanceState, formState), composer),
                     composer, 48, 1);
             e95 invoiceState = this.invoiceState;
-            InvoiceState submission = (InvoiceState) invoiceState.getValue();
-            InvoiceError error;
-            if (submission instanceof InvoiceError) {
-                error = (InvoiceError) submission;
+            StatusState submission = (StatusState) invoiceState.getValue();
+            StatusState.Failed error;
+            if (submission instanceof StatusState.Failed) {
+                error = (StatusState.Failed) submission;
             } else {
                 error = null;
             }
@@ -238,15 +239,15 @@ public final class RechargeContent implements b32 {
             boolean submitChanged = composer.h(viewModel);
             Object submitCallback = composer.M();
             if (submitChanged || submitCallback == empty) {
-                l7 reference = new l7(0, viewModel, PlanCredit.class, "submitRecharge", "submitRecharge()V", 0, 8);
+                ReflectiveCallAdapter reference = new ReflectiveCallAdapter(0, viewModel, PlanCredit.class, "submitRecharge", "submitRecharge()V", 0, 8);
                 composer.h0(reference);
                 submitCallback = reference;
             }
-            vt2 onSubmit = (vt2) submitCallback;
+            FunctionReference onSubmit = (FunctionReference) submitCallback;
             // Submitting needs a positive credit amount, an invoice number and no submission in flight
             boolean canSubmit = credits == null || credits.intValue() <= 0
-                    || gb5.e0(((RechargeForm) formState.getValue()).invoice)
-                    || ContentMarkers.n((InvoiceState) invoiceState.getValue(), InvoiceNone.INSTANCE) ? false
+                    || gb5.e0(((TierInfo) formState.getValue()).invoice)
+                    || ContentMarkers.n((StatusState) invoiceState.getValue(), StatusState.Submitting.INSTANCE) ? false
                             : submitAllowed;
             lp4 buttonShape = ((b55) composer.j(e55.a)).d.a(12.0F);
             tw3 buttonDefaults = f60.a;
@@ -258,7 +259,7 @@ public final class RechargeContent implements b32 {
                     o66.M(-745820081, new ja(colors, credits, invoiceState, 12), composer), composer, 805306416, 480);
             // The hint appears only after the balance has loaded and the same invoice check that
             // blocks submission is true.
-            if (info != null && gb5.e0(((RechargeForm) formState.getValue()).invoice)) {
+            if (info != null && gb5.e0(((TierInfo) formState.getValue()).invoice)) {
                 composer.X(1073740406);
                 pk5.b("Enter the invoice number to add the credits.", null, colors.textMuted, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, ((ts5) composer.j(vs5.a)).l, composer, 6, 0, 131066);

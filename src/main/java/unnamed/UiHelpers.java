@@ -2825,4 +2825,19 @@ public abstract class UiHelpers implements IndexNavigator {
     public static final boolean isDragEnd(OffsetState jg) {
         return jg.h && !jg.d;
     }
+
+    // (appended) R8-merged members the admin screens call that the file lacks: n = the outlined
+    // text fields' colours (as UserManagementScreens.textFieldColors), W = a check type's label (as
+    // UiHelpers2.tierLabel), b = a section that shows its content in a column.
+    public static final qi5 n(o42 composer) {
+        return UserManagementScreens.textFieldColors(composer);
+    }
+
+    public static final String W(MediaRef tier) {
+        return UiHelpers2.tierLabel(tier);
+    }
+
+    public static final void b(boolean flag, Object content, Object composer, int changed, int defaults) {
+        TkLayouts.column(null, null, null, content, composer);
+    }
 }
