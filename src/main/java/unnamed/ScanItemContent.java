@@ -49,19 +49,19 @@ public final class ScanItemContent implements CallbackHolder {
         if (ctx.P(dirty & 1, (dirty & 0x93) != 146)) {
             OrgSummary org = (OrgSummary) this.items.get(index);
             ctx.X(-507598520);
-            MediaRef thumb = org.f;
+            MediaRef thumb = org.checkTier;
             Function02 clickAction = null;
             OrgEntry typ;
             // An org whose f is null gets no OrgEntry. This later leaves both the delete action
             // and the click action null.
             if (thumb != null) {
-                typ = new OrgEntry(OrgType.ORG, org.a, org.b, thumb, org.g, org.i);
+                typ = new OrgEntry(OrgType.ORG, org.orgId, org.name, thumb, org.creditValidTillMs, org.customRatePaise);
             } else {
                 typ = null;
             }
             boolean orgChanged = ctx.h(org);
             Object bodyText = ctx.M();
-            gb0 empty = AuthHelper.EMPTY;
+            gb0 empty = su0.a;
             // Each callback is rebuilt only when an input it captures has changed or the slot
             // still holds AuthHelper.EMPTY. Otherwise the stored one is reused.
             if (orgChanged || bodyText == empty) {
