@@ -17,10 +17,10 @@ public final class PlanDialogs {
      * force (blank: the standard price); Save hands the typed prices to onAssign, off while busy;
      * the last refusal shows under the fields.
      */
-    public static void AssignPlanDialog(String name, AssignScope scope, Map ratePaise, boolean busy, String error, k22 onDismiss, m22 onAssign,
-            o42 composer, int changed) {
-        composer.Z(-1118226154);
-        Object slot = composer.M();
+    public static void AssignPlanDialog(String name, AssignScope scope, Map ratePaise, boolean busy, String error, Function0 onDismiss, Function1 onAssign,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1118226154);
+        Object slot = composer.rememberedValue();
         if (slot == su0.a) {
             LinkedHashMap<MediaRef, vi3> texts = new LinkedHashMap<>();
             for (MediaRef tier : MediaRef.values()) {
@@ -28,7 +28,7 @@ public final class PlanDialogs {
                 texts.put(tier, an2.A(paise instanceof Integer ? String.format(Locale.ENGLISH, "%.2f", ((Integer) paise) / 100.0) : ""));
             }
             slot = texts;
-            composer.h0(slot);
+            composer.updateRememberedValue(slot);
         }
         Map<MediaRef, vi3> texts = (Map<MediaRef, vi3>) slot;
         Function0 save = () -> {
@@ -63,12 +63,9 @@ public final class PlanDialogs {
             return hu5.a;
         };
         DialogHelpers.b("Set price", onDismiss, save, "Save", busy, true, content, composer, 0, 0);
-        ue4 restart = composer.s();
+        ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (Function2) (c, ch) -> {
-                AssignPlanDialog(name, scope, ratePaise, busy, error, onDismiss, onAssign, (o42) c, ComposeFlags.changedFlags(changed | 1));
-                return hu5.a;
-            };
+            restart.d = new DialogContentLambda(name, scope, ratePaise, busy, error, onDismiss, onAssign, changed);
         }
     }
 }
