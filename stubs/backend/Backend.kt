@@ -108,7 +108,7 @@ class Backend private constructor(seedJson: String) {
             val user = User(
                 str(u["uid"])!!, str(u["displayName"]), str(u["email"]), str(u["phoneNumber"]), str(u["role"]) ?: "USER",
                 str(u["orgId"]), (u["adminOrgIds"] as? List<*>)?.map { it.toString() }?.toMutableList() ?: ArrayList(),
-                str(u["verificationStatus"]) ?: "PENDING", str(u["accountStatus"]) ?: "ACTIVE",
+                str(u["verificationStatus"]) ?: "pending_verification", str(u["accountStatus"]) ?: "ACTIVE",
                 int(u["creditBalance"]) ?: 0, str(u["checkTier"]), daysFromNow(u["validDaysFromNow"]),
                 intMap(u["customRatePaise"]), int(u["reclaimedCreditOnDelete"]),
             )
@@ -284,7 +284,7 @@ class Backend private constructor(seedJson: String) {
         val state = when {
             me.isAdmin -> "ACTIVE"
             org == null && me.checkTier == null -> "NO_ORG"
-            me.verificationStatus != "VERIFIED" -> "PENDING_VERIFICATION"
+            me.verificationStatus != "verified" -> "PENDING_VERIFICATION"
             install != null && me.boundInstall != install -> "DEVICE_NOT_BOUND"
             else -> "ACTIVE"
         }
@@ -425,7 +425,7 @@ class Backend private constructor(seedJson: String) {
         if (me.orgId != null) throw Fail(409, "ALREADY_IN_ORG", "You already belong to an organisation.")
         if (org.maxUsers != null && seats(org) >= org.maxUsers!!) throw Fail(409, "ORG_FULL")
         me.orgId = org.orgId
-        me.verificationStatus = "PENDING"
+        me.verificationStatus = "pending_verification"
         invite.redemptionCount += 1
         invite.lastRedeemedAt = now()
         log(me, "INVITE_REDEEM", me, mapOf("code" to code, "orgId" to org.orgId))
@@ -591,7 +591,7 @@ class Backend private constructor(seedJson: String) {
 
     private fun verifyUser(me: User, u: User): Map<String, Any?> {
         if (u.accountStatus == "DELETED") throw Fail(409, "USER_DELETED")
-        u.verificationStatus = "VERIFIED"
+        u.verificationStatus = "verified"
         u.verifiedAt = now()
         log(me, "USER_VERIFY", u, emptyMap())
         return mapOf("uid" to u.uid, "verificationStatus" to u.verificationStatus, "verifiedAt" to u.verifiedAt)
@@ -842,7 +842,7 @@ class Backend private constructor(seedJson: String) {
         val existing = users.values.firstOrNull { it.email.equals(email, true) }
         if (existing != null && existing.isAdmin) throw Fail(409, "ALREADY_ADMIN")
         val admin = existing ?: User("u-" + UUID.randomUUID().toString().take(8), null, email, null, role, null,
-            ArrayList(), "VERIFIED", "ACTIVE", 0, null, null, LinkedHashMap(), null).also { users[it.uid] = it }
+            ArrayList(), "verified", "ACTIVE", 0, null, null, LinkedHashMap(), null).also { users[it.uid] = it }
         admin.role = role
         admin.adminOrgIds.clear()
         admin.adminOrgIds += orgIds

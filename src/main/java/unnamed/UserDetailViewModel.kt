@@ -90,7 +90,7 @@ class UserDetailViewModel(
 
     /** A user awaiting verification is claimed for review; when another admin holds the claim, theirs is shown. */
     private suspend fun claimOf(account: AdminUserDetail): ClaimInfo? {
-        if (account.verificationStatus == "VERIFIED" || account.accountStatus == "DELETED") return null
+        if (account.verificationStatus == "verified" || account.accountStatus == "DELETED") return null
         return repository.claim(uid).fold(
             onSuccess = { ActiveClaim(it.first as String, it.second as Long) },
             onFailure = { e ->

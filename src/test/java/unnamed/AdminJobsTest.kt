@@ -69,7 +69,7 @@ class AdminJobsTest {
         assertEquals("org-north" to listOf("u-priya", "u-ravi"), first.selectedSiteId to first.users.map { it.uid })
         assertFalse(first.isSuperAdmin)
 
-        model.onStatusFilterChange("PENDING")
+        model.onStatusFilterChange("pending_verification")
         assertEquals(listOf("u-priya"), until({ model.uiState.value }) { !it.isLoading && it.users.size == 1 }.users.map { it.uid })
         model.onStatusFilterChange(null)
         model.onQueryChange("  ravi ")
@@ -86,7 +86,7 @@ class AdminJobsTest {
         model.toggleSelected("u-ravi")
         assertEquals(setOf("u-priya"), model.uiState.value.selected)
         model.bulkVerify()
-        val after = until({ model.uiState.value }) { !it.isExporting && !it.isLoading && it.users.first { u -> u.uid == "u-priya" }.verificationStatus == "VERIFIED" }
+        val after = until({ model.uiState.value }) { !it.isExporting && !it.isLoading && it.users.first { u -> u.uid == "u-priya" }.verificationStatus == "verified" }
         assertEquals(emptySet<String>(), after.selected)
         assertFalse(after.isSelectionMode)
     }
@@ -106,7 +106,7 @@ class AdminJobsTest {
         net.signIn("u-admin")
         model.verifyDirect()
         val verified = loaded(model) { !it.busy && it.infoMessage != null }
-        assertEquals("VERIFIED", verified.account.verificationStatus)
+        assertEquals("verified", verified.account.verificationStatus)
         assertNull(verified.claim)
     }
 

@@ -29,7 +29,7 @@ class NetworkJobsTest {
     fun joinAnOrganisationByInviteCode() = runBlocking {
         start("kiran@witplate.test")
         val invites = HistoryRepository(net.adminApi, net.moshi)
-        assertEquals("org-north" to "PENDING", invites.redeemInvite("NORTH2025").getOrThrow())
+        assertEquals("org-north" to "pending_verification", invites.redeemInvite("NORTH2025").getOrThrow())
         val expired = invites.redeemInvite("SOUTHOLD").exceptionOrNull() as ApiException
         assertEquals("INVITE_EXPIRED" to 410, expired.code to expired.httpCode)
 
@@ -45,7 +45,7 @@ class NetworkJobsTest {
     fun adminUsersFilterCreditVerifyAndBulk() = runBlocking {
         start("u-admin")
         val network = NetworkApi(net.adminApi, net.moshi)
-        val pending: AdminUserListResponse = net.adminApi.listUsers(orgId = "org-north", status = "PENDING")
+        val pending: AdminUserListResponse = net.adminApi.listUsers(orgId = "org-north", status = "pending_verification")
         assertEquals(listOf("u-priya"), pending.users.map { it.uid })
         // the org admin sees only their organisation's users
         assertEquals(listOf("u-priya", "u-ravi"), net.adminApi.listUsers().users.map { it.uid })
@@ -56,7 +56,7 @@ class NetworkJobsTest {
         assertEquals(25, network.updateItem("u-ravi", "org-north", 5, "top up").getOrThrow().targetNewBalance)
 
         network.verifyUser("u-priya").getOrThrow()
-        assertEquals("VERIFIED", (userApiCoroutine(2, network, "u-priya") as AdminUserDetail).verificationStatus)
+        assertEquals("verified", (userApiCoroutine(2, network, "u-priya") as AdminUserDetail).verificationStatus)
 
         val bulk = AdminApiCoroutine(network, "DELETE", listOf("u-ravi", "u-nobody"), null, null).invoke()
         assertEquals(

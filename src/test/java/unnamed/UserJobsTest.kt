@@ -242,7 +242,7 @@ class UserJobsTest {
 
         join.redeem(" north2025 ")
         awaitUntil { join.state.value is Joined }
-        assertEquals(Joined("org-north", "PENDING"), join.state.value)
+        assertEquals(Joined("org-north", "pending_verification"), join.state.value)
         assertEquals("org-north", app.profiles.cache.profile.value!!.orgId)
     }
 
