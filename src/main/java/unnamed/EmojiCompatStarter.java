@@ -36,11 +36,12 @@ public final class EmojiCompatStarter implements MetadataLoader {
     }
 
     // R8 also merged a few statics of the recharge form into this class: its field labels (a =
-    // amount, b = invoice, c = notes; composable singletons), f = Modifier.background(color, shape)
+    // amount, b = invoice, c = notes; the app's composable singletons SectionContent 9 to 11, which a
+    // text field's label slot calls as content), f = Modifier.background(color, shape)
     // and C = Modifier.selectable(selected, role, onClick).
-    public static final CacheHolder a = TkComposites.label(0x3b1a, "Amount");
-    public static final CacheHolder b = TkComposites.label(0x3b1b, "Invoice");
-    public static final CacheHolder c = TkComposites.label(0x3b1c, "Notes");
+    public static final CacheHolder a = new CacheHolder(new SectionContent(9), false, 0x3b1a);
+    public static final CacheHolder b = new CacheHolder(new SectionContent(10), false, 0x3b1b);
+    public static final CacheHolder c = new CacheHolder(new SectionContent(11), false, 0x3b1c);
 
     public static gf3 f(Object modifier, long color, Object shape) {
         return TkModifiers.background(modifier, color, shape);
