@@ -1,6 +1,5 @@
 // Stand-in: R8-merged Kotlin text helpers gathered under gb5 (e0 = CharSequence.isBlank, u0 = take,
-// w0 = CharSequence.trim, j0 / k0 = String.padEnd / padStart,
-// V = contains(other, ignoreCase)).
+// w0 = CharSequence.trim, j0 / k0 = String.padEnd / padStart, V = contains(other, ignoreCase)).
 package unnamed
 
 object gb5 {
