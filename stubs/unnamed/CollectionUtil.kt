@@ -33,4 +33,17 @@ object CollectionUtil {
     @JvmStatic
     fun rememberValue(contract: Any?, onResult: Function1<Any?, Any?>?, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int): RememberedValue =
         TkEffects.remember(composer, arrayOf(contract, onResult)) { RememberedValue(contract, onResult, TkAndroid.context(composer)) } as RememberedValue
+
+    /** (appended) A0 = lastOrNull, p0 = single, b1 = windowed(size, step, partial), j0 = contains. */
+    @JvmStatic
+    fun A0(list: List<*>): Any? = list.lastOrNull()
+
+    @JvmStatic
+    fun p0(list: List<*>): Any? = list.single()
+
+    @JvmStatic
+    fun b1(list: List<*>, size: Int, step: Int): ArrayList<*> = ArrayList(list.windowed(size, step, true))
+
+    @JvmStatic
+    fun j0(set: Set<*>, element: Any?): Boolean = set.contains(element)
 }

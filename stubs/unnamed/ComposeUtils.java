@@ -16,6 +16,8 @@ public final class ComposeUtils {
     public static final ShapeImpl r = wp0.r;
     /** The app's composable singleton for an overflow menu button's icon (MoreMenuIcon). */
     public static final CacheHolder iconContent = new CacheHolder(new MoreMenuIcon(), false, -1853155311);
+    /** The app's composable singleton for home's scan button label (ActionButtons 1: the scan icon and "Scan plate"). */
+    public static final CacheHolder l = new CacheHolder(new ActionButtons(1), false, 1644380905);
 
     private ComposeUtils() {
     }
@@ -71,5 +73,10 @@ public final class ComposeUtils {
 
     public static qa2 q(Object owner, Object composer) {
         return wp0.q(owner, composer);
+    }
+
+    /** W = kotlin.collections' throwIndexOverflow. */
+    public static void W() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

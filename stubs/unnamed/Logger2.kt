@@ -13,4 +13,8 @@ object Logger2 {
 
     @JvmStatic
     fun log(level: Int, tag: String): Boolean = android.util.Log.isLoggable(tag, level)
+
+    /** (appended) p = Compose UI's ComposeUiNode.Companion (only touched). */
+    @JvmField
+    val p: Any = Any()
 }

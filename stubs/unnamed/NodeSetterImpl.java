@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetterImpl implements Function2<Object, Object, Object>, k, pc, NodeSetter, NodeHook, KeyHashSetter, NodeUpdateAction, NodeInitializer, KeyHashApplier, ComposeNodeKey, ComposeNodeKey2, NodeAction, NodeUpdate {
+public final class NodeSetterImpl extends NodeAction implements Function2<Object, Object, Object>, k, pc, NodeSetter, NodeHook, KeyHashSetter, NodeUpdateAction, NodeInitializer, KeyHashApplier, ComposeNodeKey, ComposeNodeKey2, NodeUpdate {
     final String name;
 
     NodeSetterImpl(String name) {

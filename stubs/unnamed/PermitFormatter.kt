@@ -46,6 +46,17 @@ object PermitFormatter {
 
     @JvmStatic
     fun combineHash(hash: Int, factor: Int, value: Boolean): Int = hashWithBoolean(hash, factor, value)
+
+    /** (appended) m = a replace group opened with [key] and a Spacer of [height] in it (the group's content follows). */
+    @JvmStatic
+    fun m(height: Float, key: Int, composer: Any?, @Suppress("UNUSED_PARAMETER") composer2: Any?, modifier: Any?) {
+        (composer as Composer).startReplaceGroup(key)
+        TkLayouts.spacer(composer, TkModifiers.height(modifier, height))
+    }
+
+    /** (appended) k = a string template of three parts. */
+    @JvmStatic
+    fun k(a: String?, b: String?, c: String?): String = "$a$b$c"
 }
 
 /** The same data-class hash step under the invented name HashCodes. */

@@ -7,6 +7,25 @@
 package unnamed
 
 object StringUtils2 {
+    /**
+     * (appended) b = kotlinx.serialization's JSON character classes, by character code below '~':
+     * 0 other, 1 string quote, 2 escape, 3 whitespace, 4 comma, 5 colon, 6 and 7 object begin and
+     * end, 8 and 9 list begin and end, 127 invalid (control characters).
+     */
+    @JvmField
+    val b: ByteArray = ByteArray(126).also { t ->
+        for (c in 0..0x20) t[c] = 127
+        for (c in listOf('\t', '\n', '\r', ' ')) t[c.code] = 3
+        t['"'.code] = 1
+        t['\\'.code] = 2
+        t[','.code] = 4
+        t[':'.code] = 5
+        t['{'.code] = 6
+        t['}'.code] = 7
+        t['['.code] = 8
+        t[']'.code] = 9
+    }
+
     @JvmStatic
     fun valuesOf(count: Int): Array<Any?> = arrayOfNulls(count)
 

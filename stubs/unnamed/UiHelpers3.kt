@@ -27,7 +27,7 @@ object UiHelpers3 {
     fun h(changed: Int, composer: Any?) = o66.h(changed, composer)
 
     @JvmStatic
-    fun p(composer: Any?): ShapeImpl = o66.p(composer)
+    fun p(composer: Any?): RoundedShape = RoundedShape(20f, null)
 
     @JvmStatic
     fun showUppercaseLabel(changed: Int, flags: Int, color: Long, composer: Any?, modifier: Any?, text: String?) =

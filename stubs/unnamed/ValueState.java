@@ -2,5 +2,5 @@
 // SnapshotStateImpl.
 package unnamed;
 
-public interface ValueState extends vi3 {
+public interface ValueState extends ReadableValue {
 }

@@ -4,12 +4,12 @@ package unnamed
 
 import androidx.sqlite.SQLiteStatement
 
-class gq4(@JvmField val statement: SQLiteStatement) : SQLiteStatement by statement {
+class gq4(@JvmField val statement: SQLiteStatement) : SQLiteStatement by statement, Statement {
     fun v(index: Int, value: String) = statement.bindText(index, value)
 
     fun c(index: Int, value: Long) = statement.bindLong(index, value)
 
-    fun k0(): Boolean = statement.step()
+    override fun k0(): Boolean = statement.step()
 
     fun P(index: Int): String = statement.getText(index)
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's FontFamily under its R8 name py1 (c = FontFamily.Monospace).
 package unnamed;
 
-public final class py1 {
+public final class py1 implements PlateTint {
     public static final py1 c = new py1("monospace");
 
     public final String name;

@@ -6,16 +6,16 @@ package unnamed
 data class AdminAccount(
     val uid: String,
     @JvmField val displayName: String?,
-    val email: String?,
+    @JvmField val email: String?,
     val role: UserRole?,
     val orgIds: List<String>,
     val adminVerified: Boolean,
     val lastLoginAt: Long?,
 ) {
-    // The names the admins list row (AccountScreenContent) reads: the id, the name under the title
-    // (the e-mail), whether the admin is verified, and the role badge.
+    /** The names the admin forms read the admin by. */
+    @JvmField val name: String? = displayName
     @JvmField val id: String = uid
-    @JvmField val name: String? = email
+    // The admins list row (AccountScreenContent) also reads whether the admin is verified and the role badge.
     @JvmField val verified: Boolean = adminVerified
     @JvmField val kind: UserRole? = role
 }

@@ -10,6 +10,9 @@ public final class DetectionResult {
     public final RectF box;
     public final float confidence;
     public final Boolean verified;
+    /** The names the home screen reads: h the confidence, j whether the plate counts as verified. */
+    public final float h;
+    public final boolean j;
 
     public DetectionResult(RectF box, float confidence) {
         this(box, confidence, null);
@@ -19,6 +22,8 @@ public final class DetectionResult {
         this.box = box;
         this.confidence = confidence;
         this.verified = verified;
+        this.h = confidence;
+        this.j = verified == null || verified;
     }
 
     @Override

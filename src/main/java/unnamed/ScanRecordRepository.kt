@@ -1,8 +1,6 @@
 package unnamed
 
 import com.alvedor.witplate.data.local.ScanRecordEntity
-import com.alvedor.witplate.domain.models.VehicleDetails
-import java.time.LocalDate
 
 /**
  * The saved scans (table scan_records) as ScanRecords. Callers also name it ScanStore.
@@ -21,9 +19,9 @@ typealias ScanStore = ScanRecordRepository
 
 /**
  * A ScanRecord to and from its row. Enum names and dates (yyyy-MM-dd) are stored as text, the
- * verified checks as comma-separated names. Reading mirrors AppUtils.mapToScanRecord (the app's
- * own reading, in a file that waits for the UI toolkit): unknown names fall back to FOUND, UNKNOWN
- * and COMPLIANT, unreadable dates to null, unknown checks are dropped.
+ * verified checks as comma-separated names. Reading is the app's own AppUtils.mapToScanRecord:
+ * unknown names fall back to FOUND, UNKNOWN and COMPLIANT, unreadable dates to null, unknown checks
+ * are dropped.
  */
 object ScanRecordMapper {
     fun toEntity(r: ScanRecord): ScanRecordEntity {
@@ -44,27 +42,6 @@ object ScanRecordMapper {
         )
     }
 
-    fun toRecord(e: ScanRecordEntity): ScanRecord {
-        fun date(text: String?): LocalDate? = text?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
-        val details = VehicleDetails(
-            e.registrationNumber, e.vehicleClass, e.manufacturerName, e.model, e.color, e.fuelType, e.bodyType,
-            e.chassisNumber, e.engineNumber, e.ownerName, e.ownerCount,
-            VehicleStatus.entries.firstOrNull { it.name == e.registrationStatus } ?: VehicleStatus.UNKNOWN,
-            e.rawStatus, e.registrationAuthority, date(e.registrationDate), date(e.rcExpiryDate),
-            date(e.roadTaxValidUpto), e.insuranceCompanyName, date(e.insuranceValidUpto), e.puccNumber,
-            date(e.puccValidUpto), e.financerName, date(e.permitIssueDate), e.permitNumber, e.permitType,
-            date(e.permitValidFrom), date(e.permitValidUpto), e.nationalPermitNumber, date(e.nationalPermitValidUpto),
-            e.nationalPermitIssuedBy, date(e.fitnessValidUpto), e.blacklisted, e.blacklistDetails, e.nonUseStatus,
-            date(e.nonUseFrom), date(e.nonUseTo), e.nocDetails, e.grossVehicleWeightKg, e.unladenWeightKg,
-            e.seatingCapacity, e.presentAddress,
-        )
-        val checks = e.correctedFields?.split(",")
-            ?.mapNotNull { name -> ScanTag.entries.firstOrNull { it.name == name.trim() } }?.toSet() ?: emptySet()
-        return ScanRecord(
-            e.id, e.plateText, e.imagePath, e.timestampMs, details,
-            ScanStatus.entries.firstOrNull { it.name == e.lookupStatus } ?: ScanStatus.FOUND,
-            ComplianceStatus.entries.firstOrNull { it.name == e.verdict } ?: ComplianceStatus.COMPLIANT,
-            e.uploadConfirmed, e.isPinned, e.pinnedAt, e.nextCaptureTime, e.correctedAtMs, checks,
-        )
-    }
+    /** The app's own reading of a row (AppUtils.mapToScanRecord). */
+    fun toRecord(e: ScanRecordEntity): ScanRecord = AppUtils.mapToScanRecord(e)
 }

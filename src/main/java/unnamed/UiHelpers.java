@@ -22,6 +22,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Abstract base for the index navigation and writeTo helpers, plus a set of static drawing, layout
  * and gesture helpers. Subclasses supply findNextIndex, findPreviousIndex, getKeyName and
@@ -664,7 +669,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 Object poolCallback = composer.M();
                 // The charge callback captures vm, so it is rebuilt whenever vm reports a change.
                 if (dirtyPoolState || poolCallback == marker) {
-                    poolCallback = new ChargeCallback(0, vm, showChargeDialog);
+                    poolCallback = new LambdaDispatcher(0, vm, showChargeDialog);
                     composer.h0(poolCallback);
                 }
                 renderCreditDialog(isLoading, dismissCb, (Function2) poolCallback, composer, 48);
@@ -953,7 +958,7 @@ public abstract class UiHelpers implements IndexNavigator {
             // ImageSurface.c.
             ImageSurface.c(onPhotoAction, ColumnFactory.f(Sizes.k(ObjectUtils.W(boxScope.m(modifier, AlignmentValues.e), 6.0F), 36.0F),
                     Color2.b(0.9F, colors.H), Shapes.a), false, null, null,
-                    UiHelpers3.M(1068116771, new TopBarActions(colors, 3), composer), composer,
+                    UiHelpers3.M(1068116771, new TopBarActions((Palette) colors, 3), composer), composer,
                     fullDirty >> 3 & 0xe | 0x180000, 60);
             composer.p(true);
         } else {
@@ -1917,7 +1922,7 @@ public abstract class UiHelpers implements IndexNavigator {
             FontWeights semiBold = FontWeights.Z;
             long letterSpacing = TextUnits.A(2);
             long textColor = colors.j;
-            TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, semiBold, plateTint, letterSpacing, 0, 0L, 16777048);
+            TextStyleSpec textStyle = new ll5(textColor, fontSize, semiBold, plateTint, letterSpacing, 0, 0L, 16777048);
             Modifier2 modifier = Modifier2.a;
             Modifier3 containerModifier = ObjectUtils.W(ColumnFactory.f(Sizes.c(modifier, 1.0F), colors.h,
                     ((AppState) composer.j(colorsLocal)).d.a(12.0F)), 5.0F);
@@ -2825,4 +2830,9 @@ public abstract class UiHelpers implements IndexNavigator {
     public static final boolean isDragEnd(OffsetState jg) {
         return jg.h && !jg.d;
     }
+
+    /** The bottom bar's tab icons (the app's composable singletons), as ScreenRenderer reads them. */
+    public static final CacheHolder homeIcon = new CacheHolder(new NavIcon(0), false, -1392473645);
+    public static final CacheHolder historyIcon = new CacheHolder(new NavIcon(1), false, 1911290124);
+    public static final CacheHolder profileIcon = new CacheHolder(new NavIcon(2), false, -1083913525);
 }

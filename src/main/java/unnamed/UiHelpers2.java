@@ -52,4 +52,12 @@ public final class UiHelpers2 {
     public static ModifierImpl T(Object modifier) {
         return ModifierImpl.of(modifier);
     }
+
+    /** (appended) f = Material3's outlined button border width, 1 dp. */
+    public static final float f = 1.0F;
+
+    /** (appended) W = a check type's name as the plan card shows it ("Lite", "Full"). */
+    public static String W(MediaRef tier) {
+        return tier == MediaRef.LITE ? "Lite" : "Full";
+    }
 }

@@ -34,6 +34,9 @@ class PermitViewModel(
     val recentChecks: StateFlow<List<ScanRecord>> = historyStore.records
     val plate = MutableStateFlow("")
 
+    /** The scan the home screen opens next (details/{scanId}): one just submitted, or a recent check picked. */
+    @JvmField var openScanId: String? = null
+
     init {
         reload()
     }
