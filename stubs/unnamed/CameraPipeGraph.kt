@@ -224,6 +224,18 @@ open class CameraBackendConfig() {
 
     @JvmField
     var cache: Any? = null
+
+    // (appended) ReflectiveCallAdapter's content-capture case gives the name to a (session, view) pair.
+    @JvmField
+    var session: Any? = null
+
+    @JvmField
+    var view: Any? = null
+
+    constructor(session: Any?, view: Any?) : this() {
+        this.session = session
+        this.view = view
+    }
 }
 
 open class CameraStateMonitor {
@@ -257,6 +269,19 @@ open class CameraRequestBuilder {
     constructor(cameraManager: Any?, scopes: Any?) {
         this.cameraManager = cameraManager
         this.scopes = scopes
+    }
+
+    // The name is also given to Compose UI's PointerInputEvent (kind 14): the pointers of one
+    // MotionEvent (PointerSamples) and the event (TouchPointerTracker.toPointerBatch).
+    @JvmField
+    var pointers: List<*>? = null
+
+    @JvmField
+    var motionEvent: android.view.MotionEvent? = null
+
+    constructor(kind: Int, pointers: List<*>, motionEvent: android.view.MotionEvent) {
+        this.pointers = pointers
+        this.motionEvent = motionEvent
     }
 }
 

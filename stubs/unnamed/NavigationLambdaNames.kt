@@ -92,6 +92,10 @@ open class Session {
 
     @JvmField
     val waiters: MutableList<Any?> = ArrayList()
+
+    /** camera-pipe's session start (CloseableCoroutine): with no camera there is nothing to start. */
+    open fun start(repeating: Boolean) {
+    }
 }
 
 /** A session producer; with no camera there is no session to produce. */
@@ -141,6 +145,13 @@ open class Registry {
 
     @JvmField
     val pending: MutableCollection<Any?> = ArrayList()
+
+    // The name is also given to the Compose runtime's map of paused placeholders by scope
+    // (TypeAppendRule; g = get).
+    @JvmField
+    val entries: MutableMap<Any?, Any?> = HashMap()
+
+    fun g(key: Any?): Any? = entries[key]
 }
 
 interface Dispatcher {

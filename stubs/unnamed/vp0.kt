@@ -1,10 +1,17 @@
-// Stand-in: R8-merged Kotlin collection helpers gathered under vp0 (V0 = Iterable.toList, x0 = joinToString
-// with the defaults mask: bit 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform).
+// Stand-in: R8-merged Kotlin collection helpers gathered under vp0 (V0 = Iterable.toList, r0 = List.firstOrNull,
+// a1 = Iterable.toSet, x0 = joinToString with the defaults mask: bit 1 prefix, 2 postfix, 3 limit,
+// 4 truncated, 5 transform).
 package unnamed
 
 object vp0 {
     @JvmStatic
     fun <T> V0(items: Iterable<T>): List<T> = items.toList()
+
+    @JvmStatic
+    fun r0(items: List<*>): Any? = items.firstOrNull()
+
+    @JvmStatic
+    fun <T> a1(items: Iterable<T>): Set<T> = items.toSet()
 
     /** List.last(). */
     @JvmStatic

@@ -12,10 +12,9 @@ data class AdminAccount(
     val adminVerified: Boolean,
     val lastLoginAt: Long?,
 ) {
-    /** The names the admin forms read the admin by. */
+    /** The names the admin forms and rows read the admin by. */
     @JvmField val name: String? = displayName
     @JvmField val id: String = uid
-    // The admins list row (AccountScreenContent) also reads whether the admin is verified and the role badge.
     @JvmField val verified: Boolean = adminVerified
     @JvmField val kind: UserRole? = role
 }
