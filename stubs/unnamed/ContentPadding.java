@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ContentPadding {
+    /** resolve = calculateBottomPadding (the space a bottom bar takes). */
+    float resolve();
 }

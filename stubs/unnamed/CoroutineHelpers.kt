@@ -43,6 +43,13 @@ object CoroutineScopes {
     /** The app's composable singleton for a Retry button's label (ActionButtons 19). */
     @JvmField
     val buttonContent: CacheHolder = CacheHolder(ActionButtons(19), false, 1170427146)
+
+    /** The app's composable singletons for an organisation card's actions: Recharge and Change check type (ActionButtons 15, 16). */
+    @JvmField
+    val firstButtonContent: CacheHolder = CacheHolder(ActionButtons(15), false, -1196352331)
+
+    @JvmField
+    val secondButtonContent: CacheHolder = CacheHolder(ActionButtons(16), false, 1520416054)
 }
 
 object CoroutineScopeFactory {

@@ -32,6 +32,10 @@ public class PaddingValuesImpl implements rw3, ContentPadding, PaddingSpec, Padd
         return end;
     }
 
+    public float resolve() {
+        return bottom;
+    }
+
     public float bottom() {
         return bottom;
     }

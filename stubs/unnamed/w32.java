@@ -3,12 +3,12 @@
 // real one keeps; it does not extend it because the references also implement Kotlin's FunctionN
 // types under the code's names, whose type arguments the real raw class would clash with. The
 // code also names it BoundCallReference (a subclass) and casts references to FunctionReference,
-// MethodReferenceBase, ReferenceBase and CallableRef (interfaces it implements).
+// MethodReferenceBase, ReferenceBase, CallableRef and Function0Type (interfaces it implements).
 package unnamed;
 
 import java.util.Objects;
 
-public class w32 implements FunctionReference, MethodReferenceBase, ReferenceBase, CallableRef {
+public class w32 implements FunctionReference, MethodReferenceBase, ReferenceBase, CallableRef, Function0Type {
     public final int arity;
     public final int flags;
     public final Class owner;

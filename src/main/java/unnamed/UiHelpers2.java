@@ -60,4 +60,35 @@ public final class UiHelpers2 {
     public static String W(MediaRef tier) {
         return tier == MediaRef.LITE ? "Lite" : "Full";
     }
+
+    /** (appended) tierLabel = W under the name the organisation card calls it by. */
+    public static String tierLabel(MediaRef tier) {
+        return W(tier);
+    }
+
+    /**
+     * (appended) rateLabel = an organisation's custom per-check rates ("Custom rate: Lite ₹1.20 ·
+     * Full ₹3.50"), or null when it has none.
+     */
+    public static String rateLabel(java.util.Map customRatePaise) {
+        if (customRatePaise == null || customRatePaise.isEmpty()) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder("Custom rate: ");
+        boolean first = true;
+        for (Object o : customRatePaise.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) o;
+            if (!(e.getValue() instanceof Number)) {
+                continue;
+            }
+            if (!first) {
+                sb.append(" \u00b7 ");
+            }
+            first = false;
+            String tier = String.valueOf(e.getKey());
+            sb.append(tier.isEmpty() ? tier : tier.charAt(0) + tier.substring(1).toLowerCase(java.util.Locale.ROOT)).append(' ')
+                    .append(PlanFormats.c(((Number) e.getValue()).intValue()));
+        }
+        return first ? null : sb.toString();
+    }
 }

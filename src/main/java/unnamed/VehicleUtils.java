@@ -16,7 +16,6 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KFunction;
 import kotlin.text.Regex;
 
 public abstract class VehicleUtils {
@@ -255,7 +254,7 @@ public abstract class VehicleUtils {
                 thisObj6 = new ReflectiveCallAdapter(0, viewModel2, UserViewModel.class, "refresh", "refresh()V", 0, 14);
                 $composer.updateRememberedValue(thisObj6);
             }
-            Function0 function13 = (Function0) (KFunction) thisObj6;
+            Function0 function13 = (Function0) (Function0Type) thisObj6;
 
             Object objRememberedValue3 = $composer.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -271,7 +270,7 @@ public abstract class VehicleUtils {
                 thisObj8 = new ReflectiveCallAdapter(0, viewModel, DetailsViewModel.class, "togglePin", "togglePin()V", 0, 15);
                 $composer.updateRememberedValue(thisObj8);
             }
-            Function0 togglePinAction = (Function0) (KFunction) thisObj8;
+            Function0 togglePinAction = (Function0) (Function0Type) thisObj8;
 
             // Only caller-supplied callbacks carry their change bits over, each shifted into its
             // slot in ReportContent. onNavigateBack moves from bits 1–3 to 7–9 (0x380), onRetry
