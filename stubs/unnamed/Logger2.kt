@@ -14,6 +14,10 @@ object Logger2 {
     @JvmStatic
     fun log(level: Int, tag: String): Boolean = android.util.Log.isLoggable(tag, level)
 
+    /** (appended) p = Compose UI's ComposeUiNode.Companion (only touched). */
+    @JvmField
+    val p: Any = Any()
+
     /** Material3's motion scheme lookup: the animation spec of a motion token (nothing animates here). */
     @JvmStatic
     fun resolve(key: MotionSchemeKey, composer: Any?): MotionSpec = MotionTokens.resolveSpec(key, composer)
