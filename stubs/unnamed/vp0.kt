@@ -1,6 +1,6 @@
 // Stand-in: R8-merged Kotlin collection helpers gathered under vp0 (V0 = Iterable.toList, r0 = List.firstOrNull,
-// a1 = Iterable.toSet, x0 = joinToString with the defaults mask: bit 1 prefix, 2 postfix, 3 limit,
-// 4 truncated, 5 transform).
+// a1 = Iterable.toSet, s0 = List.getOrNull, x0 = joinToString with the defaults mask: bit 1 prefix,
+// 2 postfix, 3 limit, 4 truncated, 5 transform).
 package unnamed
 
 object vp0 {
@@ -18,6 +18,22 @@ object vp0 {
     fun <T> p0(items: List<T>): T = items.last()
 
     @JvmStatic
+    fun s0(index: Int, items: List<*>): Any? = items.getOrNull(index)
+
+    @JvmStatic
     fun x0(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<Any?, CharSequence>?, mask: Int): String =
         items.joinToString(separator ?: ", ", if (mask and 2 != 0) "" else prefix ?: "", if (mask and 4 != 0) "" else postfix ?: "", transform = transform)
+
+    /** (appended) reversed. */
+    @JvmStatic
+    fun J0(items: Iterable<*>): List<*> = items.reversed()
+
+    /** (appended) sorted (naturally ordered items). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun O0(items: Iterable<*>): List<*> = (items as Iterable<Comparable<Any>>).sorted()
+
+    /** (appended) plus(element). */
+    @JvmStatic
+    fun G0(items: Iterable<*>, element: Any?): List<Any?> = items.toList() + element
 }
