@@ -123,6 +123,11 @@ public class CacheHolder implements a32, b32, Function4<Object, Object, Object, 
         return invoke(p1, composer, changed);
     }
 
+    /** (appended) render(p1, composer, changed): invoke with one parameter, as SubcomposeLayout's slot content calls it. */
+    public Object render(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** rememberComposableLambda(key, tracked, block): one instance per call site, its block kept current. */
     public static CacheHolder remember(int key, boolean tracked, Object block, Object composer) {
         Composer c = (Composer) composer;

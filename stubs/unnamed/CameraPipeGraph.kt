@@ -236,6 +236,14 @@ open class CameraBackendConfig() {
         this.session = session
         this.view = view
     }
+
+    // (appended) And to androidx.browser's CustomTabsIntent (BillingApi builds it): its intent and
+    // start options.
+    @JvmField
+    var intent: Any? = null
+
+    @JvmField
+    var options: Any? = null
 }
 
 open class CameraStateMonitor {
@@ -283,6 +291,12 @@ open class CameraRequestBuilder {
         this.pointers = pointers
         this.motionEvent = motionEvent
     }
+
+    // (appended) And to androidx.core's NotificationCompat.BigTextStyle (kind 12): its big text.
+    @JvmField
+    var bigText: CharSequence? = null
+
+    constructor(kind: Int)
 }
 
 /** R8-merged: kind 8 = the camera-pipe graph's camera event listener over the graph. */

@@ -5,6 +5,13 @@
 package unnamed;
 
 public final class ComposeUtils {
+    /** (appended) a list composable LambdaDispatcher case 23 restarts (nothing in the app calls it): the items' texts, those also in selected marked. */
+    public static void render(java.util.List items, java.util.Collection selected, Object composer, int changed) {
+        for (Object item : items) {
+            TkText.text((selected.contains(item) ? "* " : "") + item, null, 0L, null, null, 0, composer);
+        }
+    }
+
     public static final float thumbDiameter = 24f;
     public static final float uncheckedThumbDiameter = 16f;
     public static final float trackWidth = 52f;

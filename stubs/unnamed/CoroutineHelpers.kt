@@ -46,6 +46,10 @@ object CoroutineScopes {
 }
 
 object CoroutineScopeFactory {
+    /** (appended) records an event or key against the remember manager at an index (LambdaDispatcher case 24); the stand-in's composer keeps none. */
+    @JvmStatic
+    fun register(frame: Frame, index: Int, value: Any?) {}
+
     @JvmStatic
     fun plus(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
 

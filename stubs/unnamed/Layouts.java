@@ -7,6 +7,16 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /** (appended) a list composable LambdaDispatcher case 8 restarts (nothing in the app calls it): the items' texts in a column. */
+    public static void itemList(java.util.List items, Object modifier, Object composer, int changed) {
+        TkLayouts.column(modifier, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            for (Object item : items) {
+                TkText.text(String.valueOf(item), null, 0L, null, null, 0, c);
+            }
+            return hu5.a;
+        }, composer);
+    }
+
     public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int defaults) {
         return new PaddingValuesImpl((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
                 (defaults & 8) != 0 ? 0 : bottom);

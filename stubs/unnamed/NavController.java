@@ -44,6 +44,18 @@ public final class NavController {
         return nc;
     }
 
+    /**
+     * The controller of the back stack entry the calling content belongs to (the entry is its
+     * LocalViewModelStoreOwner), or null outside a NavHost.
+     */
+    public static NavController current(Object composer) {
+        Object owner = ((Composer) composer).consume(TkAndroid.LOCAL_VIEW_MODEL_STORE_OWNER);
+        if (owner instanceof OwnerRef) {
+            owner = ((OwnerRef) owner).owner;
+        }
+        return owner instanceof NavBackStackEntry ? ((NavBackStackEntry) owner).controller : null;
+    }
+
     /** Sets the graph; the first time, the start destination becomes the back stack's root. */
     public void setGraph(NavGraphBuilder graph) {
         this.graph = graph;

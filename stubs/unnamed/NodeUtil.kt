@@ -7,6 +7,10 @@ package unnamed
 import kotlinx.coroutines.asCoroutineDispatcher
 
 object NodeUtil {
+    /** (appended) a node builder's composable (LambdaDispatcher case 25 restarts it); nothing makes a NodeBuilder. */
+    @JvmStatic
+    fun renderNode(builder: NodeBuilder, parent: Any?, composer: Any?, changed: Int) {}
+
     @JvmStatic
     fun toObjectArray(collection: Collection<*>): Array<Any?> = collection.toTypedArray()
 

@@ -28,4 +28,37 @@ final class AdminUi {
     static void chip(String label, boolean selected, Object onClick, boolean enabled, Object composer) {
         TkWidgets.chip(selected, onClick, text(label), null, enabled, null, null, composer);
     }
+
+    /** The screen's view model from the nearest store owner, made by the app's factory (viewModel()). */
+    static <T> T viewModel(Class<T> modelClass, Composer composer) {
+        y16 owner = l73.a(composer);
+        if (owner == null) {
+            d.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        a21 extras = owner instanceof u92 ? ((u92) owner).d() : y11.b;
+        return (T) tk2.Y(modelClass, owner, wp0.q(owner, composer), extras, composer);
+    }
+
+    /** A state remembered at this place of the composition, starting at initial. */
+    static vi3 state(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == su0.a) {
+            slot = an2.A(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (vi3) slot;
+    }
+
+    /** A top bar: Back (onBack), the title, and the actions (a row's content, may be null). */
+    static void topBar(String title, Object onBack, Function3 actions, Object composer) {
+        ThemeIcons icons = ThemeAccess.icons(composer);
+        Function2 back = (c, ch) -> {
+            TkWidgets.iconButton(onBack, null, true, (Function2) (c2, ch2) -> {
+                TkWidgets.icon(icons.back, "Back", null, 16L, c2);
+                return hu5.a;
+            }, c);
+            return hu5.a;
+        };
+        TkWidgets.topAppBar(text(title), null, back, actions, composer);
+    }
 }

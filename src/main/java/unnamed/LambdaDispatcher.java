@@ -17,6 +17,8 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 // Shared two-argument lambda body; caseIndex selects which lambda runs.
 public final class LambdaDispatcher implements BinaryFunction {
     /**
@@ -61,7 +63,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                         if (sessionRef != null) {
                             String token = ((UserSession) sessionRef).info.token;
                             if (token != null) {
-                                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new UsageLoader(viewModel, success, token, reg, number, note, null), 3);
+                                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new UsageLoader(viewModel, success, token, reg, number, note), 3);
                             }
                         }
                     }
@@ -72,38 +74,38 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Callback0 action = (Callback0) this.arg1;
+                k22 action = (k22) this.arg1;
                 AdminViewModel viewModel = (AdminViewModel) this.arg2;
                 Composer composer = (Composer) arg1;
                 AdminScreens.showAdminPanel(action, viewModel, composer, ComposeFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                AnalyticsRange range = (AnalyticsRange) this.arg1;
-                AnalyticsState state = (AnalyticsState) this.arg2;
+                RangeSelection range = (RangeSelection) this.arg1;
+                DateWindow state = (DateWindow) this.arg2;
                 Composer composer = (Composer) arg1;
                 AnalyticsUi.RangeSummary(range, state, composer, ComposeFlags.changedFlags(65));
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComparisonEntry row = (ComparisonEntry) this.arg1;
-                Callback0 action = (Callback0) this.arg2;
+                UserAnalyticsRow row = (UserAnalyticsRow) this.arg1;
+                k22 action = (k22) this.arg2;
                 Composer composer = (Composer) arg1;
                 AnalyticsUi.ComparisonRow(row, action, composer, ComposeFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                DateRangePicker picker = (DateRangePicker) this.arg1;
+                AnalyticsViewModel picker = (AnalyticsViewModel) this.arg1;
                 Icon visible = (Icon) this.arg2;
                 LocalDate start = (LocalDate) arg1;
                 LocalDate end = (LocalDate) arg2;
                 // The picker is hidden before the new range is reported.
                 visible.setValue(Boolean.FALSE);
-                picker.onRangeSelected(new DateRangeChange(start, end));
+                picker.onRangeSelected(new CustomRange(start, end));
                 return Unit.INSTANCE;
             }
             case 5: {
-                Callback0 action = (Callback0) this.arg1;
+                k22 action = (k22) this.arg1;
                 StateViewModel viewModel = (StateViewModel) this.arg2;
                 Composer composer = (Composer) arg1;
                 SettingsScreen.SettingsContent(action, viewModel, composer, ComposeFlags.changedFlags(1));
@@ -138,7 +140,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 7: {
                 ReportEntry report = (ReportEntry) this.arg1;
-                Callback0 onClick = (Callback0) this.arg2;
+                k22 onClick = (k22) this.arg2;
                 Composer composer = (Composer) arg1;
                 ReportsScreen.ReportItem(report, onClick, composer, ComposeFlags.changedFlags(9));
                 return Unit.INSTANCE;
@@ -158,29 +160,23 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Callback0 action = (Callback0) this.arg1;
-                BillingViewModel viewModel = (BillingViewModel) this.arg2;
+                k22 action = (k22) this.arg1;
+                StatsViewModel viewModel = (StatsViewModel) this.arg2;
                 Composer composer = (Composer) arg1;
                 ScanScreenKt.showBillingNotice(action, viewModel, composer, ComposeFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
-                BillingViewModel viewModel = (BillingViewModel) this.arg1;
+                StatsViewModel viewModel = (StatsViewModel) this.arg1;
                 Icon visible = (Icon) this.arg2;
                 LocalDate start = (LocalDate) arg1;
                 LocalDate end = (LocalDate) arg2;
                 // The dialog is hidden first, then the range is stored as LocalDate.toString text
-                // in ISO yyyy-MM-dd form.
+                // in ISO yyyy-MM-dd form and the billing reloads.
                 visible.setValue(Boolean.FALSE);
                 String from = start.toString();
                 String to = end.toString();
-                UiStateFlow uiState = viewModel.uiStateHolder;
-                // The state is replaced before refresh so that refresh reads the new from and to
-                // values.
-                uiState.set(null,
-                        BillingUiState.copy((BillingUiState) uiState.getValue(), false, null, false, false, null, null, null, from, to, null, null,
-                        false, null, 7807));
-                viewModel.refresh();
+                viewModel.onRangeSelected(from, to);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -213,7 +209,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
                 if (composer.P(bits & 1, (bits & 3) != 2)) {
-                    String tierName = Labels.tierLabel(media);
+                    String tierName = UiHelpers2.tierLabel(media);
                     List rateList = PriceUtils.RATES;
                     TextComposable.Text(Texts.concat(tierName, " per check, \u20b9 (standard ", PriceUtils.formatPrice(PriceUtils.priceFor(rates, media)), ")"), null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -223,12 +219,12 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Callback0 back = (Callback0) this.arg1;
-                PinState pinEntry = (PinState) this.arg2;
+                k22 back = (k22) this.arg1;
+                Palette pinEntry = (Palette) this.arg2;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
                 if (composer.P(bits & 1, (bits & 3) != 2)) {
-                    ScaffoldUtils.TopBar(back, null, false, null, null, UiHelpers.rememberDisposableState(19522929, new TopBarActions(pinEntry, 2), composer), composer, 1572864, 62);
+                    ScaffoldUtils.TopBar(back, null, false, null, null, UiHelpers3.rememberDisposableState(19522929, new TopBarActions(pinEntry, 2), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -426,26 +422,26 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
             case 27: {
                 InviteResult result = (InviteResult) this.arg1;
-                Callback0 back = (Callback0) this.arg2;
+                Function02 back = (Function02) this.arg2;
                 Composer composer = (Composer) arg1;
                 InviteScreens.InviteList(result, back, composer, ComposeFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {
-                InviteState inviteState = (InviteState) this.arg1;
+                InviteViewModel inviteState = (InviteViewModel) this.arg1;
                 Icon visible = (Icon) this.arg2;
                 String s = (String) arg1;
                 int d = (Integer) arg2;
                 // The invite request is launched in the view model scope and the dialog is hidden
                 // without waiting for the result.
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(inviteState), null, null, new ViewCoroutine(inviteState, s, d, null, 4), 3);
+                inviteState.generate(s, d);
                 visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             // Handles every case index above 28, and any negative one.
             default: {
-                Callback0 back = (Callback0) this.arg1;
-                InviteState inviteState = (InviteState) this.arg2;
+                Function02 back = (Function02) this.arg1;
+                InviteViewModel inviteState = (InviteViewModel) this.arg2;
                 Composer composer = (Composer) arg1;
                 InviteScreens.InviteScreen(back, inviteState, composer, ComposeFlags.changedFlags(1));
                 return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package unnamed;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * 6 pops up to route and keeps one entry per tab for kind 2. RouteEffect runs one as a launched
  * effect's block.
  */
-public final class RouteAction implements Function0, Function1 {
+public final class RouteAction implements Action, RetryAction, Function1<Object, Object> {
     public final int kind;
     public final NavController navController;
     public final String route;

@@ -52,4 +52,9 @@ public final class UiHelpers2 {
     public static ModifierImpl T(Object modifier) {
         return ModifierImpl.of(modifier);
     }
+
+    /** (appended) tierLabel = a CheckRC check type as the admin screens name it ("Lite", "Full"). */
+    public static String tierLabel(MediaRef tier) {
+        return tier == MediaRef.LITE ? "Lite" : "Full";
+    }
 }
