@@ -11,6 +11,8 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
 import com.alvedor.witplate.R;
 
 import java.time.LocalDate;
