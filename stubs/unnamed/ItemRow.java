@@ -10,4 +10,8 @@ public final class ItemRow {
 
     private ItemRow() {
     }
+
+    /** (appended) a row composable of an object R8 also named ItemRow (LambdaDispatcher case 19 restarts it); nothing makes one. */
+    public void Row(RowState state, Object composer, int changed) {
+    }
 }
