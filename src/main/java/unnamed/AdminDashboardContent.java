@@ -19,12 +19,12 @@ public final class AdminDashboardContent implements ContentBlock {
      * Read on every render that isn't skipped; its value is cast to AdminUiState, and any value
      * other than LoadingState, LoadedState or ErrorState ends render with null.
      */
-    public final State uiState;
+    public final vi3 uiState;
 
     /**
      * Not read here directly; it is only handed to the StateToggle built for the credits button.
      */
-    public final State sessionState;
+    public final vi3 sessionState;
 
     /**
      * This action and the next three (invites, analytics, non-compliant) go straight to nav items
@@ -60,8 +60,8 @@ public final class AdminDashboardContent implements ContentBlock {
     /**
      * Stores every argument as given; nothing is checked or copied.
      */
-    public AdminDashboardContent(   State uiState,
-                                    State sessionState,
+    public AdminDashboardContent(   vi3 uiState,
+                                    vi3 sessionState,
                                     Action $onUsersClick,
                                     Action $onInvitesClick,
                                     Action $onAnalyticsClick,
