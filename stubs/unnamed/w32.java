@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class w32 implements FunctionReference, MethodReferenceBase, ReferenceBase, CallableRef {
+public class w32 implements FunctionReference, MethodReferenceBase, ReferenceBase, CallableRef, vt2, FunctionRef {
     public final int arity;
     public final int flags;
     public final Class owner;

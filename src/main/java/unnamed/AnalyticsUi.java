@@ -13,7 +13,6 @@ import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.internal.FunctionReference;
 
 public abstract class AnalyticsUi {
     /**
@@ -196,7 +195,7 @@ public abstract class AnalyticsUi {
                     composer.h0(reference);
                     closeUser = reference;
                 }
-                k22 onCloseUser = (k22) (FunctionReference) closeUser;
+                k22 onCloseUser = (k22) (vt2) closeUser;
                 // Slot 2 (0x70) still holds onRangeChange's flag, because only 0x380 was cleared
                 // above.
                 boolean invalid = composer.h(restartViewModel) | (dirtyAfterDefaults & 0x70) == 32 | composer.h(selectedUser);

@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One TriFunction serves several screens. variant selects the body in invoke, and the four fields
@@ -112,7 +111,7 @@ public final class ContentLambda implements TriFunction {
                     composer.updateRememberedValue(reference);
                     onOrgSelected = reference;
                 }
-                AppUtils.OrganizationSelector(organizations, selectedOrgId, true, (OneArgFunction) (FunctionReference) onOrgSelected, ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 10.0F), composer, 24960);
+                AppUtils.OrganizationSelector(organizations, selectedOrgId, true, (OneArgFunction) (MethodReferenceBase) onOrgSelected, ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 10.0F), composer, 24960);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1908766508);
@@ -126,7 +125,7 @@ public final class ContentLambda implements TriFunction {
                 composer.updateRememberedValue(reference);
                 onQueryChange = reference;
             }
-            UserListWidgets.searchField(query, (OneArgFunction) (FunctionReference) onQueryChange, ComposeUtils.paddingSymmetric(base, 16.0F, 8.0F), composer, 384);
+            UserListWidgets.searchField(query, (OneArgFunction) (MethodReferenceBase) onQueryChange, ComposeUtils.paddingSymmetric(base, 16.0F, 8.0F), composer, 384);
             String statusFilter = ((OrgSearchState) state.getValue()).statusFilter;
             boolean viewModelChangedAgain = composer.changedInstance(viewModel);
             Object onStatusFilterChange = composer.rememberedValue();
@@ -136,7 +135,7 @@ public final class ContentLambda implements TriFunction {
                 composer.updateRememberedValue(reference);
                 onStatusFilterChange = reference;
             }
-            UserListWidgets.statusFilter(statusFilter, (OneArgFunction) (FunctionReference) onStatusFilterChange, ComposeUtils.paddingSymmetric(base, 16.0F, 4.0F), composer, 384);
+            UserListWidgets.statusFilter(statusFilter, (OneArgFunction) (MethodReferenceBase) onStatusFilterChange, ComposeUtils.paddingSymmetric(base, 16.0F, 4.0F), composer, 384);
             // The summary row is skipped for an empty list. total is the sum of itemCount over the
             // users: users with 3 and 5 items give total 8 for a count of 2. The sum is computed
             // on every pass, not remembered.
@@ -238,7 +237,7 @@ public final class ContentLambda implements TriFunction {
                     onRefresh = new ReflectiveCallAdapter(0, viewModel, FeedViewModel.class, "refresh", "refresh()V", 0, 30);
                     composer.updateRememberedValue(onRefresh);
                 }
-                Buttons.button((NoArgFunction) (FunctionReference) onRefresh, null, false, null, null, null, null, null, UsersScreenLambdas.refreshButtonContent, composer, 805306368, 510);
+                Buttons.button((NoArgFunction) (MethodReferenceBase) onRefresh, null, false, null, null, null, null, null, UsersScreenLambdas.refreshButtonContent, composer, 805306368, 510);
                 // Two nodes were opened in this branch, the box and the inner column, so two
                 // endGroup(true) calls precede the one that closes the replace group.
                 composer.endGroup(true);
@@ -441,7 +440,7 @@ public final class ContentLambda implements TriFunction {
                                     onLoad = new ReflectiveCallAdapter(0, viewModel, AdminListViewModel.class, "load", "load()V", 0, 31);
                                     composer.updateRememberedValue(onLoad);
                                 }
-                                Buttons.button((NoArgFunction) (FunctionReference) onLoad, null, false, null, null, null, null, null, CommonLambdas.loadButtonContent, composer, 805306368,
+                                Buttons.button((NoArgFunction) (MethodReferenceBase) onLoad, null, false, null, null, null, null, null, CommonLambdas.loadButtonContent, composer, 805306368,
                                         510);
                                 composer.endGroup(true);
                                 composer.endGroup(true);
@@ -629,7 +628,7 @@ public final class ContentLambda implements TriFunction {
                                         13);
                                 composer.updateRememberedValue(onOrgSelected);
                             }
-                            AppUtils.OrganizationSelector(organizations, selectedOrgId, true, (OneArgFunction) (FunctionReference) onOrgSelected, ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F), composer, 24960);
+                            AppUtils.OrganizationSelector(organizations, selectedOrgId, true, (OneArgFunction) (MethodReferenceBase) onOrgSelected, ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F), composer, 24960);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1178200067);
@@ -679,7 +678,7 @@ public final class ContentLambda implements TriFunction {
                             onHoursChange = new FunctionAdapter(1, viewModel, OrganizationViewModel.class, "onHoursChange", "onHoursChange(I)V", 0, 14);
                             composer.updateRememberedValue(onHoursChange);
                         }
-                        OneArgFunction hoursCallback = (OneArgFunction) (FunctionReference) onHoursChange;
+                        OneArgFunction hoursCallback = (OneArgFunction) (MethodReferenceBase) onHoursChange;
                         // Checked again for this slot: each remembered callback compares the view
                         // model on its own.
                         boolean viewModelChangedAgain = composer.changedInstance(viewModel);
@@ -689,7 +688,7 @@ public final class ContentLambda implements TriFunction {
                                     "onTypeToggle(Lcom/alvedor/witplate/domain/models/ViolationType;)V", 0, 15);
                             composer.updateRememberedValue(onTypeToggle);
                         }
-                        HistoryScreenKt.FilterChips(hours, selectedTypes, countsByType, hoursCallback, (OneArgFunction) (FunctionReference) onTypeToggle, (gf3) ComposeUtils.paddingSymmetric(modifier, 16.0F, 12.0F), (o42) composer, 196608);
+                        HistoryScreenKt.FilterChips(hours, selectedTypes, countsByType, hoursCallback, (OneArgFunction) (MethodReferenceBase) onTypeToggle, (gf3) ComposeUtils.paddingSymmetric(modifier, 16.0F, 12.0F), (o42) composer, 196608);
                         // A load with data already present shows only a thin bar above the list,
                         // and an error with data present shows a banner. The full-area loading and
                         // error messages below are used only when violations is empty.

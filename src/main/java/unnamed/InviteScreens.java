@@ -7,7 +7,6 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
 
 public abstract class InviteScreens {
     /**
@@ -241,7 +240,7 @@ public abstract class InviteScreens {
                     rememberedClear = new ReflectiveCallAdapter(0, currentViewModel, InviteViewModel.class, "clearGeneratedCode", "clearGeneratedCode()V", 0, 19);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                AppUtils.DisplayInfoText("Invite code created", "Share this code with the new user. It won't be shown again.", generatedCode, "This code will not be shown again after closing this dialog.", (Function02) ((FunctionReference) rememberedClear), composer, 3126);
+                AppUtils.DisplayInfoText("Invite code created", "Share this code with the new user. It won't be shown again.", generatedCode, "This code will not be shown again after closing this dialog.", (Function02) ((ReferenceBase) rememberedClear), composer, 3126);
                 composer.endGroup(false);
             }
             String revokeCode = (String) revokeTarget.getValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Draws the recharge form: amount field, one selectable option per check type, invoice and notes
@@ -49,7 +48,7 @@ public final class RechargeContent implements b32 {
                 composer.h0(reference);
                 amountCallback = reference;
             }
-            FunctionReference onAmountChange = (FunctionReference) amountCallback;
+            vt2 onAmountChange = (vt2) amountCallback;
             rw2 amountKeyboard = new rw2(3, 0, 123);
             qi5 amountActions = UiHelpers.n(composer);
             df3 modifier = df3.a;
@@ -157,7 +156,7 @@ public final class RechargeContent implements b32 {
                 composer.h0(reference);
                 invoiceCallback = reference;
             }
-            FunctionReference onInvoiceChange = (FunctionReference) invoiceCallback;
+            vt2 onInvoiceChange = (vt2) invoiceCallback;
             qi5 invoiceActions = UiHelpers.n(composer);
             gf3 invoiceModifier = x45.c(modifier, 1.0F);
             eh2.c(invoice, (m22) onInvoiceChange, invoiceModifier, false, false, null, EmojiCompatStarter.b, null,
@@ -172,7 +171,7 @@ public final class RechargeContent implements b32 {
                 composer.h0(reference);
                 notesCallback = reference;
             }
-            FunctionReference onNotesChange = (FunctionReference) notesCallback;
+            vt2 onNotesChange = (vt2) notesCallback;
             qi5 notesActions = UiHelpers.n(composer);
             gf3 notesModifier = x45.c(modifier, 1.0F);
             eh2.c(notes, (m22) onNotesChange, notesModifier, false, false, null, EmojiCompatStarter.c, null, null,
@@ -243,7 +242,7 @@ public final class RechargeContent implements b32 {
                 composer.h0(reference);
                 submitCallback = reference;
             }
-            FunctionReference onSubmit = (FunctionReference) submitCallback;
+            vt2 onSubmit = (vt2) submitCallback;
             // Submitting needs a positive credit amount, an invoice number and no submission in flight
             boolean canSubmit = credits == null || credits.intValue() <= 0
                     || gb5.e0(((TierInfo) formState.getValue()).invoice)

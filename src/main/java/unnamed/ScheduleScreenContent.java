@@ -6,7 +6,6 @@ import com.alvedor.witplate.R;
 
 import java.util.Iterator;
 import java.util.Set;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Composable content. Mode 0 wraps the gate card surface, mode 1 renders the gate card body
@@ -182,7 +181,7 @@ public final class ScheduleScreenContent implements ComposableBody {
                                 remembered = new ReflectiveCallAdapter(0, viewModel, GateViewModel.class, "moveDeviceHere", "moveDeviceHere()V", 0, 24);
                                 composer.updateRememberedValue(remembered);
                             }
-                            FunctionReference moveDeviceHere = (FunctionReference) remembered;
+                            FunctionRef moveDeviceHere = (FunctionRef) remembered;
                             // The move button is disabled while a move is in progress, so
                             // moveDeviceHere cannot be triggered twice concurrently.
                             boolean enabled = !CoreUtils.areEqual((MoveStatus) moveState.getValue(), MoveInProgress.INSTANCE);

@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.jvm.internal.FunctionReference;
 
 public abstract class UserManagementScreens {
     /**
@@ -369,7 +368,7 @@ public abstract class UserManagementScreens {
                 composer.h0(verify);
                 verifySlot = verify;
             }
-            VerificationCard(account, busy, (k22) (FunctionReference) verifySlot, composer, 0);
+            VerificationCard(account, busy, (k22) (vt2) verifySlot, composer, 0);
             ClaimInfo claim = model.claim;
             boolean pendingVerification = cl2.n(account.verificationStatus, "pending_verification");
             df3 modifier = df3.a;
@@ -535,7 +534,7 @@ public abstract class UserManagementScreens {
                 composer.h0(save);
                 saveSlot = save;
             }
-            ScanScheduleCard(schedule, busy, (m22) (FunctionReference) saveSlot, composer, 8);
+            ScanScheduleCard(schedule, busy, (m22) (vt2) saveSlot, composer, 8);
             ph2.c(composer, x45.d(modifier, 20.0F));
             if (deleted) {
                 composer.X(-2128683992);
