@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Bound function reference whose invoke() is routed to one of several targets, chosen by selector.
-public final class FunctionAdapter extends w32 implements m22 {
+public final class FunctionAdapter extends w32 implements m22, OneArgFunction {
     /**
      * Picks the branch in invoke(). Values 0 to 24 have their own case, and every other value goes
      * to the default branch.

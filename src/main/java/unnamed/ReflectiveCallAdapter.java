@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kind paired with the wrong receiver type throws ClassCastException. Kinds outside 0 to 28 go to
  * default.
  */
-public final class ReflectiveCallAdapter extends BoundCallReference implements Function02 {
+public final class ReflectiveCallAdapter extends BoundCallReference implements Function02, NoArgFunction {
     public final int kind;
 
     public ReflectiveCallAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
