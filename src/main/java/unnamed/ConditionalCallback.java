@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ConditionalCallback implements Function0 {
+public final class ConditionalCallback implements Function02 {
     public final Integer count;
     public final boolean enabled;
     public final Function2 callback;
