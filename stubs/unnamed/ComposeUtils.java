@@ -16,6 +16,13 @@ public final class ComposeUtils {
     public static final ShapeImpl r = wp0.r;
     /** The app's composable singleton for an overflow menu button's icon (MoreMenuIcon). */
     public static final CacheHolder iconContent = new CacheHolder(new MoreMenuIcon(), false, -1853155311);
+    /** The app's composable singleton for home's scan button label (ActionButtons 1: the scan icon and "Scan plate"). */
+    public static final CacheHolder l = new CacheHolder(new ActionButtons(1), false, 1644380905);
+    /** The app's composable singletons for the admin row menu's item labels (MenuLabel 0 to 3). */
+    public static final CacheHolder firstLabel = new CacheHolder(new MenuLabel(0), false, 1503446430);
+    public static final CacheHolder secondLabel = new CacheHolder(new MenuLabel(1), false, 1419366567);
+    public static final CacheHolder thirdLabel = new CacheHolder(new MenuLabel(2), false, -2116520360);
+    public static final CacheHolder fourthLabel = new CacheHolder(new MenuLabel(3), false, -1653622263);
 
     private ComposeUtils() {
     }
@@ -71,5 +78,10 @@ public final class ComposeUtils {
 
     public static qa2 q(Object owner, Object composer) {
         return wp0.q(owner, composer);
+    }
+
+    /** W = kotlin.collections' throwIndexOverflow. */
+    public static void W() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

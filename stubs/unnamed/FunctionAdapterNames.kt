@@ -40,7 +40,10 @@ class Keyed(@JvmField val key: String, @JvmField val job: pr0) : Step
 
 class Tracked(@JvmField val handle: StepHandle, @JvmField val keys: Collection<*>) : Step
 
-class Anchor(@JvmField val job: pr0) : Step
+/** A step anchoring its job; the same name also holds a drag's receiver (a = the DragDispatcher, UiHelpers). */
+class Anchor(@JvmField val job: pr0?, @JvmField val a: Any?) : Step {
+    constructor(job: pr0) : this(job, null)
+}
 
 data class KeyWrapper(@JvmField val key: String?)
 
