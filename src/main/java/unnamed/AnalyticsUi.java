@@ -304,6 +304,11 @@ public abstract class AnalyticsUi {
         }
     }
 
+    /** The summary card as the figures' list item calls it (AnalyticsPanel); the range option is not shown on it. */
+    public static final void AnalyticsPanel(AnalyticsData stats, Object option, o42 composer, int changed) {
+        SummaryCard(stats, composer, changed);
+    }
+
     public static final void SummaryCard(AnalyticsData stats, o42 composer, int changed) {
         composer.Z(-163290983);
         int dirty = (composer.f(stats) ? 4 : 2) | changed;

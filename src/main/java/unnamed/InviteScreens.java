@@ -15,6 +15,9 @@ public abstract class InviteScreens {
      */
     public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("d MMM, h:mm a", Locale.ENGLISH);
 
+    /** The invite rows read the format under this name. */
+    public static final SimpleDateFormat dateFormat = DATE_FORMAT;
+
     /**
      * Draws one rounded chip. When selected it uses the accent colours for fill, border and text;
      * otherwise it uses surface, outline and onSurface.
