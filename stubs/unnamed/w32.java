@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class w32 implements FunctionReference, MethodReferenceBase, ReferenceBase, CallableRef, Function0Type {
+public class w32 implements FunctionReference, MethodReferenceBase, ReferenceBase, CallableRef, Function0Type, vt2, FunctionRef {
     public final int arity;
     public final int flags;
     public final Class owner;

@@ -13,7 +13,6 @@ import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.internal.FunctionReference;
 
 public abstract class AnalyticsUi {
     /**
@@ -196,7 +195,7 @@ public abstract class AnalyticsUi {
                     composer.h0(reference);
                     closeUser = reference;
                 }
-                k22 onCloseUser = (k22) (FunctionReference) closeUser;
+                k22 onCloseUser = (k22) (vt2) closeUser;
                 // Slot 2 (0x70) still holds onRangeChange's flag, because only 0x380 was cleared
                 // above.
                 boolean invalid = composer.h(restartViewModel) | (dirtyAfterDefaults & 0x70) == 32 | composer.h(selectedUser);
@@ -303,6 +302,11 @@ public abstract class AnalyticsUi {
         if (scope != null) {
             scope.d = new MetricCardLambda2(label, value, color, modifier, changed);
         }
+    }
+
+    /** The summary card as the figures' list item calls it (AnalyticsPanel); the range option is not shown on it. */
+    public static final void AnalyticsPanel(AnalyticsData stats, Object option, o42 composer, int changed) {
+        SummaryCard(stats, composer, changed);
     }
 
     public static final void SummaryCard(AnalyticsData stats, o42 composer, int changed) {

@@ -7,7 +7,6 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
 
 public abstract class InviteScreens {
     /**
@@ -15,6 +14,9 @@ public abstract class InviteScreens {
      * language.
      */
     public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("d MMM, h:mm a", Locale.ENGLISH);
+
+    /** The invite rows read the format under this name. */
+    public static final SimpleDateFormat dateFormat = DATE_FORMAT;
 
     /**
      * Draws one rounded chip. When selected it uses the accent colours for fill, border and text;
@@ -241,7 +243,7 @@ public abstract class InviteScreens {
                     rememberedClear = new ReflectiveCallAdapter(0, currentViewModel, InviteViewModel.class, "clearGeneratedCode", "clearGeneratedCode()V", 0, 19);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                AppUtils.DisplayInfoText("Invite code created", "Share this code with the new user. It won't be shown again.", generatedCode, "This code will not be shown again after closing this dialog.", (Function02) ((FunctionReference) rememberedClear), composer, 3126);
+                AppUtils.DisplayInfoText("Invite code created", "Share this code with the new user. It won't be shown again.", generatedCode, "This code will not be shown again after closing this dialog.", (Function02) ((ReferenceBase) rememberedClear), composer, 3126);
                 composer.endGroup(false);
             }
             String revokeCode = (String) revokeTarget.getValue();
