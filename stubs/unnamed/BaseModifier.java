@@ -3,7 +3,7 @@
 package unnamed;
 
 public class BaseModifier extends EmptyModifier {
-    public static final BaseModifier INSTANCE = EmptyModifiers.INSTANCE;
+    public static BaseModifier INSTANCE = EmptyModifiers.INSTANCE;
 
     BaseModifier() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class EmptyModifier extends Modifier2 {
-    public static final EmptyModifier INSTANCE = EmptyModifiers.INSTANCE;
+    public static EmptyModifier INSTANCE = EmptyModifiers.INSTANCE;
 
     EmptyModifier() {
     }

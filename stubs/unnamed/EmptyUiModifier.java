@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class EmptyUiModifier extends ModifierRoot {
-    public static final EmptyUiModifier INSTANCE = EmptyModifiers.INSTANCE;
+    public static EmptyUiModifier INSTANCE = EmptyModifiers.INSTANCE;
 
     EmptyUiModifier() {
     }

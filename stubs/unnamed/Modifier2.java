@@ -3,10 +3,10 @@
 package unnamed;
 
 public class Modifier2 extends df3 {
-    public static final Modifier2 INSTANCE = EmptyModifiers.INSTANCE;
-    public static final Modifier2 a = EmptyModifiers.INSTANCE;
-    public static final Modifier2 EMPTY = EmptyModifiers.INSTANCE;
-    public static final Modifier2 companion = EmptyModifiers.INSTANCE;
+    public static Modifier2 INSTANCE = EmptyModifiers.INSTANCE;
+    public static Modifier2 a = EmptyModifiers.INSTANCE;
+    public static Modifier2 EMPTY = EmptyModifiers.INSTANCE;
+    public static Modifier2 companion = EmptyModifiers.INSTANCE;
 
     Modifier2() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ModifierRoot extends BaseModifier {
-    public static final ModifierRoot INSTANCE = EmptyModifiers.INSTANCE;
+    public static ModifierRoot INSTANCE = EmptyModifiers.INSTANCE;
 
     ModifierRoot() {
     }

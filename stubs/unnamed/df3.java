@@ -3,7 +3,7 @@
 package unnamed;
 
 public class df3 extends ModifierImpl {
-    public static final df3 a = EmptyModifiers.INSTANCE;
+    public static df3 a = EmptyModifiers.INSTANCE;
 
     df3() {
     }

@@ -66,7 +66,7 @@ public final class SettingsContent {
         on2.F(composer, lu0.g);
         on2.I(lu0.c, composer, rowMaterialized);
         pk5.b("Scan guide frame", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.bodyLarge, composer, 6, 0, 131066);
-        ToggleComposables.Switch(guideEnabled, onGuideToggle, null, true, null, composer, 0);
+        ToggleComposables.Switch(guideEnabled, onGuideToggle, Modifier2.INSTANCE, true, ToggleColors.colors(colors.primary, colors.accent, 0L, composer, 0), composer, 0);
         composer.p(true);
         ThemeIcons icons = ((AppState) composer.consume(StateLocal.LOCAL)).icons;
         if (profile != null && profile.isAdmin) {

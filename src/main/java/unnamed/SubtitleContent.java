@@ -1,11 +1,10 @@
 package unnamed;
 
-import com.alvedor.witplate.R;
 import kotlin.jvm.functions.Function0;
 
 /**
- * 1: home's top bar: the app's brand title and, when the plan carries a warning (credits running
- * out or expired), the warning, pressed to recharge (onWarning).
+ * 1: home's top bar: when the plan carries a warning (credits running out or expired), the warning,
+ * pressed to recharge (onWarning); nothing otherwise (the hero shows the brand).
  */
 public final class SubtitleContent implements a32 {
     public final Function0 a;
@@ -26,7 +25,6 @@ public final class SubtitleContent implements a32 {
             case 1:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     AppColors colors = ((AppState) composer.consume(StateLocal.LOCAL)).colors;
-                    TkComposites.brandTitle(ln2.x(R.string.app_name, composer), colors.headerTitle, colors.accent, composer);
                     if (this.b != null) {
                         composer.X(-1734420566);
                         pk5.b(this.b, n50.m(cl2.X(df3.a, 16.0F, 4.0F), false, null, null, this.a, 15), colors.warning, 0L, pz1.Z, null, 0L, null, 0L,

@@ -25,7 +25,7 @@ data class VehicleDetails(
     @JvmField val registrationStatus: VehicleStatus,
     val rawStatus: String,
     val registrationAuthority: String,
-    val registrationDate: LocalDate?,
+    @JvmField val registrationDate: LocalDate?,
     val rcExpiryDate: LocalDate?,
     val roadTaxValidUpto: LocalDate?,
     val insuranceCompanyName: String?,
@@ -59,6 +59,8 @@ data class VehicleDetails(
     @Transient @JvmField val type: String = vehicleClass
     @Transient @JvmField val displayName: String = model
     @Transient @JvmField val maker: String = manufacturerName
+    @Transient @JvmField val manufacturer: String = manufacturerName
+    @Transient @JvmField val status: VehicleStatus = registrationStatus
     @Transient @JvmField val registrationValidUntil: LocalDate? = rcExpiryDate
     @Transient @JvmField val taxPaidUntil: LocalDate? = roadTaxValidUpto
     @Transient @JvmField val insuranceCompany: String? = insuranceCompanyName
