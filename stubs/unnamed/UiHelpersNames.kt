@@ -185,8 +185,6 @@ class SampleBuffer {
 /** The averaging window of a drag (b the next slot, c the SampleBuffer). */
 class SampleWindow(@JvmField var b: Int, @JvmField val c: Any?)
 
-/** A drag's receiver holder (a = the DragDispatcher). */
-class Anchor(@JvmField val a: Any?)
 
 /** Where a drag's deltas go (e = dispatch a delta for a pointer). */
 interface DragDispatcher {
