@@ -266,14 +266,56 @@ class SemanticsConfig {
     /** SemanticsConfiguration.get: a key that is not set is an error. */
     operator fun get(key: Any?): Any? =
         if (props.containsKey(key)) props[key] else throw IllegalStateException("Key not present: $key")
+
+    /** (appended) the same properties as the accessibility page actions read them (UiHelpers). */
+    @JvmField
+    val a: SemanticsRegistry = SemanticsRegistry(props)
 }
 
-class SemanticsNodeRef(@JvmField val config: SemanticsConfig)
+class SemanticsNodeRef(@JvmField val config: SemanticsConfig) {
+    /** (appended) config under the name the accessibility page actions read it by (UiHelpers). */
+    @JvmField
+    val d: SemanticsConfig = config
+}
 
 /** SemanticsActions.ScrollByOffset and the property the scroll-capture step requires. */
 object ActionKeys {
     @JvmField
     val scrollByOffset: Any = "ScrollByOffset"
+
+    // The text field's semantics actions (TextFieldSemantics), by SemanticsActions name.
+    @JvmField
+    val SET_TEXT: Any = "SetText"
+
+    @JvmField
+    val INSERT_TEXT: Any = "InsertTextAtCursor"
+
+    @JvmField
+    val GET_LAYOUT: Any = "GetTextLayoutResult"
+
+    @JvmField
+    val PERFORM_IME_ACTION: Any = "PerformImeAction"
+
+    @JvmField
+    val CLICK: Any = "OnClick"
+
+    @JvmField
+    val LONG_CLICK: Any = "OnLongClick"
+
+    @JvmField
+    val COPY: Any = "CopyText"
+
+    @JvmField
+    val CUT: Any = "CutText"
+
+    @JvmField
+    val PASTE: Any = "PasteText"
+
+    @JvmField
+    val AUTOFILL_TEXT: Any = "OnAutofillText"
+
+    @JvmField
+    val SET_SELECTION: Any = "SetSelection"
 }
 
 object PropertyKeys {

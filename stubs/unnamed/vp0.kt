@@ -1,6 +1,6 @@
 // Stand-in: R8-merged Kotlin collection helpers gathered under vp0 (V0 = Iterable.toList, r0 = List.firstOrNull,
-// a1 = Iterable.toSet, x0 = joinToString with the defaults mask: bit 1 prefix, 2 postfix, 3 limit,
-// 4 truncated, 5 transform).
+// a1 = Iterable.toSet, s0 = List.getOrNull, x0 = joinToString with the defaults mask: bit 1 prefix,
+// 2 postfix, 3 limit, 4 truncated, 5 transform).
 package unnamed
 
 object vp0 {
@@ -16,6 +16,9 @@ object vp0 {
     /** List.last(). */
     @JvmStatic
     fun <T> p0(items: List<T>): T = items.last()
+
+    @JvmStatic
+    fun s0(index: Int, items: List<*>): Any? = items.getOrNull(index)
 
     @JvmStatic
     fun x0(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<Any?, CharSequence>?, mask: Int): String =
