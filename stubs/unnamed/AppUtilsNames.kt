@@ -22,7 +22,8 @@ import kotlin.math.sqrt
 /** Kotlin's Result.Failure under another name: joins ik4. */
 class ThrowableWrapper(throwable: Throwable) : ik4(throwable)
 
-object EmptyList {
+/** Kotlin's EmptyList: the empty list itself (INSTANCE), also read as a. */
+object EmptyList : List<Any?> by emptyList() {
     @JvmField
     val a: List<Any?> = emptyList()
 }

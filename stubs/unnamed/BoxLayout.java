@@ -6,6 +6,11 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    /** (appended) Box(modifier): an empty box. */
+    public static void box(Object modifier, Object composer, int changed) {
+        TkLayouts.box(modifier, TkLayouts.TOP_START, null, composer);
+    }
+
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return TkLayouts.boxPolicy(alignment, propagateMinConstraints);
     }

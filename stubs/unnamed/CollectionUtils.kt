@@ -15,4 +15,20 @@ object CollectionUtils {
         @Suppress("UNUSED_PARAMETER") transform: Any?,
         @Suppress("UNUSED_PARAMETER") defaults: Int,
     ): String = items.joinToString(separator, prefix ?: "", postfix ?: "")
+
+    /** (appended) Kotlin's throwIndexOverflow. */
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** (appended) collectionSizeOrDefault. */
+    @JvmStatic
+    fun sizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+
+    /** (appended) listOf. */
+    @JvmStatic
+    fun listOf(vararg items: Any?): List<Any?> = items.asList()
+
+    /** (appended) Compose UI's RectangleShape. */
+    @JvmField
+    val RECTANGLE: ShapeImpl = wp0.r
 }

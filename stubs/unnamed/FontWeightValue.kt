@@ -9,5 +9,8 @@ interface FontWeightValue {
 
         @JvmField
         val SEMI_BOLD: FontWeightValue = FontWeightImpl.SEMI_BOLD
+
+        @JvmField
+        val MEDIUM: FontWeightValue = FontWeightImpl.MEDIUM
     }
 }

@@ -6,4 +6,16 @@ object ListOps {
     @JvmStatic
     fun joinToString(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<Any?, CharSequence>?, mask: Int): String =
         vp0.x0(items, separator, prefix, postfix, transform, mask)
+
+    /** (appended) take(n). */
+    @JvmStatic
+    fun take(n: Int, items: Iterable<*>): List<Any?> = items.take(n)
+
+    /** (appended) drop(n). */
+    @JvmStatic
+    fun drop(items: Iterable<*>, n: Int): List<Any?> = items.drop(n)
+
+    /** (appended) plus. */
+    @JvmStatic
+    fun plus(first: Collection<*>, second: Iterable<*>): ArrayList<*> = ArrayList(first + second)
 }

@@ -69,4 +69,25 @@ object StringUtils2 {
     /** kotlin-reflect's ClassKind.isSingleton on its 1-based code (4 = ENUM_ENTRY, 6 = OBJECT). */
     @JvmStatic
     fun isSingleton(kind: Int): Boolean = kind == 4 || kind == 6
+
+    /** (appended) a day and month ("3 Mar") and with the year ("3 Mar 2026"). */
+    @JvmField
+    val DAY_MONTH: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.ENGLISH)
+
+    @JvmField
+    val DAY_MONTH_YEAR: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)
+
+    /** (appended) a count with thousands separators ("%,d"). */
+    @JvmStatic
+    fun formatCount(count: Int): String = String.format(java.util.Locale.ENGLISH, "%,d", count)
+
+    /** (appended) the app's centred message (a muted text in a padded box), as R8 placed it here. */
+    @JvmStatic
+    fun messageBox(message: String, composer: Any?, changed: Int) {
+        TkLayouts.box(TkModifiers.padding(TkModifiers.fillMaxWidth(null, 1f), 32f), TkLayouts.CENTER,
+            { _: Any?, c: Any?, _: Any? ->
+                TkText.text(message, null, 0L, null, null, 0, c)
+                Unit
+            }, composer)
+    }
 }

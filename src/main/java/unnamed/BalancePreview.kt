@@ -5,6 +5,10 @@ package unnamed
  * first, then its users), before and after.
  */
 data class BalancePreview(@JvmField val lines: ArrayList<SwitchTableRow>) {
+    /** Every holder's credits before and after, added up (the table's Total line). */
+    @JvmField val totalNow: Int = lines.sumOf { it.before }
+    @JvmField val totalAfter: Int = lines.sumOf { it.after }
+
     companion object {
         /** The conversion's rows (for a recharge, the expired credits it clears, if any). */
         @JvmStatic

@@ -10,6 +10,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Several composable and callback bodies share this class; variant picks the body.
 public final class ScreenSlotLambda implements Function3 {
     /**
@@ -31,7 +37,7 @@ public final class ScreenSlotLambda implements Function3 {
      * of the general constructor's order. The default branch reads them back the same crossed way,
      * so the two must change together.
      */
-    public ScreenSlotLambda(DateStateHolder dateStateHolder, MutableValue primaryState, MutableValue secondaryState) {
+    public ScreenSlotLambda(FeedViewModel dateStateHolder, MutableValue primaryState, MutableValue secondaryState) {
         this.variant = 16;
         this.state = dateStateHolder;
         this.callback = primaryState;
@@ -114,20 +120,20 @@ public final class ScreenSlotLambda implements Function3 {
                     ComposerUtils.set(setModifier, composer, materialized);
                     // Both branches open and close a replace group, each with its own key. Showing
                     // or hiding the picker then never mixes their remembered slots.
-                    if (((AnalyticsState) uiState.getValue()).showOrgPicker) {
+                    if (((AnalyticsState) uiState.getValue()).isSuperAdmin) {
                         composer.startReplaceGroup(-1176829975);
-                        List orgs = ((AnalyticsState) uiState.getValue()).orgs;
-                        String selectedOrg = ((AnalyticsState) uiState.getValue()).selectedOrg;
+                        List orgs = ((AnalyticsState) uiState.getValue()).sites;
+                        String selectedOrg = ((AnalyticsState) uiState.getValue()).selectedSiteId;
                         boolean changed = composer.changedInstance(viewModel);
                         Object onOrgSelected = composer.rememberedValue();
                         // The handler is rebuilt when the view model instance changes, so a new
                         // view model never receives calls through a reference to the old one.
                         if (changed || onOrgSelected == empty) {
-                            onOrgSelected = new MethodRefLambda(1, viewModel, AnalyticsViewModel.class, "onOrgSelected",
+                            onOrgSelected = new FunctionAdapter(1, viewModel, AnalyticsViewModel.class, "onOrgSelected",
                                     "onOrgSelected(Ljava/lang/String;)V", 0, 1);
                             composer.updateRememberedValue(onOrgSelected);
                         }
-                        OrgPicker.picker(orgs, selectedOrg, true, (Function1) (FunctionReference) onOrgSelected,
+                        AppUtils.OrganizationSelector(orgs, selectedOrg, true, (Function1) (FunctionReference) onOrgSelected,
                                 ComposeUtils.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 10.0F),
                                 composer, 24960);
                         composer.end(false);
@@ -135,11 +141,11 @@ public final class ScreenSlotLambda implements Function3 {
                         composer.startReplaceGroup(-1176478249);
                         composer.end(false);
                     }
-                    AnalyticsPeriod period = ((AnalyticsState) uiState.getValue()).period;
+                    RangeSelection period = ((AnalyticsState) uiState.getValue()).period;
                     boolean periodChanged = composer.changedInstance(viewModel);
                     Object onPeriodSelected = composer.rememberedValue();
                     if (periodChanged || onPeriodSelected == empty) {
-                        onPeriodSelected = new MethodRefLambda(1, viewModel, AnalyticsViewModel.class, "onPeriodSelected",
+                        onPeriodSelected = new FunctionAdapter(1, viewModel, AnalyticsViewModel.class, "onPeriodSelected",
                                 "onPeriodSelected(Lcom/alvedor/witplate/domain/AnalyticsPeriod;)V", 0, 2);
                         composer.updateRememberedValue(onPeriodSelected);
                     }
@@ -151,9 +157,9 @@ public final class ScreenSlotLambda implements Function3 {
                         onCustomRange = new StateSetterLambda(rangeDialog, 12);
                         composer.updateRememberedValue(onCustomRange);
                     }
-                    StringUtils2.periodSelector(period, periodListener, (Function0) onCustomRange,
+                    AnalyticsUi.DateRangeSelector(period, (m22) periodListener, (k22) onCustomRange,
                             ComposeUtils.paddingSymmetric(modifier, 16.0F, 4.0F), composer, 3456);
-                    ReportEntry range = ((AnalyticsState) uiState.getValue()).customRange;
+                    DateWindow range = ((AnalyticsState) uiState.getValue()).range;
                     // A custom range is used only while it is set and loading is false. During
                     // loading, or with no custom range, the default range for the current period
                     // is shown instead. This means a custom range disappears from the header for
@@ -214,13 +220,13 @@ public final class ScreenSlotLambda implements Function3 {
                         boolean reloadChanged = composer.changedInstance(viewModel);
                         Object onRetry = composer.rememberedValue();
                         if (reloadChanged || onRetry == empty) {
-                            NoArgMethodRef reload = new NoArgMethodRef(0, viewModel, AnalyticsViewModel.class, "load",
+                            ReflectiveCallAdapter reload = new ReflectiveCallAdapter(0, viewModel, AnalyticsViewModel.class, "load",
                                     "load()V", 0, 2);
                             composer.updateRememberedValue(reload);
                             onRetry = reload;
                         }
-                        UiHelpers.button((Function0) (FunctionReference) onRetry, null, false, null, null, null, null,
-                                null, ButtonLabels.RETRY_LABEL, composer, 805306368, 510);
+                        Buttons.button((Function0) (FunctionReference) onRetry, null, false, null, null, null, null,
+                                null, ButtonContents.reloadContent, composer, 805306368, 510);
                         // These three ends close, in reverse order of opening, the error column
                         // node, the box node and the replace group. Adding or removing a node here
                         // means adjusting this count.
@@ -229,20 +235,20 @@ public final class ScreenSlotLambda implements Function3 {
                         composer.end(false);
                     } else if (!((AnalyticsState) uiState.getValue()).loading && data != null) {
                         composer.startReplaceGroup(-1839008390);
-                        AnalyticsPeriod currentPeriod = ((AnalyticsState) uiState.getValue()).period;
+                        RangeSelection currentPeriod = ((AnalyticsState) uiState.getValue()).period;
                         // allOrgs is true only when selectedOrg is exactly "ALL", case-sensitive.
                         // A null selectedOrg makes equals throw.
-                        boolean allOrgs = ((AnalyticsState) uiState.getValue()).selectedOrg.equals("ALL");
+                        boolean allOrgs = ((AnalyticsState) uiState.getValue()).selectedSiteId.equals("ALL");
                         boolean openChanged = composer.changedInstance(viewModel);
                         Object onOpenUser = composer.rememberedValue();
                         if (openChanged || onOpenUser == empty) {
-                            MethodRefLambda openUser = new MethodRefLambda(1, viewModel, AnalyticsViewModel.class,
+                            FunctionAdapter openUser = new FunctionAdapter(1, viewModel, AnalyticsViewModel.class,
                                     "openUser", "openUser(Lcom/alvedor/witplate/domain/models/UserAnalyticsRow;)V", 0, 3);
                             composer.updateRememberedValue(openUser);
                             onOpenUser = openUser;
                         }
-                        StringUtils2.analyticsContent(currentPeriod, range, data, allOrgs,
-                                (Function1) (FunctionReference) onOpenUser, ColumnScope.fillWeight(modifier), composer, 64);
+                        AnalyticsUi.ScanSection(currentPeriod, range, data, allOrgs,
+                                (m22) (FunctionReference) onOpenUser, (gf3) ColumnScope.fillWeight(modifier), (o42) composer, 64);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1839027815);
@@ -261,7 +267,7 @@ public final class ScreenSlotLambda implements Function3 {
                         ComposerUtils.set(setLocals, composer, loadingLocals);
                         ComposeUtilsKt.applyKeyHash(loadingHash, composer, setKeyHash, composer, keyHashHook);
                         ComposerUtils.set(setModifier, composer, loadingModifier);
-                        StringUtils2.rangeHeader(((AnalyticsState) uiState.getValue()).period, range, composer, 64);
+                        AnalyticsUi.RangeSummary(((AnalyticsState) uiState.getValue()).period, range, (o42) composer, 64);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         RowMeasurePolicy cardsPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, new SpacingAligner(3)), Alignments.TOP, composer, 6);
@@ -304,7 +310,7 @@ public final class ScreenSlotLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                AdminViewModel viewModel = (AdminViewModel) boundState;
+                StatsViewModel viewModel = (StatsViewModel) boundState;
                 ObservableValue uiState = (ObservableValue) boundContent;
                 MutableValue dialogState = (MutableValue) boundCallback;
                 ContentPadding padding = (ContentPadding) p1;
@@ -343,16 +349,16 @@ public final class ScreenSlotLambda implements Function3 {
                     ComposerUtils.set(setModifier, composer, materialized);
                     // The placeholder is shown only when no load was requested and none is
                     // running.
-                    if (!((AdminState) uiState.getValue()).requested && !((AdminState) uiState.getValue()).loading) {
+                    if (!((BillingUiState) uiState.getValue()).enabled && !((BillingUiState) uiState.getValue()).isLoading) {
                         composer.startReplaceGroup(-929931646);
-                        AdminViews.placeholder(54, composer);
+                        ScanScreenKt.showRestrictedNotice(54, (o42) composer);
                         composer.end(false);
                     } else {
-                        boolean loading = ((AdminState) uiState.getValue()).loading;
+                        boolean loading = ((BillingUiState) uiState.getValue()).isLoading;
                         CenterArrangement center = Arrangements.CENTER;
                         // The spinner appears only while loading with no overview yet. A reload
                         // that already has an overview keeps showing the content.
-                        if (loading && ((AdminState) uiState.getValue()).overview == null) {
+                        if (loading && ((BillingUiState) uiState.getValue()).summary == null) {
                             composer.startReplaceGroup(-929925246);
                             ColumnMeasurePolicy centeredPolicy = ColumnLayout.measurePolicy(center, centerHorizontally,
                                     composer, 54);
@@ -373,8 +379,8 @@ public final class ScreenSlotLambda implements Function3 {
                                     0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             composer.end(true);
                             composer.end(false);
-                        } else if (((AdminState) uiState.getValue()).error != null
-                                && ((AdminState) uiState.getValue()).overview == null) {
+                        } else if (((BillingUiState) uiState.getValue()).errorMessage != null
+                                && ((BillingUiState) uiState.getValue()).summary == null) {
                             composer.startReplaceGroup(-929914071);
                             ColumnMeasurePolicy centeredPolicy = ColumnLayout.measurePolicy(center, centerHorizontally,
                                     composer, 54);
@@ -391,7 +397,7 @@ public final class ScreenSlotLambda implements Function3 {
                             ComposerUtils.set(setLocals, composer, centeredLocals);
                             ComposeUtilsKt.applyKeyHash(centeredHash, composer, setKeyHash, composer, keyHashHook);
                             ComposerUtils.set(setModifier, composer, centeredModifier);
-                            String error = ((AdminState) uiState.getValue()).error;
+                            String error = ((BillingUiState) uiState.getValue()).errorMessage;
                             // The error is read again from state here, and getClass throws if it
                             // has become null since the check above.
                             error.getClass();
@@ -403,18 +409,18 @@ public final class ScreenSlotLambda implements Function3 {
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                             // When the session is expired, no retry button is offered. Only the
                             // sign-out hint is shown.
-                            if (!((AdminState) uiState.getValue()).sessionExpired) {
+                            if (!((BillingUiState) uiState.getValue()).isAdmin) {
                                 composer.startReplaceGroup(-1673794960);
                                 boolean changed = composer.changedInstance(viewModel);
                                 Object onRetry = composer.rememberedValue();
                                 if (changed || onRetry == empty) {
-                                    NoArgMethodRef reload = new NoArgMethodRef(0, viewModel, AdminViewModel.class, "load",
-                                            "load()V", 0, 7);
+                                    ReflectiveCallAdapter reload = new ReflectiveCallAdapter(0, viewModel, StatsViewModel.class, "refresh",
+                                            "refresh()V", 0, 7);
                                     composer.updateRememberedValue(reload);
                                     onRetry = reload;
                                 }
-                                UiHelpers.button((Function0) (FunctionReference) onRetry, null, false, null, null, null,
-                                        null, null, AdminLabels.RETRY_LABEL, composer, 805306368, 510);
+                                Buttons.button((Function0) (FunctionReference) onRetry, null, false, null, null, null,
+                                        null, null, ButtonContents.reloadContent, composer, 805306368, 510);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1673684569);
@@ -428,7 +434,7 @@ public final class ScreenSlotLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-929883894);
-                            AdminState value = (AdminState) uiState.getValue();
+                            BillingUiState value = (BillingUiState) uiState.getValue();
                             Object onShowDialog = composer.rememberedValue();
                             // The dialog opener has no key, so the dialogState captured first
                             // stays bound for the slot's lifetime.
@@ -436,7 +442,7 @@ public final class ScreenSlotLambda implements Function3 {
                                 onShowDialog = new StateSetterLambda(dialogState, 16);
                                 composer.updateRememberedValue(onShowDialog);
                             }
-                            AdminViews.content(value, viewModel, (Function0) onShowDialog, composer, 456);
+                            ScanScreenKt.showScanHistory(value, viewModel, (k22) onShowDialog, (o42) composer, 456);
                             composer.end(false);
                         }
                     }
@@ -447,7 +453,7 @@ public final class ScreenSlotLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                InvitesViewModel viewModel = (InvitesViewModel) boundState;
+                InviteViewModel viewModel = (InviteViewModel) boundState;
                 ObservableValue uiState = (ObservableValue) boundContent;
                 MutableValue selectedInvite = (MutableValue) boundCallback;
                 ContentPadding padding = (ContentPadding) p1;
@@ -485,7 +491,7 @@ public final class ScreenSlotLambda implements Function3 {
                     ComposerUtils.hook(composer, keyHashHook);
                     NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
                     ComposerUtils.set(setModifier, composer, materialized);
-                    SeatUsage seats = ((InvitesState) uiState.getValue()).seats;
+                    SeatUsage seats = ((InviteState) uiState.getValue()).usageBarState;
                     // The notice is shown whenever seats is non-null. Used is not compared with
                     // limit here, so a non-null seats value always means the full-organisation
                     // text.
@@ -506,19 +512,19 @@ public final class ScreenSlotLambda implements Function3 {
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
                         composer.end(false);
                     }
-                    String statusFilter = ((InvitesState) uiState.getValue()).statusFilter;
+                    String statusFilter = ((InviteState) uiState.getValue()).statusFilter;
                     boolean changed = composer.changedInstance(viewModel);
                     Object onFilterChange = composer.rememberedValue();
                     if (changed || onFilterChange == empty) {
-                        onFilterChange = new MethodRefLambda(1, viewModel, InvitesViewModel.class, "onStatusFilterChange",
+                        onFilterChange = new FunctionAdapter(1, viewModel, InviteViewModel.class, "onStatusFilterChange",
                                 "onStatusFilterChange(Ljava/lang/String;)V", 0, 11);
                         composer.updateRememberedValue(onFilterChange);
                     }
-                    StatusFilters.filterRow(statusFilter, (Function1) (FunctionReference) onFilterChange,
-                            ComposeUtils.paddingSymmetric(modifier, 16.0F, 12.0F), composer, 384);
+                    InviteScreens.StatusFilterRow(statusFilter, (Function1) (FunctionReference) onFilterChange,
+                            (Modifier3) ComposeUtils.paddingSymmetric(modifier, 16.0F, 12.0F), composer, 384);
                     // Loading comes before an error and an error before an empty list. Only a
                     // non-empty invite list reaches the lazy column.
-                    if (((InvitesState) uiState.getValue()).loading) {
+                    if (((InviteState) uiState.getValue()).loading) {
                         composer.startReplaceGroup(-1264349082);
                         Modifier4 fillRest = ColumnScope.fillWeight(modifier).then(fillSize);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
@@ -539,7 +545,7 @@ public final class ScreenSlotLambda implements Function3 {
                                 0L, 0, 0.0F, composer, 0, 61);
                         composer.end(true);
                         composer.end(false);
-                    } else if (((InvitesState) uiState.getValue()).error != null) {
+                    } else if (((InviteState) uiState.getValue()).error != null) {
                         composer.startReplaceGroup(-1264341925);
                         Modifier4 fillRest = ColumnScope.fillWeight(modifier).then(fillSize);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
@@ -571,7 +577,7 @@ public final class ScreenSlotLambda implements Function3 {
                         ComposerUtils.set(setLocals, composer, errorLocals);
                         ComposeUtilsKt.applyKeyHash(errorHash, composer, setKeyHash, composer, keyHashHook);
                         ComposerUtils.set(setModifier, composer, errorModifier);
-                        String error = ((InvitesState) uiState.getValue()).error;
+                        String error = ((InviteState) uiState.getValue()).error;
                         TextViews.text(error == null ? "Something went wrong" : error, null,
                                 ((AppState) composer.consume(StateLocal.CURRENT)).colors.onSurfaceMuted, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, ((ScanState) composer.consume(ScanStateKey.CURRENT)).body,
@@ -582,16 +588,16 @@ public final class ScreenSlotLambda implements Function3 {
                         if (reloadChanged || onRetry == empty) {
                             // This retry handler is rebuilt on a view model change, like the other
                             // method references.
-                            onRetry = new NoArgMethodRef(0, viewModel, InvitesViewModel.class, "loadInvites",
-                                    "loadInvites()V", 0, 18);
+                            onRetry = new ReflectiveCallAdapter(0, viewModel, InviteViewModel.class, "refresh",
+                                    "refresh()V", 0, 18);
                             composer.updateRememberedValue(onRetry);
                         }
-                        UiHelpers.button((Function0) (FunctionReference) onRetry, null, false, null, null, null, null,
-                                null, InviteLabels.RETRY_LABEL, composer, 805306368, 510);
+                        Buttons.button((Function0) (FunctionReference) onRetry, null, false, null, null, null, null,
+                                null, ButtonContents.reloadContent, composer, 805306368, 510);
                         composer.end(true);
                         composer.end(true);
                         composer.end(false);
-                    } else if (((InvitesState) uiState.getValue()).invites.isEmpty()) {
+                    } else if (((InviteState) uiState.getValue()).invites.isEmpty()) {
                         composer.startReplaceGroup(-1264325325);
                         Modifier4 fillRest = ColumnScope.fillWeight(modifier).then(fillSize);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
@@ -639,7 +645,7 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 3: {
                 SubmitViewModel viewModel = (SubmitViewModel) boundState;
-                AccountRef account = (AccountRef) boundContent;
+                AdminUserDetail account = (AdminUserDetail) boundContent;
                 MutableValue doneState = (MutableValue) boundCallback;
                 String text = (String) p1;
                 List firstItems = (List) p2;
@@ -649,7 +655,7 @@ public final class ScreenSlotLambda implements Function3 {
                 text.getClass();
                 firstItems.getClass();
                 secondItems.getClass();
-                String accountId = account.id;
+                String accountId = account.getUid();
                 // onDone wraps doneState, so the coroutine reports completion through that state.
                 StateSetterLambda onDone = new StateSetterLambda(doneState, 3);
                 // This body is not composable, and every call launches a new coroutine in the view
@@ -699,11 +705,11 @@ public final class ScreenSlotLambda implements Function3 {
                     try {
                         parsed = LocalDate.parse(dateKey);
                     } catch (Throwable failure) {
-                        parsed = new FailureResult(failure);
+                        parsed = new ThrowableWrapper(failure);
                     }
                     // A FailureResult turns into a null date, and the header then shows the raw
                     // key unchanged.
-                    LocalDate date = (LocalDate) (!(parsed instanceof FailureResult) ? parsed : null);
+                    LocalDate date = (LocalDate) (!(parsed instanceof ThrowableWrapper) ? parsed : null);
                     if (date != null) {
                         // There are three formats. Today's date gets the "Today, " prefix plus day
                         // and month. A date from another year gets day, month and year. Any other
@@ -758,7 +764,7 @@ public final class ScreenSlotLambda implements Function3 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        DetailItem item = (DetailItem) next;
+                        qh1 item = (qh1) next;
                         // last marks the final item so the row can draw itself as the end of the
                         // list.
                         boolean last = index == items.size() - 1;
@@ -766,7 +772,7 @@ public final class ScreenSlotLambda implements Function3 {
                         // Only editable items get a click handler, and other rows receive null.
                         // Both paths open their own replace group so the remembered lambda slot
                         // belongs to editable rows only.
-                        if (item.editable) {
+                        if (item.f) {
                             composer.startReplaceGroup(-1590123514);
                             // The lambda is rebuilt when either onEdit or details changes, so a
                             // click always uses the current pair.
@@ -783,7 +789,7 @@ public final class ScreenSlotLambda implements Function3 {
                             composer.end(false);
                             onClick = null;
                         }
-                        DetailRows.detailRow(item, last, onClick, composer, 0);
+                        ReportScreens.CheckRow(item, last, (k22) onClick, (o42) composer, 0);
                         index = nextIndex;
                     }
                 } else {
@@ -818,7 +824,7 @@ public final class ScreenSlotLambda implements Function3 {
                 OverrideTarget target = (OverrideTarget) boundContent;
                 MutableValue doneState = (MutableValue) boundCallback;
                 String text = (String) p1;
-                CurrencyCode currency = (CurrencyCode) p2;
+                MediaRef currency = (MediaRef) p2;
                 Integer amount = (Integer) p3;
                 text.getClass();
                 String targetId = target.id;
@@ -826,13 +832,13 @@ public final class ScreenSlotLambda implements Function3 {
                 // targetId is null-checked before the coroutine is launched.
                 targetId.getClass();
                 Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                        new ActionCoroutine(viewModel, targetId, text, onDone, null, 16), 3);
+                        new ActionCoroutine(viewModel, target, currency, text, onDone), 3);
                 return unit;
             }
             case 15:
                 return renderPlateField(p1, p2, p3);
             default: {
-                DateStateHolder viewModel = (DateStateHolder) boundState;
+                FeedViewModel viewModel = (FeedViewModel) boundState;
                 MutableValue primaryState = (MutableValue) boundCallback;
                 MutableValue secondaryState = (MutableValue) boundContent;
                 ButtonRowScope rowScope = (ButtonRowScope) p1;
@@ -847,7 +853,7 @@ public final class ScreenSlotLambda implements Function3 {
                     // Verify and delete are rebuilt on a view model change, so they always call
                     // the current holder.
                     if (verifyChanged || onVerify == empty) {
-                        onVerify = new ViewModelMethodRef(0, viewModel, DateStateHolder.class, "bulkVerify",
+                        onVerify = new ViewModelMethodRef(0, viewModel, FeedViewModel.class, "bulkVerify",
                                 "bulkVerify()V", 0, 1);
                         composer.updateRememberedValue(onVerify);
                     }
@@ -865,7 +871,7 @@ public final class ScreenSlotLambda implements Function3 {
                     boolean deleteChanged = composer.changedInstance(viewModel);
                     Object onDelete = composer.rememberedValue();
                     if (deleteChanged || onDelete == empty) {
-                        onDelete = new ViewModelMethodRef(0, viewModel, DateStateHolder.class, "bulkDelete",
+                        onDelete = new ViewModelMethodRef(0, viewModel, FeedViewModel.class, "bulkDelete",
                                 "bulkDelete()V", 0, 2);
                         composer.updateRememberedValue(onDelete);
                     }
@@ -884,7 +890,7 @@ public final class ScreenSlotLambda implements Function3 {
      * It always draws the admin panel entry.
      */
     private final Object renderAccountUsers(Object earningSummaryTile, Object composer, Object intFlag) {
-        AccountRow account = (AccountRow) this.state;
+        PlanInfo account = (PlanInfo) this.state;
         ColorPalette palette = (ColorPalette) this.content;
         Function0 onAdminPanel = (Function0) this.callback;
         ColumnScope columnScope = (ColumnScope) earningSummaryTile;
@@ -900,7 +906,7 @@ public final class ScreenSlotLambda implements Function3 {
                 maxUsers = null;
             }
             if (account != null) {
-                userCount = account.userCount;
+                userCount = account.seatsUsed;
             }
             // A null account leaves both counts null, so an empty replace group is emitted instead
             // of the row.
@@ -943,7 +949,7 @@ public final class ScreenSlotLambda implements Function3 {
                 // This end closes the row node, and the divider below sits outside the row but
                 // inside the replace group.
                 composer2.end(true);
-                UiHelpers.divider(null, 1.0F, palette.outline, composer2, 48, 1);
+                kb3.k(null, 1.0F, palette.outline, composer2, 48, 1);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(1466975774);
@@ -1005,7 +1011,7 @@ public final class ScreenSlotLambda implements Function3 {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                AccountsRow entry = (AccountsRow) next;
+                ReportEntry entry = (ReportEntry) next;
                 // The click lambda is rebuilt when onSelect or that entry changes, so each row
                 // calls onSelect with its own entry.
                 boolean changed = composer2.changed(onSelect) | composer2.changedInstance(entry);
@@ -1014,13 +1020,13 @@ public final class ScreenSlotLambda implements Function3 {
                     onClick = new BoundCallLambda(9, onSelect, entry);
                     composer2.updateRememberedValue(onClick);
                 }
-                ReportScreens.entryRow(entry, (Function0) onClick, composer2, 8);
+                ReportsScreen.ReportItem(entry, (k22) onClick, (o42) composer2, 8);
                 // Dividers go between entries only. For example, three entries give two dividers.
                 // Both branches open a group with its own key, and the shared end below closes
                 // whichever was opened.
                 if (index != entries.size() - 1) {
                     composer2.startReplaceGroup(2030949281);
-                    UiHelpers.divider(null, 1.0F, palette.outline, composer2, 48, 1);
+                    kb3.k(null, 1.0F, palette.outline, composer2, 48, 1);
                 } else {
                     composer2.startReplaceGroup(2031005019);
                 }
@@ -1043,13 +1049,13 @@ public final class ScreenSlotLambda implements Function3 {
     private final Object renderAddCreditsButton(Object earningSummaryTile, Object composer, Object intFlag) {
         ColorPalette palette = (ColorPalette) this.state;
         Integer credits = (Integer) this.content;
-        ObservableValue status = (MutableValue) this.callback;
+        ObservableValue status = (ObservableValue) this.callback;
         ButtonRowScope rowScope = (ButtonRowScope) earningSummaryTile;
         Composer composer2 = (Composer) composer;
         int flags = (Integer) intFlag;
         rowScope.getClass();
         if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            if (ComposeUtils.areEqual((ViewState) status.getValue(), ActionStatusRunning.INSTANCE)) {
+            if (ComposeUtils.areEqual((StatusState) status.getValue(), StatusState.Submitting.INSTANCE)) {
                 composer2.startReplaceGroup(-860155495);
                 ProgressSpinner.show(SizeModifiers.size(Modifier2.INSTANCE, 20.0F), palette.surface, 2.0F, 0L, 0, 0.0F,
                         composer2, 390, 56);
@@ -1076,35 +1082,35 @@ public final class ScreenSlotLambda implements Function3 {
      * rows, an overflow row and an optional total.
      */
     private final Object renderBalanceComparison(Object earningSummaryTile, Object composer, Object intFlag) {
-        CurrencyCode current = (CurrencyCode) this.state;
-        CurrencyCode target = (CurrencyCode) this.content;
+        MediaRef current = (MediaRef) this.state;
+        MediaRef target = (MediaRef) this.content;
         BalancePreview preview = (BalancePreview) this.callback;
         ColumnScope columnScope = (ColumnScope) earningSummaryTile;
         Composer composer2 = (Composer) composer;
         int flags = (Integer) intFlag;
         columnScope.getClass();
         if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            UiHelpers2.balanceRow("Balance", UiHelpers2.currencyName(current).concat(" now"),
-                    UiHelpers2.currencyName(target).concat(" after"), true, false, false, false, composer2, 3078, 112);
+            UiHelpers2.balanceRow("Balance", UiHelpers2.tierLabel(current).concat(" now"),
+                    UiHelpers2.tierLabel(target).concat(" after"), true, false, false, false, composer2, 3078, 112);
             composer2.startReplaceGroup(936822166);
             ArrayList lines = preview.lines;
             // Pool lines first, then up to three users, then one summary row for the remaining users.
             ArrayList poolLines = new ArrayList<>();
             for (Object line : lines) {
-                if (((BalanceLine) line).pool) {
+                if (((SwitchTableRow) line).isPool) {
                     poolLines.add(line);
                 }
             }
             ArrayList poolRows = new ArrayList<>(CollectionUtils.sizeOrDefault(poolLines, 10));
-            for (BalanceLine line : (ArrayList<BalanceLine>) poolLines) {
+            for (SwitchTableRow line : (ArrayList<SwitchTableRow>) poolLines) {
                 String name = line.name;
-                int now = line.now;
+                int now = line.before;
                 int after = line.after;
-                poolRows.add(new BalanceRow(0, now, after, name, true));
+                poolRows.add(new SwitchTableRow(0, now, after, name, true));
             }
             ArrayList userLines = new ArrayList<>();
             for (Object line : lines) {
-                if (!((BalanceLine) line).pool) {
+                if (!((SwitchTableRow) line).isPool) {
                     userLines.add(line);
                 }
             }
@@ -1113,11 +1119,11 @@ public final class ScreenSlotLambda implements Function3 {
             // row, three named rows and one row for the other two users.
             Iterable shownLines = ListOps.take(3, userLines);
             ArrayList userRows = new ArrayList<>(CollectionUtils.sizeOrDefault(shownLines, 10));
-            for (BalanceLine line : (Iterable<BalanceLine>) shownLines) {
+            for (SwitchTableRow line : (Iterable<SwitchTableRow>) shownLines) {
                 String name = line.name;
-                int now = line.now;
+                int now = line.before;
                 int after = line.after;
-                userRows.add(new BalanceRow(0, now, after, name, false));
+                userRows.add(new SwitchTableRow(0, now, after, name, false));
             }
             List hiddenLines = ListOps.drop(userLines, 3);
             List overflowRows;
@@ -1133,19 +1139,19 @@ public final class ScreenSlotLambda implements Function3 {
                 Iterator nowIterator = hiddenLines.iterator();
                 int nowSum = 0;
                 while (nowIterator.hasNext()) {
-                    nowSum += ((BalanceLine) nowIterator.next()).now;
+                    nowSum += ((SwitchTableRow) nowIterator.next()).before;
                 }
                 Iterator afterIterator = hiddenLines.iterator();
                 int afterSum = 0;
                 while (afterIterator.hasNext()) {
-                    afterSum += ((BalanceLine) afterIterator.next()).after;
+                    afterSum += ((SwitchTableRow) afterIterator.next()).after;
                 }
-                overflowRows = CollectionUtils.listOf(new BalanceRow(hiddenCount, nowSum, afterSum, null, false));
+                overflowRows = CollectionUtils.listOf(new SwitchTableRow(hiddenCount, nowSum, afterSum, null, false));
             }
             // Rows are drawn in a fixed order: pool rows, then the shown user rows, then at most
             // one overflow row.
-            for (BalanceRow row : (ArrayList<BalanceRow>) ListOps.plus(ListOps.plus(poolRows, userRows), overflowRows)) {
-                boolean pool = row.pool;
+            for (SwitchTableRow row : (ArrayList<SwitchTableRow>) ListOps.plus(ListOps.plus(poolRows, userRows), overflowRows)) {
+                boolean pool = row.isPool;
                 int moreCount = row.moreCount;
                 String label;
                 // The pool flag is checked first, so a pool row always reads "Org credit pool"
@@ -1161,7 +1167,7 @@ public final class ScreenSlotLambda implements Function3 {
                         label = "Unnamed user";
                     }
                 }
-                UiHelpers2.balanceRow(label, CreditFormat.format(row.now), CreditFormat.format(row.after), false, false,
+                UiHelpers2.balanceRow(label, CreditFormat.format(row.before), CreditFormat.format(row.after), false, false,
                         moreCount > 0, false, composer2, 0, 88);
             }
             composer2.end(false);
@@ -1187,9 +1193,9 @@ public final class ScreenSlotLambda implements Function3 {
      * grouped list body, then a close button.
      */
     private final Object renderSummary(Object earningSummaryTile, Object composer, Object intFlag) {
-        FeedState feedState = (FeedState) this.state;
+        UserStats feedState = (UserStats) this.state;
         Function0 onClose = (Function0) this.content;
-        ReportEntry range = (ReportEntry) this.callback;
+        DateWindow range = (DateWindow) this.callback;
         ColumnScope columnScope = (ColumnScope) earningSummaryTile;
         Composer composer2 = (Composer) composer;
         int flags = (Integer) intFlag;
@@ -1237,12 +1243,12 @@ public final class ScreenSlotLambda implements Function3 {
             ComposerUtils.set(setLocals, composer2, headerLocals);
             ComposeUtilsKt.applyKeyHash(headerHash, composer2, setKeyHash, composer2, keyHashHook);
             ComposerUtils.set(setModifier, composer2, headerModifier);
-            ListItem summary = feedState.summary;
-            List rows = feedState.rows;
+            UserAnalyticsRow summary = feedState.row;
+            List rows = feedState.plates;
             String error = feedState.error;
             String displayName = summary.displayName;
             // When displayName is null, the summary id is shown as the title.
-            String title = displayName == null ? summary.id : displayName;
+            String title = displayName == null ? summary.userId : displayName;
             LocalKey themeKey = StateLocal.CURRENT;
             long titleColor = ((AppState) composer2.consume(themeKey)).colors.onSurface;
             LocalKey typographyKey = ScanStateKey.CURRENT;
@@ -1257,7 +1263,7 @@ public final class ScreenSlotLambda implements Function3 {
             // The range prefix and its separator appear only when a range was bound. Without one,
             // the subtitle starts at the count.
             if (range != null) {
-                builder.append(DateRanges.formatRange(range.start, range.end).concat(" \u00b7 "));
+                builder.append(DateRanges.formatRange(range.startDate, range.endDate).concat(" \u00b7 "));
             }
             int styleIndex = builder.pushStyle(new SpanStyleSpec(((AppState) composer2.consume(themeKey)).colors.error,
                     0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
@@ -1268,7 +1274,7 @@ public final class ScreenSlotLambda implements Function3 {
             } finally {
                 builder.pop(styleIndex);
             }
-            builder.append(" non-compliant vehicles \u00b7 " + StringUtils2.formatCount(summary.scans) + " scans");
+            builder.append(" non-compliant vehicles \u00b7 " + StringUtils2.formatCount(summary.scanCount) + " scans");
             StyledText subtitle = builder.build();
             composer2.end(false);
             TextViews.styledText(subtitle, null, ((AppState) composer2.consume(themeKey)).colors.onSurfaceMuted, 0L, null,
@@ -1276,7 +1282,7 @@ public final class ScreenSlotLambda implements Function3 {
                     0, 262138);
             // Closes the header column node. The divider after it belongs to the outer column.
             composer2.end(true);
-            UiHelpers.divider(null, 0.5F, ((AppState) composer2.consume(themeKey)).colors.outline, composer2, 48, 1);
+            kb3.k(null, 0.5F, ((AppState) composer2.consume(themeKey)).colors.outline, composer2, 48, 1);
             // Loading takes precedence over an error, and an error over an empty result. Only a
             // non-empty rows list reaches the grouped list.
             if (feedState.loading) {
@@ -1320,7 +1326,7 @@ public final class ScreenSlotLambda implements Function3 {
                 Iterator iterator = rows.iterator();
                 while (iterator.hasNext()) {
                     Object row = iterator.next();
-                    String date = ((UrlRequest) row).date;
+                    String date = ((NcPlate) row).date;
                     Object group = byDate.get(date);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -1329,7 +1335,7 @@ public final class ScreenSlotLambda implements Function3 {
                     ((List) group).add(row);
                 }
                 WeightModifier weight = new WeightModifier(1.0F, false);
-                Insets insets = ComposeUtils.horizontalInsets(20.0F, 2);
+                PaddingValuesImpl insets = ComposeUtils.horizontalInsets(20.0F, 2);
                 // byDate and today are new objects on every pass through this branch. The list
                 // content lambda is therefore built again whenever this branch composes, not only
                 // when the rows change.
@@ -1343,12 +1349,12 @@ public final class ScreenSlotLambda implements Function3 {
                         insets, false);
                 composer2.end(false);
             }
-            UiHelpers.divider(null, 0.5F, ((AppState) composer2.consume(StateLocal.CURRENT)).colors.outline, composer2,
+            kb3.k(null, 0.5F, ((AppState) composer2.consume(StateLocal.CURRENT)).colors.outline, composer2,
                     48, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            UiHelpers.textButton(onClose, ComposeUtils.paddingSymmetricDefaults(
+            TextButtons.textButton(onClose, ComposeUtils.paddingSymmetricDefaults(
                     new HorizontalAlignModifier(centerHorizontally), 0.0F, 6.0F, 1), false, null, null, null,
-                    ButtonLabels.FOOTER_LABEL, composer2, 805306368, 508);
+                    TkComposites.label(-1176001101, "Close"), composer2, 805306368, 508);
             // Closes the outer column node opened at the top of this method.
             composer2.end(true);
         } else {
@@ -1416,38 +1422,38 @@ public final class ScreenSlotLambda implements Function3 {
     }
 
     /**
-     * renderPriceEntries draws one price field per CurrencyCode entry, in entries order, followed
+     * renderPriceEntries draws one price field per MediaRef entry, in entries order, followed
      * by a hint and an optional error.
      */
     private final Object renderPriceEntries(Object earningSummaryTile, Object composer, Object intFlag) {
         String error = (String) this.state;
         PriceInputs inputs = (PriceInputs) this.content;
-        PriceCatalog catalog = (PriceCatalog) this.callback;
+        RateTable catalog = (RateTable) this.callback;
         ColumnScope columnScope = (ColumnScope) earningSummaryTile;
         Composer composer2 = (Composer) composer;
         int flags = (Integer) intFlag;
         columnScope.getClass();
         if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             composer2.startReplaceGroup(-1787311970);
-            Iterator iterator = CurrencyCode.entries().iterator();
+            Iterator iterator = MediaRef.getEntries().iterator();
             Modifier2 modifier;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // modifier is assigned before the break test so that it holds Modifier2.INSTANCE
-                // even when CurrencyCode has no entries. The spacer above the error message after
+                // even when MediaRef has no entries. The spacer above the error message after
                 // the loop reads it.
                 modifier = Modifier2.INSTANCE;
                 if (!hasNext) {
                     break;
                 }
-                CurrencyCode currency = (CurrencyCode) iterator.next();
+                MediaRef currency = (MediaRef) iterator.next();
                 // A currency with no input yet shows an empty field rather than null.
                 String value = (String) inputs.get(currency);
                 if (value == null) {
                     value = "";
                 }
                 KeyboardSettings keyboard = new KeyboardSettings(9, 0, 123);
-                FieldColors fieldColors = UiHelpers2.fieldColors(composer2);
+                TextFieldColorSet fieldColors = UiHelpers2.fieldColors(composer2);
                 Modifier4 fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                 // The change lambda is keyed only on the currency's ordinal, so the inputs object
                 // captured first stays bound for that slot.
@@ -1458,7 +1464,7 @@ public final class ScreenSlotLambda implements Function3 {
                     composer2.updateRememberedValue(onChange);
                 }
                 TextInputs.outlinedField(value, (Function1) onChange, fullWidth, false, false, null,
-                        LambdaFactory.composable(-84682873, new PriceLabelLambda(14, currency, catalog), composer2), null,
+                        LambdaFactory.composable(-84682873, new LambdaDispatcher(14, currency, catalog), composer2), null,
                         null, null, false, null, keyboard, null, true, 0, 0, null, fieldColors, composer2, 1573248,
                         12779520, 4030392);
                 Spacers.spacer(composer2, SizeModifiers.height(modifier, 8.0F));
@@ -1495,8 +1501,8 @@ public final class ScreenSlotLambda implements Function3 {
      */
     private final Object renderSwitchButton(Object earningSummaryTile, Object composer, Object intFlag) {
         ColorPalette palette = (ColorPalette) this.state;
-        CurrencyCode target = (CurrencyCode) this.content;
-        ObservableValue status = (MutableValue) this.callback;
+        MediaRef target = (MediaRef) this.content;
+        ObservableValue status = (ObservableValue) this.callback;
         ButtonRowScope rowScope = (ButtonRowScope) earningSummaryTile;
         Composer composer2 = (Composer) composer;
         int flags = (Integer) intFlag;
@@ -1504,14 +1510,14 @@ public final class ScreenSlotLambda implements Function3 {
         if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The comparison is against the single ActionStatusRunning instance. Any other status
             // shows the label.
-            if (ComposeUtils.areEqual((ViewState) status.getValue(), ActionStatusRunning.INSTANCE)) {
+            if (ComposeUtils.areEqual((StatusState) status.getValue(), StatusState.Submitting.INSTANCE)) {
                 composer2.startReplaceGroup(905987334);
                 ProgressSpinner.show(SizeModifiers.size(Modifier2.INSTANCE, 20.0F), palette.surface, 2.0F, 0L, 0, 0.0F,
                         composer2, 390, 56);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(906121564);
-                TextViews.text("Switch to ".concat(UiHelpers2.currencyName(target)), null, 0L, 0L, FontWeightValue.MEDIUM,
+                TextViews.text("Switch to ".concat(UiHelpers2.tierLabel(target)), null, 0L, 0L, FontWeightValue.MEDIUM,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                 composer2.end(false);
             }

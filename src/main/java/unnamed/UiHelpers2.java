@@ -91,4 +91,25 @@ public final class UiHelpers2 {
         }
         return first ? null : sb.toString();
     }
+
+    /** (appended) fieldColors = the price fields' outlined text field colours (the stand-in keeps none). */
+    public static TextFieldColorSet fieldColors(Object composer) {
+        return new TextFieldColorSet();
+    }
+
+    /**
+     * (appended) balanceRow = a row of the balance table: the label, then the credits now and after
+     * (the header row, the total and the "N more users" line carry their own emphasis).
+     */
+    public static void balanceRow(String label, String now, String after, boolean header, boolean total, boolean muted, boolean emphasized,
+            Object composer, int changed, int defaults) {
+        TkLayouts.row(TkModifiers.fillMaxWidth(null, 1.0F), TkLayouts.ARRANGE_SPACE_BETWEEN, TkLayouts.CENTER_VERTICALLY,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    Object weight = header || total ? FontWeightImpl.SEMI_BOLD : null;
+                    TkText.text(label, TkModifiers.weight(null, 1.0F, true), 0L, weight, null, 1, c);
+                    TkText.text(now, null, 0L, weight, null, 1, c);
+                    TkText.text(after, null, 0L, weight, null, 1, c);
+                    return hu5.a;
+                }, composer);
+    }
 }
