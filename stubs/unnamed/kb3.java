@@ -45,4 +45,7 @@ public final class kb3 {
     /** The stylus hover pointer icon (PointerIcon.Text's handwriting form); no pointer shows here. */
     public static final Object k0 = new Object();
 
+    public static void q(ScanRecord record, o42 composer, int changed) {
+        UiHelpers.renderViolationSummary(record, composer, changed);
+    }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Restart lambdas: 11 re-runs a ProviderRegistry's b(key, content) (LazySaveableStateHolder's
- * SaveableStateProvider). (1, the history screen's NoMatchState(query, onReset, modifier), comes
- * with ReportsScreen.)
+ * SaveableStateProvider); 1 the history screen's NoMatchState(query, onReset, modifier).
  */
 public final class yg implements a32 {
     public final Object a;
@@ -27,6 +26,9 @@ public final class yg implements a32 {
         switch (this.e) {
             case 11:
                 ((ProviderRegistry) this.a).b(this.b, (xs0) this.c, (o42) composer, flags);
+                return hu5.a;
+            case 1:
+                ReportsScreen.NoMatchState((String) this.a, (k22) this.b, (gf3) this.c, (o42) composer, flags);
                 return hu5.a;
             default:
                 throw new IllegalStateException("yg kind " + this.e);

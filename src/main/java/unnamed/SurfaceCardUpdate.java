@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** Restart lambda of UiHelpers.renderSurfaceCard (Material3's Button). */
+public final class SurfaceCardUpdate implements a32 {
+    public final Function0 onClick;
+    public final Modifier3 modifier;
+    public final boolean enabled;
+    public final ButtonShape shape;
+    public final ButtonPalette colors;
+    public final ButtonLift elevation;
+    public final BorderSpec border;
+    public final PaddingSpec contentPadding;
+    public final Function3 content;
+    public final int changed;
+    public final int defaults;
+
+    public SurfaceCardUpdate(Function0 onClick, Modifier3 modifier, boolean enabled, ButtonShape shape, ButtonPalette colors, ButtonLift elevation, BorderSpec border, PaddingSpec contentPadding, Function3 content, int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.border = border;
+        this.contentPadding = contentPadding;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        UiHelpers.renderSurfaceCard(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.content, (Composer) composer, dm2.F(this.changed | 1), this.defaults);
+        return hu5.a;
+    }
+}
