@@ -1,6 +1,6 @@
 package unnamed;
 
-/** 1: restart lambda of ReportScreens.SectionFrame(content). */
+/** Restart lambdas of content frames: 1 re-runs the report's SectionFrame, 4 the non-compliant vehicles' ScreenLayout. */
 public final class cy implements a32 {
     public final xs0 a;
     public final int b;
@@ -13,11 +13,14 @@ public final class cy implements a32 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        ((Integer) changed).getClass();
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
         switch (this.c) {
             case 1:
-                ReportScreens.SectionFrame(this.a, (o42) composer, dm2.F(this.b | 1));
+                ReportScreens.SectionFrame(this.a, (o42) obj, ComposeFlags.changedFlags(this.b | 1));
+                return hu5.a;
+            case 4:
+                HistoryScreenKt.ScreenLayout(this.a, (o42) obj, ComposeFlags.changedFlags(this.b | 1));
                 return hu5.a;
             default:
                 throw new IllegalStateException("cy kind " + this.c);
