@@ -5,7 +5,7 @@ package unnamed;
 public final class ButtonStyles {
     public static final ButtonStyleConfig INSTANCE = new ButtonStyleConfig() {
     };
-    public static final ButtonPadding defaultPadding = new PaddingValuesImpl(24f, 8f, 24f, 8f);
+    public static final ButtonPadding defaultPadding = new ButtonPadding(24f, 8f, 24f, 8f);
 
     private ButtonStyles() {
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class PaddingValuesImpl implements rw3, ContentPadding, PaddingSpec, PaddingImpl, InsetPadding, InsetValues, ScaffoldPadding, PaddingValues, ButtonPadding, Modifier4 {
+public class PaddingValuesImpl implements rw3, ContentPadding, PaddingSpec, PaddingImpl, InsetPadding, InsetValues, ScaffoldPadding, PaddingValues, Modifier4 {
     public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0, 0, 0, 0);
 
     public final float start;

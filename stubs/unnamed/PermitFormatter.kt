@@ -27,6 +27,10 @@ object PermitFormatter {
     @JvmStatic
     fun join(first: String, separator: String, second: String): String = first + separator + second
 
+    /** (appended) join as the organisation card calls it: "up to " + 5 + " users". */
+    @JvmStatic
+    fun join(start: String, value: Int, end: String): String = concat(start, value, end)
+
     /** One step of a data class's hashCode: (hash + value's hash) * factor. */
     @JvmStatic
     fun hashWithBoolean(hash: Int, factor: Int, value: Boolean): Int = (hash + value.hashCode()) * factor

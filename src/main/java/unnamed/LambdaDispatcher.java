@@ -85,14 +85,14 @@ public final class LambdaDispatcher implements BinaryFunction {
             case 2: {
                 RangeSelection range = (RangeSelection) this.arg1;
                 DateWindow state = (DateWindow) this.arg2;
-                Composer composer = (Composer) arg1;
+                o42 composer = (o42) arg1;
                 AnalyticsUi.RangeSummary(range, state, composer, ComposeFlags.changedFlags(65));
                 return Unit.INSTANCE;
             }
             case 3: {
                 UserAnalyticsRow row = (UserAnalyticsRow) this.arg1;
                 k22 action = (k22) this.arg2;
-                Composer composer = (Composer) arg1;
+                o42 composer = (o42) arg1;
                 AnalyticsUi.ComparisonRow(row, action, composer, ComposeFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             case 7: {
                 ReportEntry report = (ReportEntry) this.arg1;
                 k22 onClick = (k22) this.arg2;
-                Composer composer = (Composer) arg1;
+                o42 composer = (o42) arg1;
                 ReportsScreen.ReportItem(report, onClick, composer, ComposeFlags.changedFlags(9));
                 return Unit.INSTANCE;
             }
@@ -157,14 +157,14 @@ public final class LambdaDispatcher implements BinaryFunction {
             case 9: {
                 String text = (String) this.arg1;
                 CacheHolder content = (CacheHolder) this.arg2;
-                Composer composer = (Composer) arg1;
+                o42 composer = (o42) arg1;
                 ScanScreenKt.showSection(text, content, composer, ComposeFlags.changedFlags(55));
                 return Unit.INSTANCE;
             }
             case 10: {
                 k22 action = (k22) this.arg1;
                 StatsViewModel viewModel = (StatsViewModel) this.arg2;
-                Composer composer = (Composer) arg1;
+                o42 composer = (o42) arg1;
                 ScanScreenKt.showBillingNotice(action, viewModel, composer, ComposeFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }

@@ -187,7 +187,7 @@ public final class ScreenRenderer implements ComposableFunction3 {
                             return null;
                         }
                         composer.startReplaceGroup(-1651892214);
-                        UserManagementScreens.UserDetailContent((UserDetailLoaded) state, viewModel, action, handler, secondHandler, composer, 64);
+                        UserManagementScreens.UserDetailContent((UserDetailLoaded) state, viewModel, action, handler, secondHandler, (o42) composer, 64);
                         composer.endGroup(false);
                     }
                     // Closes the outer padded box opened at the top of this branch.
@@ -291,7 +291,7 @@ public final class ScreenRenderer implements ComposableFunction3 {
             case 3: {
                 Callback1 handler = (Callback1) this.third;
                 Callback action = (Callback) this.second;
-                LazyValue entries = (MutableValue) this.first;
+                MutableValue entries = (MutableValue) this.first;
                 MutableValue query = (MutableValue) this.fourth;
                 MutableValue filter = (MutableValue) this.fifth;
                 ContentPadding scanScaffold = (ContentPadding) obj;
@@ -427,7 +427,7 @@ public final class ScreenRenderer implements ComposableFunction3 {
                             0L, 0, false, 0, 0, ((ScanState) composer10.consume(typographyKey)).caption, composer10, 0, 0, 131066);
                     TextLabel.render(PlateFormatter.withPrefix(org.creditBalance, "Credit pool: "), null, ((AppState) composer10.consume(colorsKey)).colors.accent, 0L, emphasized, null, 0L, null, 0L, 0,
                             false, 0, 0, ((ScanState) composer10.consume(typographyKey)).caption, composer10, 1572864, 0, 131002);
-                    CheckTier tier = org.checkTier;
+                    MediaRef tier = org.checkTier;
                     // The tier line and the rate line are shown only when a check tier is set.
                     // Empty replace groups with distinct keys keep both branches structurally
                     // apart.

@@ -158,7 +158,7 @@ public final class ScreenSlotLambda implements Function3 {
                         composer.updateRememberedValue(onCustomRange);
                     }
                     AnalyticsUi.DateRangeSelector(period, (m22) periodListener, (k22) onCustomRange,
-                            ComposeUtils.paddingSymmetric(modifier, 16.0F, 4.0F), composer, 3456);
+                            ComposeUtils.paddingSymmetric(modifier, 16.0F, 4.0F), (o42) composer, 3456);
                     DateWindow range = ((AnalyticsState) uiState.getValue()).range;
                     // A custom range is used only while it is set and loading is false. During
                     // loading, or with no custom range, the default range for the current period
