@@ -29,6 +29,68 @@ public final class RouteBlock implements Function4, Function3 {
         if (composer.P(changed & 1, (changed & 0x81) != 128)) {
             NavController nc = this.navController;
             switch (this.kind) {
+                case 9: {
+                    UserRouteScreens.JoinOrgScreen(new RouteAction(nc, null, null, 1), new RouteAction(nc, "home", "join_org", 3), nc, composer);
+                    break;
+                }
+                case 13: {
+                    // onOpen opens the scan the view model names (a plate just checked, a recent check).
+                    PermitViewModel home = AdminUi.viewModel(PermitViewModel.class, composer);
+                    RouteAction details = new RouteAction(nc, "details", null, 4);
+                    RouteAction scan = new RouteAction(nc, "scan", null, 0);
+                    RouteAction recharge = new RouteAction(nc, "recharge", null, 0);
+                    RouteAction history = new RouteAction(nc, "history", null, 2);
+                    UiHelpers.renderHomeScreen(() -> details.invoke(home.openScanId), scan, scan, new HistoryScreen.TabNoop(), history, recharge,
+                            new RouteAction(nc, "join_org", null, 0), new RouteAction(nc, "admin_dashboard", null, 0),
+                            (Callback) new HistoryScreen.TabNoop(), (Callback) history::invoke, new RouteAction(nc, "profile", null, 2), scan, recharge,
+                            home, composer, 0);
+                    break;
+                }
+                case 14: {
+                    RouteAction details = new RouteAction(nc, "details", null, 4);
+                    RouteAction home = new RouteAction(nc, "home", null, 2);
+                    RouteAction profile = new RouteAction(nc, "profile", null, 2);
+                    HistoryScreen.HistoryScreen(details::invoke, home::invoke, profile::invoke, composer, 0);
+                    break;
+                }
+                case 15: {
+                    // Signed out (sign out on the profile): welcome replaces every entry down to home.
+                    AuthStateHolder auth = AdminUi.viewModel(AuthStateHolder.class, composer);
+                    rm2.q(auth.isSignedIn(), composer);
+                    if (auth.firebaseAuth.f == null) {
+                        composer.X(-1670830101);
+                        EffectHelpers.n(new RouteEffect(new RouteAction(nc, "welcome", "home", 3)), composer, Boolean.FALSE);
+                    } else {
+                        composer.X(-1670830102);
+                    }
+                    composer.p(false);
+                    RouteAction admin = new RouteAction(nc, "admin_dashboard", null, 0);
+                    RouteAction settings = new RouteAction(nc, "settings", null, 0);
+                    RouteAction recharge = new RouteAction(nc, "recharge", null, 0);
+                    RouteAction home = new RouteAction(nc, "home", null, 2);
+                    RouteAction history = new RouteAction(nc, "history", null, 2);
+                    ProfileScreen.ProfileScreen(admin::invoke, settings::invoke, recharge::invoke, home::invoke, history::invoke, composer, 0);
+                    break;
+                }
+                case 16: {
+                    UserRouteScreens.RechargeScreen(new RouteAction(nc, null, null, 1), composer);
+                    break;
+                }
+                case 17: {
+                    UserRouteScreens.SettingsScreen(new RouteAction(nc, null, null, 1), composer);
+                    break;
+                }
+                case 18: {
+                    UserRouteScreens.ScanScreen(new RouteAction(nc, null, null, 1), composer);
+                    break;
+                }
+                case 19: {
+                    // The report of the scan named by the path (the view model reads "scanId" from the entry's arguments).
+                    RouteAction back = new RouteAction(nc, null, null, 1);
+                    RouteAction recharge = new RouteAction(nc, "recharge", null, 0);
+                    VehicleUtils.VehicleDetailsScreen(back, back, back, new RouteAction(nc, "scan", null, 0), recharge, recharge, null, composer, 0);
+                    break;
+                }
                 default: {
                     // Not joined yet: the route's name, back, and the tabs for the tab routes.
                     TkLayouts.column(x45.b, TkLayouts.spacedBy(8.0F), null, this, composer);
