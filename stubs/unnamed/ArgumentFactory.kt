@@ -24,5 +24,9 @@ open class ArgumentFactory() : kotlin.jvm.functions.Function1<Any?, Any?> {
         /** The star projection of a type parameter. */
         @JvmStatic
         fun star(parameter: TypeParam): TypeArgument = StarProjection(parameter)
+
+        /** The star projection an erased type parameter gets (the stand-in does no erasure). */
+        @JvmStatic
+        fun erasedStar(parameter: TypeParam, attributes: ErasureAttributes): TypeArgument = StarProjection(parameter)
     }
 }

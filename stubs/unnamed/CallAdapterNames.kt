@@ -125,9 +125,13 @@ interface ClosableChannel {
 
 class ConnectionManager(@JvmField val channel: ClosableChannel)
 
-abstract class ConnectionHolder {
+abstract class ConnectionHolder : PooledItem {
     @JvmField
     var coroutineScope: TaskScope? = null
+
+    /** The open connection a pool's holder keeps (DispatchFunction case 1). */
+    @JvmField
+    var connection: OpenConnection? = null
 
     @JvmField
     var connectionManager: ConnectionManager? = null

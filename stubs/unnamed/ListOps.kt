@@ -3,6 +3,10 @@
 package unnamed
 
 object ListOps {
+    /** Kotlin's first(Iterable). */
+    @JvmStatic
+    fun firstOf(items: Iterable<*>): Any? = items.first()
+
     @JvmStatic
     fun joinToString(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<Any?, CharSequence>?, mask: Int): String =
         vp0.x0(items, separator, prefix, postfix, transform, mask)

@@ -33,10 +33,13 @@ interface AccessLevel
 interface AnnotationSet : MatchableIterable
 
 /** KotlinType under the name the descriptors use; joins sx2. */
-interface TypeRef : sx2
+interface TypeRef : sx2 {
+    /** refine: the stand-in does no refinement, so a type refines to itself. */
+    fun refine(refiner: TypeRefiner): TypeRef = this
+}
 
 /** CallableDescriptor: getOriginal as getOriginalCallable. */
-interface CallableMember {
+interface CallableMember : CallableBase {
     fun getOriginalCallable(): CallableMember
 }
 
@@ -85,7 +88,7 @@ abstract class PropertyAccessorBase(
 ) : DeclarationBase(annotations, name), CallableMember {
     abstract fun getOriginal(): PropertyAccessorBase
 
-    abstract fun getValueParameters(): List<*>
+    abstract override fun getValueParameters(): List<*>
 
     abstract fun getReturnType(): TypeRef?
 
@@ -119,7 +122,15 @@ interface TypeSymbol {
 interface ClassifierRef
 
 /** TypeParameterDescriptor. */
-interface TypeParam : ClassifierRef
+interface TypeParam : ClassifierRef {
+    fun getOriginal(): TypeParam
+
+    fun getDefaultType(): DefaultTypeNode
+
+    fun getTypeConstructor(): TypeSymbol
+
+    fun getUpperBounds(): List<TypeRef>
+}
 
 /**
  * TypeConstructorSubstitution: a substitution by type constructor. isTrivial is

@@ -200,10 +200,11 @@ interface ReceiverParam {
     fun type(): TypeRef?
 }
 
-interface PackageView {
-    val fqName: Any?
+/** PackageViewDescriptor (LazyPackageViewDescriptorImpl: made by a package provider for a name). */
+open class PackageView(@JvmField val provider: Any?, fqName: Any?, module: Any?) {
+    open val fqName: Any? = fqName
 
-    val module: Any?
+    open val module: Any? = module
 }
 
 interface PackageFragment {

@@ -83,6 +83,15 @@ class ObjectVector(@JvmField var content: Array<out Any?>) {
         return true
     }
 
+    fun removeAt(index: Int): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val array = content as Array<Any?>
+        val removed = array[index]
+        System.arraycopy(array, index + 1, array, index, size - index - 1)
+        array[--size] = null
+        return removed
+    }
+
     fun clear() {
         java.util.Arrays.fill(content, 0, size, null)
         size = 0

@@ -12,6 +12,9 @@ interface hc1 : ScreenDensity {
 
     fun W(): Float
 
+    /** getDensity, as the graphicsLayer scope reads it. */
+    fun getDensity(): Float = a()
+
     fun c0(dp: Float): Float = dp * a()
 
     fun p0(dp: Float): Int {

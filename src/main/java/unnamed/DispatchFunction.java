@@ -10,7 +10,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose body is selected by {@code kind}; {@code captured} holds the value
@@ -73,7 +77,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                         i = -1;
                         break;
                     }
-                    if (ObjectChecks.areEqual((PooledItem) content[i], holder)) {
+                    if (Equality.areEqual((PooledItem) content[i], holder)) {
                         break;
                     }
                     i++;
@@ -95,7 +99,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 refiner.getClass();
                 IntersectionConstructor constructor = (IntersectionConstructor) captured;
                 Iterable members = constructor.members;
-                int capacity = CollectionSizes.sizeOrDefault(members, 10);
+                int capacity = IterableSizing.sizeOrDefault(members, 10);
                 ArrayList refined = new ArrayList<>(capacity);
                 for (TypeRef member : (Iterable<TypeRef>) members) {
                     refined.add(member.refine(refiner));
@@ -161,7 +165,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
             }
             case 7: {
                 Throwable cause = (Throwable) o;
-                ((CancellableTask) captured).cancel(false);
+                ((Future) captured).cancel(false);
                 return unit;
             }
             case 8: {
@@ -197,7 +201,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                     if (!name.equals(key)) {
                         key.getClass();
                         // A root name has no parent, so for it only the exact key matches.
-                        if (!ObjectChecks.areEqual(name.isRoot() ? null : name.parent(), key)) {
+                        if (!Equality.areEqual(name.isRoot() ? null : name.parent(), key)) {
                             continue;
                         }
                     }
@@ -267,7 +271,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                         // values counts as the accessor only with no parameters, and valueOf only
                         // with a single String parameter. Overloads with other parameters are
                         // kept.
-                        if (ObjectChecks.areEqual(name, "values")) {
+                        if (Equality.areEqual(name, "values")) {
                             Class[] parameterTypes = method.getParameterTypes();
                             parameterTypes.getClass();
                             if (parameterTypes.length == 0) {
@@ -275,7 +279,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                             } else {
                                 isEnumAccessor = false;
                             }
-                        } else if (ObjectChecks.areEqual(name, "valueOf")) {
+                        } else if (Equality.areEqual(name, "valueOf")) {
                             isEnumAccessor = Arrays.equals(method.getParameterTypes(), new Class[]{String.class});
                         } else {
                             isEnumAccessor = false;
@@ -377,7 +381,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                     defaultType.getClass();
                     LinkedHashSet parameters = new LinkedHashSet<>();
                     SharedFunctions.collectTypeParameters(defaultType, defaultType, parameters, visited);
-                    int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(parameters, 10));
+                    int capacity = MapSizing.capacityFor(IterableSizing.sizeOrDefault(parameters, 10));
                     // The map starts with at least 16 slots.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map arguments = new LinkedHashMap<>(initialCapacity);
@@ -393,7 +397,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                             // Meeting it again inside its own bounds then takes the first branch,
                             // which stops the recursion.
                             argument = ErasureSupport.argumentFor(other, attributes, eraser,
-                                    eraser.erasedUpperBound(other, ErasureAttributes.copy(attributes, 0, false, currentVisited != null ? SetOps.plus(currentVisited, parameter) : SharedFunctions.setOf(parameter), null, 47)));
+                                    eraser.erasedUpperBound(other, ErasureAttributes.copy(attributes, 0, false, currentVisited != null ? SetsKt.plus(currentVisited, parameter) : SharedFunctions.setOf(parameter), null, 47)));
                         }
                         arguments.put(other.getTypeConstructor(), argument);
                     }
@@ -408,7 +412,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                         if (bounds.items.count == 1) {
                             result = (TypeRef) ListOps.firstOf(bounds);
                         } else {
-                            Invariants.fail("Should only be one computed upper bound if no need to intersect all bounds");
+                            Failures.raise("Should only be one computed upper bound if no need to intersect all bounds");
                         }
                     } else {
                         result = eraser.defaultTypeFor(attributes);

@@ -7,4 +7,6 @@ public abstract interface ItemSink extends Identified, Cleanable {
     abstract SinkState getState();
 
     void putEntry(Object key, Object value);
+
+    void add(Object item);
 }
