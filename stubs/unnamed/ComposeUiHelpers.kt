@@ -17,4 +17,12 @@ object ComposeUiHelpers {
         onAdminPanel: Function02, onSettings: Function02, onLogout: Function02, bottomPadding: Float, onRecharge: Function02,
         composer: Composer, changed: Int) = SettingsContent.settingsContent(state, title, email, guideEnabled, onGuideToggle,
         onAdminPanel, onSettings, onLogout, bottomPadding, onRecharge, composer, changed)
+
+    /**
+     * (appended) ActionRow = the app's icon + label row of a list of actions (ScreenContentLambda
+     * case 3): pressing it calls onClick. The flag is not read by the stand-in row.
+     */
+    @JvmStatic
+    fun ActionRow(icon: ze2, label: String, onClick: k22, flag: Boolean, composer: o42, changed: Int, defaults: Int) =
+        TkComposites.iconRow7(icon, label, null, onClick, composer, changed, defaults)
 }

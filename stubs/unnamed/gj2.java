@@ -12,4 +12,13 @@ public final class gj2 {
     public static Object x(Object[] inputs, Object init, Object composer, int changed) {
         return TkEffects.remember(composer, inputs, (Function0<?>) init);
     }
+
+    /** (appended) c = kotlinx.coroutines' callUndeliveredElement(onUndeliveredElement, element, context). */
+    public static void c(m22 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e);
+        }
+    }
 }

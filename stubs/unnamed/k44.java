@@ -28,4 +28,16 @@ public class k44 {
         }
         return ResourcesCompat.getFont(a, resourceId, typedValue, style, callback);
     }
+
+    // (appended) The same R8 name read as Compose UI's TypefaceDirtyTrackerLinkedList (resolve result,
+    // next): d = the typeface resolved when it was made.
+    public Object d;
+    public k44 next;
+
+    public k44(e95 resolveResult, k44 next) {
+        this.a = null;
+        this.c = null;
+        this.d = resolveResult.getValue();
+        this.next = next;
+    }
 }

@@ -36,15 +36,27 @@ object d66 {
     val a: Long = 1000L
 }
 
-/** Kind 2: registers a callback for the required network and sends each ConstraintsState until closed. */
+/**
+ * Kind 2: registers a callback for the required network and sends each ConstraintsState until closed.
+ * Kind 9 (the same R8 class, Compose foundation's animated magnifier position): the Animatable (ui)
+ * takes the target's value (e95); nothing animates in the UI stand-in, so it snaps.
+ */
 class lh3(
-    private val constraints: ww0,
-    private val controller: sm3,
+    private val first: Any?,
+    private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : suspend (ProducerScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: ProducerScope<Any?>) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 9) {
+            (second as ui).snapTo((first as e95<*>).value)
+            return
+        }
         check(kind == 2) { "block $kind" }
+        val constraints = first as ww0
+        val controller = second as sm3
+        @Suppress("UNCHECKED_CAST")
+        scope as ProducerScope<Any?>
         val request = constraints.a()
         if (request == null) {
             scope.channel.close()

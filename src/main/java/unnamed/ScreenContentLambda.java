@@ -6,6 +6,7 @@ import android.text.Spannable;
 
 
 import com.alvedor.witplate.R;
+import com.alvedor.witplate.data.api.BalanceConversionDto;
 import com.alvedor.witplate.domain.models.VehicleDetails;
 
 import java.text.DateFormat;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda implements b32 {
     public final Object second;
 
     // Only the controller and the guide-frame state are kept; the remaining states are not used here.
-    public ScreenContentLambda(ScanScreenController vm, vi3 state, vi3 refundState, vi3 isResolving, vi3 scans, vi3 locations, vi3 vehicles, vi3 history) {
+    public ScreenContentLambda(ScanGuideState vm, vi3 state, vi3 refundState, vi3 isResolving, vi3 scans, vi3 locations, vi3 vehicles, vi3 history) {
         this.kind = 0;
         this.first = vm;
         this.second = state;
@@ -38,13 +39,13 @@ public final class ScreenContentLambda implements b32 {
         // Only case 12 and the default return a modifier; the rest return hu5.a.
         switch (this.kind) {
             case 0:
-                scanSettingsContent((ScanScreenController) this.first, (e95) this.second, (rw3) obj, (o42) p1, (Integer) p2);
+                scanSettingsContent((ScanGuideState) this.first, (e95) this.second, (rw3) obj, (o42) p1, (Integer) p2);
                 return hu5.a;
             case 1:
                 submitReport((AdminViewModel) this.first, (vi3) this.second, (String) obj, (String) p1, (List) p2);
                 return hu5.a;
             case 2:
-                analyticsContent((AnalyticsData) this.first, (AnalyticsOptions) this.second, (c03) obj, (o42) p1, (Integer) p2);
+                analyticsContent((AnalyticsData) this.first, (RangeSelection) this.second, (c03) obj, (o42) p1, (Integer) p2);
                 return hu5.a;
             case 3:
                 actionList((List) this.first, (AppPalette) this.second, (qq0) obj, (o42) p1, (Integer) p2);
@@ -56,7 +57,7 @@ public final class ScreenContentLambda implements b32 {
                 deliverUndelivered((m22) this.first, this.second, (Throwable) obj, (lz0) p2);
                 return hu5.a;
             case 6:
-                creditsSummary((CreditRounding) this.first, (CreditsSnapshot) this.second, (qq0) obj, (o42) p1, (Integer) p2);
+                creditsSummary((BalanceConversionDto) this.first, (BalanceInfo) this.second, (qq0) obj, (o42) p1, (Integer) p2);
                 return hu5.a;
             case 7:
                 renderList((m22) this.first, (RenderListStyle) this.second, (qq0) obj, (o42) p1, (Integer) p2);
@@ -65,7 +66,7 @@ public final class ScreenContentLambda implements b32 {
                 inviteRow((InviteResult) this.first, (k22) this.second, (qq0) obj, (o42) p1, (Integer) p2);
                 return hu5.a;
             case 9:
-                refreshButton((VehicleListState) this.first, (vi3) this.second, (up4) obj, (o42) p1, (Integer) p2);
+                refreshButton((OrganizationViewModel) this.first, (vi3) this.second, (up4) obj, (o42) p1, (Integer) p2);
                 return hu5.a;
             case 10:
                 submitSelection((SubmissionViewModel) this.first, (vi3) this.second, (String) obj, (SubmissionTarget) p1, (Integer) p2);
@@ -83,7 +84,7 @@ public final class ScreenContentLambda implements b32 {
         }
     }
 
-    private static void scanSettingsContent(ScanScreenController controller, e95 guideFrameEnabled, rw3 padding, o42 composer, int changed) {
+    private static void scanSettingsContent(ScanGuideState controller, e95 guideFrameEnabled, rw3 padding, o42 composer, int changed) {
         padding.getClass();
         // If the caller left the two low bits for padding unset, padding is compared with the
         // stored value: 4 marks it changed and 2 marks it unchanged.
@@ -120,8 +121,8 @@ public final class ScreenContentLambda implements b32 {
             // The callback is rebuilt only when the controller changed or nothing is stored yet,
             // so the toggle receives the same instance across unchanged passes.
             if (controllerChanged || onToggle == su0.a) {
-                onToggle = new v(1, controller, ScanScreenController.class, "setScanGuideFrameEnabled", "setScanGuideFrameEnabled(Z)V", 0,
-                        18);
+                onToggle = new FunctionAdapter(1, controller, ScanGuideState.class, "setScanGuideFrameEnabled", "setScanGuideFrameEnabled(Z)V", 0,
+                        16);
                 composer.h0(onToggle);
             }
             ScanGuideFrameUi.GuideFrameToggle(enabled, (m22) (vt2) onToggle, composer, 0);
@@ -139,11 +140,11 @@ public final class ScreenContentLambda implements b32 {
         title.getClass();
         message.getClass();
         imageUrls.getClass();
-        n6 onDone = new n6(recordResolve, 4);
+        StateSetterLambda onDone = new StateSetterLambda((MutableValue) recordResolve, 4);
         uh0.z(t16.a(viewModel), null, null, new t7(viewModel, title, message, imageUrls, onDone, null, 0), 3);
     }
 
-    private static void analyticsContent(AnalyticsData data, AnalyticsOptions options, c03 scope, o42 composer, int changed) {
+    private static void analyticsContent(AnalyticsData data, RangeSelection options, c03 scope, o42 composer, int changed) {
         scope.getClass();
         // This is the same skip test, but with no parameter of its own to compare, so only a
         // masked value of 16 skips.
@@ -269,15 +270,15 @@ public final class ScreenContentLambda implements b32 {
         gj2.c(handler, element, context);
     }
 
-    private static void creditsSummary(CreditRounding roundedRefund, CreditsSnapshot creditsSnapshot, qq0 scope, o42 composer, int changed) {
+    private static void creditsSummary(BalanceConversionDto roundedRefund, BalanceInfo creditsSnapshot, qq0 scope, o42 composer, int changed) {
         scope.getClass();
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             // This rounds to the nearest whole credit. A value of 2.4 shows "2 credits dropped",
             // while 0.4 rounds to 0 and, like negative values, shows "Nothing dropped".
-            long dropped = Math.round(roundedRefund.droppedCredits);
+            long dropped = Math.round(roundedRefund.getDroppedCredits());
             UiHelpers2.LabelValueRow("Rounded down per balance", dropped > 0L ? dropped + " credits dropped" : "Nothing dropped",
                     false, composer, 6, 4);
-            Number validUntil = creditsSnapshot.account.validUntil;
+            Number validUntil = creditsSnapshot.validTillMs;
             // A null valid-until shows "No date yet" instead of a formatted date.
             UiHelpers2.LabelValueRow("Valid till", validUntil != null ? DateText.formatDate(validUntil.longValue()).concat(", unchanged") : "No date yet",
                     false, composer, 6, 4);
@@ -387,7 +388,7 @@ public final class ScreenContentLambda implements b32 {
         }
     }
 
-    private static void refreshButton(VehicleListState vm, vi3 dueSheet, up4 scope, o42 composer, int changed) {
+    private static void refreshButton(OrganizationViewModel vm, vi3 dueSheet, up4 scope, o42 composer, int changed) {
         scope.getClass();
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             boolean vmChanged = composer.h(vm);
@@ -395,7 +396,7 @@ public final class ScreenContentLambda implements b32 {
             if (vmChanged || onRefresh == su0.a) {
                 // This follows the same caching rule as the settings toggle and is rebuilt only
                 // when vm changed.
-                onRefresh = new l7(0, vm, VehicleListState.class, "refresh", "refresh()V", 0, 20);
+                onRefresh = new ReflectiveCallAdapter(0, vm, OrganizationViewModel.class, "refresh", "refresh()V", 0, 20);
                 composer.h0(onRefresh);
             }
             // The button is disabled while the sheet state reports loading.
@@ -409,7 +410,7 @@ public final class ScreenContentLambda implements b32 {
     private static void submitSelection(SubmissionViewModel viewModel, vi3 state, String text, SubmissionTarget target, Integer count) {
         // Only text is null-checked; target and count are passed on as given.
         text.getClass();
-        n6 onDone = new n6(state, 28);
+        StateSetterLambda onDone = new StateSetterLambda((MutableValue) state, 28);
         uh0.z(t16.a(viewModel), null, null, new t7(viewModel, text, target, count, onDone, null, 5), 3);
     }
 

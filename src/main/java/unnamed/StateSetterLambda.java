@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Callbacks that set a screen's remembered flag, by kind: 12 (the analytics range dialog) and 16
- * (the billing range dialog) open it; 3 and 27 (a submit's and a price save's onDone) close it.
+ * (the billing range dialog) open it; 3 and 27 (a submit's and a price save's onDone) close it, and
+ * so do 4 and 28 (the onDone of ScreenContentLambda's submits, cases 1 and 10; n6 in their lines).
  */
 public final class StateSetterLambda implements k22 {
     public final MutableValue state;
@@ -19,7 +20,9 @@ public final class StateSetterLambda implements k22 {
     public final Object invoke() {
         switch (this.kind) {
             case 3:
+            case 4:
             case 27:
+            case 28:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

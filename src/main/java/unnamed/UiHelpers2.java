@@ -112,4 +112,17 @@ public final class UiHelpers2 {
                     return hu5.a;
                 }, composer);
     }
+
+    /**
+     * (appended) LabelValueRow = a label on the left and its value on the right (the credit summary,
+     * ScreenContentLambda case 6); emphasized sets the value in semibold.
+     */
+    public static void LabelValueRow(String label, String value, boolean emphasized, Object composer, int changed, int defaults) {
+        TkLayouts.row(TkModifiers.fillMaxWidth(null, 1.0F), TkLayouts.ARRANGE_SPACE_BETWEEN, TkLayouts.CENTER_VERTICALLY,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    TkText.text(label, TkModifiers.weight(null, 1.0F, true), 0L, null, null, 1, c);
+                    TkText.text(value, null, 0L, emphasized ? FontWeightImpl.SEMI_BOLD : null, null, 1, c);
+                    return hu5.a;
+                }, composer);
+    }
 }

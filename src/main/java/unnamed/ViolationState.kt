@@ -32,6 +32,8 @@ data class ViolationState(
     @JvmField val selectedTypes: Set<DataSource> = selectedSources
     @JvmField val lastUpdated: Long? = lastLoaded
     @JvmField val details: Boolean = hasMore
+    /** isLoading under the name the refresh button (ScreenContentLambda 9) reads it by. */
+    @JvmField val loading: Boolean = isLoading
 
     companion object {
         /** The copy the screens make: each field whose bit is set in [mask] keeps [state]'s value. */
