@@ -1,4 +1,5 @@
-// Stand-in: Kotlin's Function1 under the invented name OneArgFunction; it joins m22.
+// Stand-in: Kotlin's Function1 under the invented name OneArgFunction; it joins m22 through
+// UnaryFunction (the same Function1: the profile casts a FunctionAdapter to UnaryFunction).
 package unnamed
 
-interface OneArgFunction : m22
+interface OneArgFunction : UnaryFunction

@@ -42,7 +42,7 @@ public final class RouteBlock implements Function4, Function3 {
                     RouteAction history = new RouteAction(nc, "history", null, 2);
                     UiHelpers.renderHomeScreen(() -> details.invoke(home.openScanId), scan, scan, new HistoryScreen.TabNoop(), history, recharge,
                             new RouteAction(nc, "join_org", null, 0), new RouteAction(nc, "admin_dashboard", null, 0),
-                            (Callback) new HistoryScreen.TabNoop(), (Callback) history::invoke, new RouteAction(nc, "profile", null, 2), scan, recharge,
+                            (Callback) new HistoryScreen.TabNoop(), (Callback) history::invoke, (Callback) new RouteAction(nc, "profile", null, 2)::invoke, scan, recharge,
                             home, composer, 0);
                     break;
                 }

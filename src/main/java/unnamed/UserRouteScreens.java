@@ -88,30 +88,27 @@ final class UserRouteScreens {
         }, composer, 0, 0);
     }
 
-    /** Settings: the scan guide frame and test mode (the demo lookup instead of the vehicle service). */
+    /**
+     * Settings: the scan guide frame (the scan settings body, ScreenContentLambda 0) and test mode
+     * (the demo lookup instead of the vehicle service), both on ScanGuideState.
+     */
     static void SettingsScreen(Function0 onBack, Composer composer) {
         ScanGuideState viewModel = AdminUi.viewModel(ScanGuideState.class, composer);
         vi3 frameEnabled = rm2.q(viewModel.getScanGuideFrameEnabled(), composer);
         boolean testMode = Boolean.TRUE.equals(rm2.q(viewModel.getTestModeEnabled(), composer).getValue());
-        Object onFrame = composer.M();
-        if (onFrame == su0.a) {
-            onFrame = new FunctionAdapter(1, viewModel, ScanGuideState.class, "setScanGuideFrameEnabled", "setScanGuideFrameEnabled(Z)V", 0, 16);
-            composer.h0(onFrame);
-        }
         Object onTestMode = composer.M();
         if (onTestMode == su0.a) {
             onTestMode = new FunctionAdapter(1, viewModel, ScanGuideState.class, "setTestModeEnabled", "setTestModeEnabled(Z)V", 0, 18);
             composer.h0(onTestMode);
         }
-        Object frameToggle = onFrame;
         Object testToggle = onTestMode;
+        ScreenContentLambda guideFrame = new ScreenContentLambda(viewModel, frameEnabled, null, null, null, null, null, null);
         Scaffolds.scaffold(null, (Function2) (c, ch) -> {
             AdminUi.topBar(ln2.x(R.string.settings_title, c), onBack, null, c);
             return hu5.a;
         }, null, null, null, 0, ThemeAccess.colors(composer).background, 0L, null, (Function3) (padding, c, ch) -> {
-            TkLayouts.column(TkModifiers.padding(null, 16f), TkLayouts.spacedBy(10f), null, (Function3) (s, c2, ch2) -> {
-                TkText.text("Scan guide frame", null, 16L, null, null, 1, c2);
-                TkWidgets.toggle("switch", Boolean.TRUE.equals(frameEnabled.getValue()), frameToggle, null, true, c2);
+            guideFrame.d(padding, c, 0);
+            TkLayouts.row(TkModifiers.padding(null, 16f, 0f), TkLayouts.ARRANGE_SPACE_BETWEEN, TkLayouts.CENTER_VERTICALLY, (Function3) (s, c2, ch2) -> {
                 TkText.text("Test mode", null, 16L, null, null, 1, c2);
                 TkWidgets.toggle("switch", testMode, testToggle, null, true, c2);
                 return hu5.a;

@@ -10,7 +10,7 @@ import java.util.Set;
  * One setter per kind writing into target. Most kinds return hu5.a, but kinds 24 and 26 return
  * other values.
  */
-public final class ValueSetter implements m22 {
+public final class ValueSetter implements Callback1 {
     public final int kind;
     public final vi3 target;
 
