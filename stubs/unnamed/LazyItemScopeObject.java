@@ -2,7 +2,7 @@
 // (c03 and the invented item scope names are interfaces it implements).
 package unnamed;
 
-public final class LazyItemScopeObject implements c03, ItemScope {
+public final class LazyItemScopeObject implements c03, ItemScope, Scope {
     public static final LazyItemScopeObject INSTANCE = new LazyItemScopeObject();
 
     private LazyItemScopeObject() {

@@ -56,8 +56,8 @@ public final class RouteBlock implements Function4, Function3 {
                 case 15: {
                     // Signed out (sign out on the profile): welcome replaces every entry down to home.
                     AuthStateHolder auth = AdminUi.viewModel(AuthStateHolder.class, composer);
-                    rm2.q(auth.isSignedIn(), composer);
-                    if (auth.firebaseAuth.f == null) {
+                    boolean signedIn = Boolean.TRUE.equals(rm2.q(auth.isSignedIn(), composer).getValue());
+                    if (!signedIn && auth.firebaseAuth.f == null) {
                         composer.X(-1670830101);
                         EffectHelpers.n(new RouteEffect(new RouteAction(nc, "welcome", "home", 3)), composer, Boolean.FALSE);
                     } else {
