@@ -78,9 +78,10 @@ public class CacheHolder implements a32, b32, Function4<Object, Object, Object, 
     private Object invokeBlock(Object[] a) {
         switch (a.length) {
             case 2:
-                return ((Function2) block).invoke(a[0], a[1]);
+                // A label made as a row's content (TkComposites.label) may fill a plain slot.
+                return block instanceof Function2 ? ((Function2) block).invoke(a[0], a[1]) : ((Function3) block).invoke(null, a[0], a[1]);
             case 3:
-                return ((Function3) block).invoke(a[0], a[1], a[2]);
+                return block instanceof Function3 ? ((Function3) block).invoke(a[0], a[1], a[2]) : ((Function2) block).invoke(a[1], a[2]);
             case 4:
                 return ((Function4) block).invoke(a[0], a[1], a[2], a[3]);
             case 5:

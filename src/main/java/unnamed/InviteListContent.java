@@ -19,11 +19,11 @@ public final class InviteListContent implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         TkLayouts.LazyListScopeImpl scope = (TkLayouts.LazyListScopeImpl) obj;
-        Function1 key = invite -> ((InviteResult) invite).getCode();
+        Function1 key = invite -> ((InviteResult) invite).code;
         scope.items(((InviteState) this.uiState.getValue()).invites, key, (Function4) (itemScope, item, composer, changed) -> {
             InviteResult invite = (InviteResult) item;
             InviteScreens.InviteList(invite, () -> {
-                this.revokeTarget.setValue(invite.getCode());
+                this.revokeTarget.setValue(invite.code);
                 return hu5.a;
             }, (Composer) composer, 0);
             return hu5.a;
