@@ -17,7 +17,7 @@ import java.io.PrintStream
 import kotlin.system.exitProcess
 
 /**
- * The start command (README): `mvn -q test-compile exec:exec@start` runs [main] in a JVM of its
+ * The start command (README): `./start` runs [main] in a JVM of its
  * own, which runs [run] under Robolectric (not a test: surefire does not pick it up), reading
  * commands from the terminal.
  */
