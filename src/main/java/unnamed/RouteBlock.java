@@ -29,6 +29,67 @@ public final class RouteBlock implements Function4, Function3 {
         if (composer.P(changed & 1, (changed & 0x81) != 128)) {
             NavController nc = this.navController;
             switch (this.kind) {
+                case 0: {
+                    AdminScreens.showAdminPanel(new RouteAction(nc, null, null, 1), AdminUi.viewModel(AdminViewModel.class, composer), composer, 0);
+                    break;
+                }
+                case 1: {
+                    AdminRouteScreens.UsersScreen(new RouteAction(nc, null, null, 1), new RouteAction(nc, "admin_users", null, 4), composer, 0);
+                    break;
+                }
+                case 2: {
+                    // The user's CheckRC plan card: Recharge and Change check type open their routes.
+                    UserManagementScreens.UserDetailScreen(new RouteAction(nc, null, null, 1), new CheckrcRoute(nc, "admin_checkrc_recharge"),
+                            new CheckrcRoute(nc, "admin_checkrc_tier"), AdminUi.viewModel(UserDetailViewModel.class, composer), composer, 0);
+                    break;
+                }
+                case 3: {
+                    RouteAction back = new RouteAction(nc, null, null, 1);
+                    InviteScreens.InviteScreen((Function02) back::invoke, AdminUi.viewModel(InviteViewModel.class, composer), composer, 0);
+                    break;
+                }
+                case 4: {
+                    // A user's row in the analytics opens that user.
+                    RouteAction openUser = new RouteAction(nc, "admin_users", null, 4);
+                    AnalyticsUi.AnalyticsScreen(new RouteAction(nc, null, null, 1), (m22) openUser::invoke,
+                            AdminUi.viewModel(AnalyticsViewModel.class, composer), composer, 0);
+                    break;
+                }
+                case 5: {
+                    // A vehicle's card opens the user who scanned it.
+                    RouteAction openUser = new RouteAction(nc, "admin_users", null, 4);
+                    HistoryScreenKt.HistoryScreen(new RouteAction(nc, null, null, 1), (m22) vehicle -> {
+                        String uid = ((VehicleEntry) vehicle).userId;
+                        return uid == null ? Unit.INSTANCE : openUser.invoke(uid);
+                    }, AdminUi.viewModel(OrganizationViewModel.class, composer), composer, 0);
+                    break;
+                }
+                case 6: {
+                    SettingsScreen.SettingsContent(new RouteAction(nc, null, null, 1), AdminUi.viewModel(StateViewModel.class, composer), composer, 0);
+                    break;
+                }
+                case 7: {
+                    ScanScreenKt.showBillingNotice(new RouteAction(nc, null, null, 1), AdminUi.viewModel(StatsViewModel.class, composer), composer, 0);
+                    break;
+                }
+                case 8: {
+                    RouteAction back = new RouteAction(nc, null, null, 1);
+                    OrganizationsScreen.OrganizationsScreen((Callback) back::invoke, new CheckrcRoute(nc, "admin_checkrc_recharge"),
+                            new CheckrcRoute(nc, "admin_checkrc_tier"), composer, 0);
+                    break;
+                }
+                case 10: {
+                    AdminRouteScreens.RechargeScreen(new RouteAction(nc, null, null, 1), composer, 0);
+                    break;
+                }
+                case 11: {
+                    AdminRouteScreens.TierScreen(new RouteAction(nc, null, null, 1), composer, 0);
+                    break;
+                }
+                case 12: {
+                    AdminRouteScreens.AdminsScreen(new RouteAction(nc, null, null, 1), composer, 0);
+                    break;
+                }
                 default: {
                     // Not joined yet: the route's name, back, and the tabs for the tab routes.
                     TkLayouts.column(x45.b, TkLayouts.spacedBy(8.0F), null, this, composer);
