@@ -10,7 +10,7 @@ import java.util.Map;
  * as its OrgEntry). The route carries what PlanCredit reads (Divider's list): kind and id as path
  * segments; name, tier, validTill and the custom rates (paise) as query parameters.
  */
-public final class CheckrcRoute implements UnaryFunction {
+public final class CheckrcRoute implements UnaryFunction, Callback1 {
     public final NavController navController;
     public final String route;
 

@@ -39,7 +39,8 @@ public final class RouteBlock implements Function4, Function3 {
                 }
                 case 2: {
                     // The user's CheckRC plan card: Recharge and Change check type open their routes.
-                    UserManagementScreens.UserDetailScreen(new RouteAction(nc, null, null, 1), new CheckrcRoute(nc, "admin_checkrc_recharge"),
+                    RouteAction back = new RouteAction(nc, null, null, 1);
+                    UserManagementScreens.UserDetailScreen((Callback) back::invoke, new CheckrcRoute(nc, "admin_checkrc_recharge"),
                             new CheckrcRoute(nc, "admin_checkrc_tier"), AdminUi.viewModel(UserDetailViewModel.class, composer), composer, 0);
                     break;
                 }
@@ -58,7 +59,7 @@ public final class RouteBlock implements Function4, Function3 {
                 case 5: {
                     // A vehicle's card opens the user who scanned it.
                     RouteAction openUser = new RouteAction(nc, "admin_users", null, 4);
-                    HistoryScreenKt.HistoryScreen(new RouteAction(nc, null, null, 1), (m22) vehicle -> {
+                    HistoryScreenKt.HistoryScreen(new RouteAction(nc, null, null, 1), (OneArgFunction) vehicle -> {
                         String uid = ((VehicleEntry) vehicle).userId;
                         return uid == null ? Unit.INSTANCE : openUser.invoke(uid);
                     }, AdminUi.viewModel(OrganizationViewModel.class, composer), composer, 0);
