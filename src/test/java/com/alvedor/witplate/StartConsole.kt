@@ -1,5 +1,6 @@
 package com.alvedor.witplate
 
+import android.os.SystemClock
 import backend.Backend
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.Test
@@ -14,6 +15,7 @@ import unnamed.UiHost
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.io.PrintStream
+import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 
 /**
@@ -64,7 +66,14 @@ class Console(private val input: BufferedReader, private val out: PrintStream) {
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             host = activity.get().content ?: error("MainActivity set no content")
-            host.setIdleHook { ShadowLooper.idleMainLooper() }
+            // The main looper's clock follows the real one, so delayed work (a search's pause, a
+            // poll) runs as time passes while the console waits.
+            val realStart = System.nanoTime()
+            val clockStart = SystemClock.uptimeMillis()
+            host.setIdleHook {
+                val behind = clockStart + (System.nanoTime() - realStart) / 1_000_000 - SystemClock.uptimeMillis()
+                if (behind > 0) ShadowLooper.idleMainLooper(behind, TimeUnit.MILLISECONDS) else ShadowLooper.idleMainLooper()
+            }
             // From now on the sign-in picks this account (the welcome screen's sign-in reads it).
             signInAs?.let { System.setProperty(FirebaseAuth.ACCOUNT_SETTING, it) }
             out.println("Witplate (backend stand-in at ${backend.gatewayUrl}; sign-in account: ${signInAs ?: "none"}). Type help for the commands.")
