@@ -18,6 +18,14 @@ public final class AdminRouteScreens {
     private AdminRouteScreens() {
     }
 
+    /** A form dialog's content (a plain slot) laying out a column's content (the admin forms). */
+    static Function2 inColumn(Function3 content) {
+        return (c, ch) -> {
+            TkLayouts.column(null, TkLayouts.spacedBy(8f), null, content, c);
+            return hu5.a;
+        };
+    }
+
     static k22 call(Runnable action) {
         return () -> {
             action.run();
@@ -107,7 +115,7 @@ public final class AdminRouteScreens {
                 creating.setValue(Boolean.FALSE);
             });
             DialogHelpers.b("New admin", dismiss, create, "Create", state.busy, !((String) email.getValue()).isBlank(),
-                    new ContentLambda(state.orgs, (MutableValue) email, (MutableValue) role, (MutableValue) orgs), composer, 0, 0);
+                    inColumn(new ContentLambda(state.orgs, (MutableValue) email, (MutableValue) role, (MutableValue) orgs)), composer, 0, 0);
         }
         composer.endGroup();
 
@@ -123,7 +131,7 @@ public final class AdminRouteScreens {
                 editTarget.setValue(null);
             });
             DialogHelpers.b("Edit admin", dismiss, save, "Save", state.busy, true,
-                    new ContentLambda(editing, state.orgs, role, (Object) orgs, 4), composer, 0, 0);
+                    inColumn(new ContentLambda(editing, state.orgs, role, (Object) orgs, 4)), composer, 0, 0);
             composer.endMovableGroup();
         }
         composer.endGroup();
