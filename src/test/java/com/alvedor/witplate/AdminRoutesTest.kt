@@ -6,7 +6,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.RouteAction
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -14,24 +13,20 @@ import java.io.StringReader
 
 /**
  * The admin routes walked from the start through the start command's console: sign in as the super
- * admin, open the admin panel (the profile's "Admin panel" row, or straight to admin_dashboard while
- * the profile route shows no row), then the commands; each job's result is read off the printed screen.
+ * admin, open the admin panel (the profile's "Admin panel" row), then the commands; each job's result
+ * is read off the printed screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdminRoutesTest {
-    /** The console's input; "admin" opens the admin panel. */
+    /** The console's input; "admin" opens the admin panel from the profile. */
     private class Script(lines: String) : BufferedReader(StringReader(lines)) {
         lateinit var console: Console
         override fun readLine(): String? {
             val line = super.readLine() ?: return null
             if (line != "admin") return line
-            val host = console.host
-            host.press("Profile")
-            host.waitForIdle(Console.QUIET_MILLIS, Console.TIMEOUT_MILLIS)
-            if (host.find("Admin panel")?.label?.contains("Admin panel") != true || !host.press("Admin panel")) {
-                host.controls().firstNotNullOf { it.node.onClick() as? RouteAction }.navController.navigate("admin_dashboard")
-            }
-            return "wait"
+            check(console.host.press("Profile"))
+            console.host.waitForIdle(Console.QUIET_MILLIS, Console.TIMEOUT_MILLIS)
+            return "press Admin panel"
         }
     }
 
