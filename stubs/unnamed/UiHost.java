@@ -163,10 +163,20 @@ public final class UiHost {
     /**
      * The control a query names: "#3" or "3" by number; otherwise by its label, description or
      * test tag, an exact match (ignoring case) first, then one that starts with the query, then
-     * one that contains it. Enabled controls win over disabled ones.
+     * one that contains it. Enabled controls win over disabled ones. While a dialog or bottom sheet
+     * is showing, only its controls can be named (it is modal).
      */
     public Control find(String query) {
         List<Control> all = controls();
+        ScreenNode modal = null;
+        for (ScreenNode root : tree()) {
+            modal = lastModal(root, modal);
+        }
+        if (modal != null) {
+            java.util.Set<ScreenNode> inside = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+            collect(modal, inside);
+            all.removeIf(c -> !inside.contains(c.node));
+        }
         String q = query.trim();
         String num = q.startsWith("#") ? q.substring(1) : q;
         if (num.matches("\\d+")) {
@@ -191,6 +201,23 @@ public final class UiHost {
             }
         }
         return best;
+    }
+
+    private static ScreenNode lastModal(ScreenNode n, ScreenNode found) {
+        if ("Dialog".equals(n.kind()) || "Sheet".equals(n.kind())) {
+            found = n;
+        }
+        for (ScreenNode c : n.children) {
+            found = lastModal(c, found);
+        }
+        return found;
+    }
+
+    private static void collect(ScreenNode n, java.util.Set<ScreenNode> into) {
+        into.add(n);
+        for (ScreenNode c : n.children) {
+            collect(c, into);
+        }
     }
 
     private static int score(Control c, String q) {

@@ -1,13 +1,10 @@
 // Stand-in: R8-merged statics gathered under no (q = a density, F = CoroutineContext.plus): e = Material3's CardDefaults.cardColors(
-// containerColor, composer); i = the app's content-copy icon content for an IconButton (a
-// composable singleton lambda).
+// containerColor, composer); i = the app's composable singleton for the invite row's icon button:
+// the revoke icon (SectionContent 19, described "Revoke").
 package unnamed;
 
 public final class no {
-    public static final CacheHolder i = new CacheHolder((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-        TkWidgets.icon(ImageVector.named("ContentCopy"), "Copy", null, 16L, c);
-        return hu5.a;
-    }, false, 0x0c09);
+    public static final CacheHolder i = new CacheHolder(new SectionContent(19), false, 0x0c09);
 
     private no() {
     }

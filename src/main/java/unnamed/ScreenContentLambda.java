@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements b32 {
             composer.p(true);
             ph2.c(composer, x45.o(8.0F));
             InviteStatusUi.StatusChip(status, null, composer, 0);
-            // The match is case-sensitive, so the copy button appears only for a status of exactly
+            // The match is case-sensitive, so the revoke button appears only for a status of exactly
             // "ACTIVE". A null status throws here.
             if (status.equals("ACTIVE")) {
                 composer.X(-1636848790);

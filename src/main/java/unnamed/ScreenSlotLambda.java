@@ -1352,9 +1352,9 @@ public final class ScreenSlotLambda implements Function3 {
             kb3.k(null, 0.5F, ((AppState) composer2.consume(StateLocal.CURRENT)).colors.outline, composer2,
                     48, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            TextButtons.textButton(onClose, ComposeUtils.paddingSymmetricDefaults(
+            UiHelpers.textButton(onClose, ComposeUtils.paddingSymmetricDefaults(
                     new HorizontalAlignModifier(centerHorizontally), 0.0F, 6.0F, 1), false, null, null, null,
-                    TkComposites.label(-1176001101, "Close"), composer2, 805306368, 508);
+                    ButtonLabels.FOOTER_LABEL, composer2, 805306368, 508);
             // Closes the outer column node opened at the top of this method.
             composer2.end(true);
         } else {

@@ -2850,4 +2850,10 @@ public abstract class UiHelpers implements IndexNavigator {
     public static final CacheHolder homeIcon = new CacheHolder(new NavIcon(0), false, -1392473645);
     public static final CacheHolder historyIcon = new CacheHolder(new NavIcon(1), false, 1911290124);
     public static final CacheHolder profileIcon = new CacheHolder(new NavIcon(2), false, -1083913525);
+
+    /** (appended) Material3's TextButton with its content padding, which R8 merged into this class (TextButtons). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -69,7 +69,7 @@ class AdminRoutesTest {
     @Test
     fun anInviteIsGeneratedShownOnceAndRevoked() {
         val screens = walk("press Invites", "press Generate invite", "type Expires in (hours) = 24", "press Generate", "wait", "press Done",
-            "press Copy", "press Revoke", "wait")
+            "press Revoke", "press Revoke", "wait")
         val code = Regex("\"([A-Z0-9]{8})\" \\(bold").find(screens[4].substringAfter("Invite code created"))!!.groupValues[1]
         assertTrue(screens[4], screens[4].contains("It won't be shown again"))
         assertFalse(screens[5], screens[5].contains("Invite code created"))
@@ -100,7 +100,7 @@ class AdminRoutesTest {
 
     @Test
     fun analyticsSwitchesCyclesAndItsUserPanelLeadsToTheUser() {
-        val screens = walk("press Analytics", "press Last cycle", "wait", "press Current cycle", "wait", "press Ravi Kumar", "press Close", "wait")
+        val screens = walk("press Analytics", "press Last cycle", "wait", "press Current cycle", "wait", "press Ravi Kumar", "press Open user", "wait")
         assertTrue(screens[2], screens[2].contains("Closed cycle"))
         assertTrue(screens[5], screens[5].contains("Bottom sheet") && screens[5].contains("non-compliant vehicles · 2 scans"))
         assertTrue(screens[7], screens[7].contains("\"User\"") && screens[7].contains("ravi@witplate.test"))
