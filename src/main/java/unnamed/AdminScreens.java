@@ -6,7 +6,9 @@ import com.google.firebase.auth.FirebaseAuth;
  * The admin panel (the admin_dashboard route; LambdaDispatcher 1 re-runs it): Back and the title
  * over the dashboard's content (AdminDashboardContent over the view model's state), whose entries
  * open the admin routes. "Credit myself" opens the charge dialog that home shows (the signed-in
- * user's credit from the organisation's pool); "Sign in again" signs out and returns to welcome.
+ * user's credit from the organisation's pool, over the home screen's view model, which loads the
+ * admin's credit state when made), and the dashboard loads again once the credit is done; "Sign in
+ * again" signs out and returns to welcome.
  */
 public final class AdminScreens {
     private AdminScreens() {
@@ -33,8 +35,13 @@ public final class AdminScreens {
         composer.startReplaceGroup((Boolean) showCredit.getValue() ? 1 : 0);
         if ((Boolean) showCredit.getValue()) {
             PermitViewModel permit = AdminUi.viewModel(PermitViewModel.class, composer);
+            LambdaDispatcher confirm = new LambdaDispatcher(0, permit, showCredit);
             UiHelpers.renderCreditDialog(false, (kotlin.jvm.functions.Function0) new ResetCallback(showCredit, 0),
-                    (kotlin.jvm.functions.Function2) new LambdaDispatcher(0, permit, showCredit), composer, 48);
+                    (kotlin.jvm.functions.Function2) (amount, notes) -> {
+                        confirm.invoke(amount, notes);
+                        viewModel.loadAfterCredit(permit);
+                        return hu5.a;
+                    }, composer, 48);
         }
         composer.endGroup();
         ScopeUpdate scope = composer.endRestartGroup();

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -51,6 +52,18 @@ class AdminViewModel(
                 credits?.exceptionOrNull()?.let { it.message ?: "Couldn't read the credit balances." },
                 admin.role,
             )
+        }
+    }
+
+    /**
+     * Loads again once crediting oneself through [credit] (the dashboard's "Credit myself", just
+     * confirmed: its state is the loading credit) has finished, so the pool and what users hold
+     * show the new figures: after the reload that follows a success, or with the refusal shown.
+     */
+    fun loadAfterCredit(credit: PermitViewModel) {
+        viewModelScope.launch {
+            credit.state.first { it !is UsageLoadingState && !(it is CreditState && it.loading) }
+            load()
         }
     }
 }

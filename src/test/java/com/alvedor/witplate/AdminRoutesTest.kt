@@ -31,12 +31,12 @@ class AdminRoutesTest {
     }
 
     /** The screen printed after each command. */
-    private fun walk(vararg commands: String): List<String> {
+    private fun walk(vararg commands: String, account: String = "u-super"): List<String> {
         val script = Script((listOf("press Sign in", "admin") + commands + "quit").joinToString("\n"))
         val out = ByteArrayOutputStream()
         val console = Console(script, PrintStream(out, true))
         script.console = console
-        console.run("u-super")
+        console.run(account)
         return out.toString().split(Regex("(?m)^> ")).drop(3).dropLast(1)
     }
 
@@ -51,6 +51,13 @@ class AdminRoutesTest {
         assertTrue(screens[0], screens[0].contains("Total scans") && screens[0].contains("Non-compliant"))
         entries.values.forEachIndexed { i, shown -> assertTrue(screens[1 + 2 * i], screens[1 + 2 * i].contains(shown, ignoreCase = true)) }
         assertTrue(screens.last(), screens.last().contains("Admin panel"))
+    }
+
+    @Test
+    fun anOrganisationAdminCreditsThemselvesFromTheDashboard() {
+        val screens = walk("wait", "press Credit myself", "type Credits = 5", "press Credit", "wait", account = "u-admin")
+        assertTrue(screens[0], screens[0].contains("\"Org credit pool\"") && screens[0].contains("\"500\""))
+        assertTrue(screens[4], screens[4].contains("\"495\"") && !screens[4].contains("Dialog:"))
     }
 
     @Test
