@@ -230,7 +230,7 @@ class Backend private constructor(seedJson: String) {
         return when (call.service) {
             "me-api" -> meApi(call, p, install)
             "vehicle-api" -> vehicleLookup(call, install)
-            "cache-api" -> cachedPermit(p)
+            "cache-api" -> cachedPermit(call, p, install)
             "upload-api" -> uploadUrls(call)
             "admin-api" -> if (p == listOf("invite", "redeem")) 200 to redeemInvite(call) else adminApi(call, p)
             else -> throw Fail(404, "NOT_FOUND", "No service ${call.service}")
@@ -305,17 +305,7 @@ class Backend private constructor(seedJson: String) {
         val me = call.me
         val plate = str(obj(call)["reg_no"])?.uppercase()?.filter { it.isLetterOrDigit() }
         if (plate.isNullOrEmpty()) throw Fail(400, "INVALID_PLATE", "Enter a registration number.")
-        val org = me.orgId?.let { orgs[it] }
-        val validTill = if (org != null) org.creditValidTill else me.creditValidTill
-        if (install != null && me.boundInstall != null && me.boundInstall != install) throw Fail(403, "DEVICE_NOT_BOUND")
-        if (install != null && me.boundInstall == null) me.boundInstall = install
-        me.schedule?.let { schedule ->
-            if (schedule["enabled"] == true && !insideWindows(schedule, org?.timezone)) {
-                throw Fail(403, "OUTSIDE_SCAN_WINDOW", null, mapOf("allowedWindows" to schedule["windows"]))
-            }
-        }
-        if (validTill != null && validTill < now()) throw Fail(403, "CREDITS_EXPIRED", null, mapOf("validTill" to validTill))
-        if (me.credit <= 0) throw Fail(402, "INSUFFICIENT_CREDIT", "No credits left.")
+        scanGates(me, install, charged = true)
         val data = vehicles[plate]
         val outcome = when {
             vendorDown -> "VENDOR_ERROR"
@@ -340,10 +330,39 @@ class Backend private constructor(seedJson: String) {
         )
     }
 
-    private fun cachedPermit(p: List<String>): Pair<Int, Any?> {
+    /**
+     * What a check must pass before it is answered, from the vehicle service or the permit cache: the
+     * device the account is bound to, the scan schedule, the credits' validity and, when the answer
+     * costs a credit, a credit left.
+     */
+    private fun scanGates(me: User, install: String?, charged: Boolean) {
+        val org = me.orgId?.let { orgs[it] }
+        val validTill = if (org != null) org.creditValidTill else me.creditValidTill
+        if (install != null && me.boundInstall != null && me.boundInstall != install) throw Fail(403, "DEVICE_NOT_BOUND")
+        if (install != null && me.boundInstall == null) me.boundInstall = install
+        me.schedule?.let { schedule ->
+            if (schedule["enabled"] == true && !insideWindows(schedule, org?.timezone)) {
+                throw Fail(403, "OUTSIDE_SCAN_WINDOW", null, mapOf("allowedWindows" to schedule["windows"]))
+            }
+        }
+        if (validTill != null && validTill < now()) throw Fail(403, "CREDITS_EXPIRED", null, mapOf("validTill" to validTill))
+        if (charged && me.credit <= 0) throw Fail(402, "INSUFFICIENT_CREDIT", "No credits left.")
+    }
+
+    /**
+     * A cached permit is a check too (the billing's "Cache > 1h" and "Free rescans (< 1h)"): it passes
+     * the same gates and is recorded; one fetched over an hour ago costs a credit, a newer one is free.
+     */
+    private fun cachedPermit(call: Call, p: List<String>, install: String?): Pair<Int, Any?> {
         if (p.size != 2 || p[0] != "cache") throw Fail(404, "NOT_FOUND")
+        val me = call.me
         val plate = p[1].uppercase()
         val (fetchedAt, data) = cache[plate] ?: throw Fail(404, "NOT_CACHED", "No cached permit for $plate.")
+        val charged = now() - fetchedAt > setting("cacheFreeRescanHours") * HOUR
+        scanGates(me, install, charged)
+        if (charged) me.credit -= 1
+        me.lastScanAt = now()
+        scans += Scan(newId("scan"), me.uid, me.orgId, plate, now(), "CACHE", "SUCCESS", charged, violationsOf(data))
         return 200 to mapOf(
             "plateNumber" to plate, "vehicleDetails" to vehicleDetails(data), "fetchedAtMs" to fetchedAt,
             "softExpiresAtMs" to fetchedAt + setting("cacheSoftExpiryHours") * HOUR,

@@ -23,7 +23,8 @@ typealias Auditor = ScanUploadOutboxDao
 /**
  * The permit cache service (base "cache-api"). Kind 0 asks the service; kind 1 asks [helper] while
  * test mode is on and [fallback] otherwise. A plate that is not cached (404) or a cache that can't
- * be read gives null, so the lookup goes live; a 402 is the live lookup's out-of-credit refusal.
+ * be read gives null, so the lookup goes live; a 402 is the cache's out-of-credit refusal (a cached
+ * permit over an hour old costs a credit).
  */
 class CacheRepository private constructor(
     private val api: PermitCacheApi?,

@@ -52,8 +52,8 @@ class UserJobsTest {
         val loaded = model.scanState.value as ScanLoaded
         assertEquals("KA01AB1234", loaded.details.plate)
         assertEquals(app.net.backend.cache.getValue("KA01AB1234").first, loaded.cachedAt)
-        // the cache charges nothing; the scan is saved, listed on home and queued for upload
-        assertEquals(20, app.net.backend.users.getValue("u-ravi").credit)
+        // a cached permit over an hour old costs a credit; the scan is saved, listed on home and queued for upload
+        assertEquals(19, app.net.backend.users.getValue("u-ravi").credit)
         val saved = runBlocking { app.scanStore.find(model.scanId) }!!
         assertEquals(ComplianceStatus.COMPLIANT to ScanStatus.FOUND, saved.compliance to saved.status)
         assertEquals(listOf(model.scanId), app.historyStore.records.value.map { it.id })
