@@ -7,7 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * 2: the home screen's lifecycle effect: while home is shown, coming back to the app (ON_RESUME)
- * loads the usage again when the last load is over a minute old; the observer goes when home does.
+ * loads the usage again when it never loaded or the last load is over a minute old; the observer goes
+ * when home does.
  */
 public final class LifecycleEffect implements m22 {
     public final int a;
@@ -28,7 +29,9 @@ public final class LifecycleEffect implements m22 {
                 PermitViewModel vm = (PermitViewModel) this.c;
                 Lifecycle lifecycle = ((LifecycleOwner) this.b).getLifecycle();
                 LifecycleEventObserver observer = (source, event) -> {
-                    if (event == Lifecycle.Event.ON_RESUME && SystemClock.elapsedRealtime() - vm.getLastLoadedAt() > 60_000L) {
+                    // lastLoadedAt 0: the usage never loaded (no organisation yet, or a failed load).
+                    if (event == Lifecycle.Event.ON_RESUME
+                            && (vm.getLastLoadedAt() == 0L || SystemClock.elapsedRealtime() - vm.getLastLoadedAt() > 60_000L)) {
                         vm.reload();
                     }
                 };

@@ -61,7 +61,7 @@ class UserRoutesTest {
         val screens = walk("u-kiran", "press Join an organisation", "type Invite code = NORTHOFF", "press Join", "type #2 = NORTH2025", "press Join", "press Profile")
         screens.shows(2, "Join an organisation")
         assertTrue(screens[2], !screens[2].contains("Check a vehicle"))
-        screens.shows(4, "Check a vehicle", "3 of 5")
+        screens.shows(4, "Check a vehicle", "3 of 5", "Credit myself")
         screens.shows(5, "North Fleet Checks")
     }
 
