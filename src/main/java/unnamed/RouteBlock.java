@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -11,9 +10,8 @@ import kotlin.jvm.functions.Function4;
  * admin_checkrc_recharge, 11 admin_checkrc_tier, 12 admin_admins, 13 home, 14 history, 15 profile,
  * 16 recharge, 17 settings, 18 scan, 19 details/{scanId}. Each calls its screen with the screen's
  * view model (from the entry's owner, through the app's factory) and the navigation callbacks.
- * Routes whose screens are not in the build yet show the route's name and a way back.
  */
-public final class RouteBlock implements Function4, Function3 {
+public final class RouteBlock implements Function4 {
     public final NavController navController;
     public final int kind;
 
@@ -153,35 +151,9 @@ public final class RouteBlock implements Function4, Function3 {
                     VehicleUtils.VehicleDetailsScreen(back, back, back, new RouteAction(nc, "scan", null, 0), recharge, recharge, null, composer, 0);
                     break;
                 }
-                default: {
-                    // Not joined yet: the route's name, back, and the tabs for the tab routes.
-                    TkLayouts.column(x45.b, TkLayouts.spacedBy(8.0F), null, this, composer);
-                    break;
-                }
             }
         } else {
             composer.S();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /** The column of a route not joined yet (the RouteBlock itself is its content). */
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        o42 composer = (o42) composerArg;
-        NavController nc = this.navController;
-        String route = nc.getCurrentRoute();
-        pk5.b(route == null ? "" : route, null, 0L, 0L, FontWeightValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        if (this.kind == 13 || this.kind == 14 || this.kind == 15) {
-            composer.X(-1670830001);
-            kb3.c(new RouteAction(nc, "home", null, 2), null, true, null, null, null, null, null, TkComposites.label(-1670830011, "Home"), composer, 0, 510);
-            kb3.c(new RouteAction(nc, "history", null, 2), null, true, null, null, null, null, null, TkComposites.label(-1670830012, "History"), composer, 0, 510);
-            kb3.c(new RouteAction(nc, "profile", null, 2), null, true, null, null, null, null, null, TkComposites.label(-1670830013, "Profile"), composer, 0, 510);
-            composer.p(false);
-        } else {
-            composer.X(-1670830002);
-            kb3.c(new RouteAction(nc, null, null, 1), null, true, null, null, null, null, null, TkComposites.label(-1670830014, "Back"), composer, 0, 510);
-            composer.p(false);
         }
         return Unit.INSTANCE;
     }
