@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -100,6 +102,24 @@ class BrushViewModel @Inject constructor(
         // runs.
         isImporting = true
         viewModelScope.launch(Dispatchers.IO) {
+        }
+    }
+
+    private val detectorSource = callbacks.availability
+
+    /**
+     * A capture (the preview's frame at the shutter): the plates the detector finds in it become the
+     * detections, and the frame is kept for review (item) with the most confident one, until discard
+     * or save.
+     */
+    fun capture(frame: Bitmap) {
+        if (isImporting) return
+        viewModelScope.launch {
+            val detector = detectorSource.first() ?: return@launch
+            val found = detector.detect(frame, null, 0.5f)
+            _detections.value = DetectionList(found, frame.width, frame.height)
+            barcodeImporter.isActive = true
+            _items.value = CapturedImage(frame, found.maxByOrNull { it.confidence })
         }
     }
 

@@ -123,6 +123,10 @@ final class UserRouteScreens {
      */
     static void ScanScreen(Function0 onBack, Composer composer) {
         boolean available = ScanAvailability.isAvailable();
+        if (available) {
+            ScanCaptureScreen.content(onBack, onBack, composer);
+            return;
+        }
         Scaffolds.scaffold(null, (Function2) (c, ch) -> {
             AdminUi.topBar(ln2.x(R.string.nav_scan, c), onBack, null, c);
             return hu5.a;
