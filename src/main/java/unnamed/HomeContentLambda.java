@@ -76,7 +76,8 @@ public final class HomeContentLambda implements b32 {
         }
         HomeAction[] homeActions = (HomeAction[]) actions;
         CacheHolder middle = o66.M(-1551082380, new HomeMiddleContent(plan, credit, profile, this.b, this.h, this.i, this.j, vm), composer);
-        UiHelpers.renderHomeContent(HeroData.NONE, plate, Collections.emptySet(), Collections.emptySet(), credit != null ? credit.error : null,
+        HeroData hero = (HeroData) FlowExtKt.collectAsState(vm.captured, composer).getValue();
+        UiHelpers.renderHomeContent(hero, plate, Collections.emptySet(), Collections.emptySet(), credit != null ? credit.error : null,
                 credit != null && credit.f, profile != null ? profile.credits : null, todayCount, recent.size() > 5 ? recent.subList(0, 5) : recent,
                 plan != null && plan.a == MediaRef.LITE, homeActions[0], homeActions[1], this.d, this.e, this.f, this.g, homeActions[2], middle,
                 cl2.V(df3.a, padding), composer, 0);

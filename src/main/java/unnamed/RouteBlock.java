@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -102,7 +105,7 @@ public final class RouteBlock implements Function4, Function3 {
                     RouteAction scan = new RouteAction(nc, "scan", null, 0);
                     RouteAction recharge = new RouteAction(nc, "recharge", null, 0);
                     RouteAction history = new RouteAction(nc, "history", null, 2);
-                    UiHelpers.renderHomeScreen(() -> details.invoke(home.openScanId), scan, scan, new HistoryScreen.TabNoop(), history, recharge,
+                    UiHelpers.renderHomeScreen(() -> details.invoke(home.openScanId), scan, scan, () -> { home.discardCapture(); return Unit.INSTANCE; }, history, recharge,
                             new RouteAction(nc, "join_org", null, 0), new RouteAction(nc, "admin_dashboard", null, 0),
                             (Callback) new HistoryScreen.TabNoop(), (Callback) history::invoke, (Callback) new RouteAction(nc, "profile", null, 2)::invoke, scan, recharge,
                             home, composer, 0);
@@ -143,7 +146,17 @@ public final class RouteBlock implements Function4, Function3 {
                     break;
                 }
                 case 18: {
-                    UserRouteScreens.ScanScreen(new RouteAction(nc, null, null, 1), composer);
+                    // A plate photo used goes back to home for review (home's view model, on its entry).
+                    RouteAction back = new RouteAction(nc, null, null, 1);
+                    UserRouteScreens.ScanScreen(back, (Function1<CapturedPhoto, Unit>) photo -> {
+                        for (NavBackStackEntry onStack : nc.getBackStack()) {
+                            if ("home".equals(onStack.destination.route)) {
+                                new ViewModelProvider(onStack).get(PermitViewModel.class).captured.setValue(photo);
+                            }
+                        }
+                        back.invoke();
+                        return Unit.INSTANCE;
+                    }, composer);
                     break;
                 }
                 case 19: {

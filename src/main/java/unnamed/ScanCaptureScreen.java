@@ -23,14 +23,14 @@ import kotlin.jvm.functions.Function3;
  * ValueSetter 24 builds, labelled by SectionContent 12) with the guide frame (ScreenContentLambda 11,
  * when the scan guide setting is on) and the zoom (ValueSetter 25 on the bound camera); the shutter
  * (ActionButtons 1) hands the preview's frame to the capture view model (BrushViewModel.capture,
- * which runs the detector). A captured frame is shown for review: Use this plate (ActionButtons 6,
- * save) or Retake (ActionButtons 5 and the top bar's TopBarActions 6, discard).
+ * which runs the detector). A captured frame is shown for review: Use this plate (ActionButtons 6:
+ * save, and the photo with its plate goes to home's review through onUsePhoto) or Retake (ActionButtons 5 and the top bar's TopBarActions 6, discard).
  */
 final class ScanCaptureScreen {
     private ScanCaptureScreen() {
     }
 
-    static void content(Function0 onBack, Function0 onConfirm, Composer composer) {
+    static void content(Function0 onBack, Function1 onUsePhoto, Composer composer) {
         Context context = TkAndroid.context(composer);
         BrushViewModel viewModel = AdminUi.viewModel(BrushViewModel.class, composer);
         ScanGuideState settings = AdminUi.viewModel(ScanGuideState.class, composer);
@@ -74,8 +74,9 @@ final class ScanCaptureScreen {
                     TkWidgets.image(new CapturedPhotoPainter(captured.getBitmap()), ln2.x(R.string.home_captured_cd, c2), null, c2);
                     if (captured.getDetection() != null) {
                         UiHelpers.renderConfidenceLabel(captured.getDetection().j && captured.getDetection().h >= 0.6F, (Composer) c2, 0);
+                        // The plate found goes to home for review (CapturedPhoto), where its check opens the report.
+                        TkWidgets.button("Button", (Function0) () -> { viewModel.save(); onUsePhoto.invoke(new CapturedPhoto(captured.getBitmap(), captured.getDetection())); return hu5.a; }, null, true, new ActionButtons(6), c2);
                     }
-                    TkWidgets.button("Button", (Function0) () -> { viewModel.save(); onConfirm.invoke(); return hu5.a; }, null, true, new ActionButtons(6), c2);
                     TkWidgets.button("OutlinedButton", (Function0) () -> { viewModel.discard(); return hu5.a; }, null, true, new ActionButtons(5), c2);
                 } else {
                     if (preview.getValue() == null) {

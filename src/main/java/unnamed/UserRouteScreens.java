@@ -119,12 +119,13 @@ final class UserRouteScreens {
 
     /**
      * Scan: the camera needs the on-device plate-reading model; when it failed to load at start
-     * (ScanAvailability), scanning is unavailable and the plate is typed on home instead.
+     * (ScanAvailability), scanning is unavailable and the plate is typed on home instead; otherwise
+     * the camera screen (ScanCaptureScreen), whose used photo goes to onUsePhoto.
      */
-    static void ScanScreen(Function0 onBack, Composer composer) {
+    static void ScanScreen(Function0 onBack, Function1 onUsePhoto, Composer composer) {
         boolean available = ScanAvailability.isAvailable();
         if (available) {
-            ScanCaptureScreen.content(onBack, onBack, composer);
+            ScanCaptureScreen.content(onBack, onUsePhoto, composer);
             return;
         }
         Scaffolds.scaffold(null, (Function2) (c, ch) -> {

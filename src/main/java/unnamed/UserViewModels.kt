@@ -37,6 +37,13 @@ class PermitViewModel(
     /** The scan the home screen opens next (details/{scanId}): one just submitted, or a recent check picked. */
     @JvmField var openScanId: String? = null
 
+    /** A plate photo from the camera scan, shown on home for review (the hero) until checked or discarded. */
+    @JvmField val captured = MutableStateFlow<HeroData>(HeroData.NONE)
+
+    fun discardCapture() {
+        captured.value = HeroData.NONE
+    }
+
     init {
         reload()
     }
@@ -55,14 +62,17 @@ class PermitViewModel(
     }
 
     /**
-     * Asks for a check of the typed plate (letters and digits, upper case) and gives the scan id
+     * Asks for a check of the typed plate (letters and digits, upper case; with the detection of a
+     * captured photo under review) and gives the scan id
      * its report opens under (details/{scanId}); null while the plate is blank.
      */
     fun submitPlate(): String? {
         val typed = plate.value.filter { it.isLetterOrDigit() }.uppercase()
         if (typed.isEmpty()) return null
         plate.value = ""
-        return scoreSource.submit(typed, "", null)
+        val photo = captured.value as? CapturedPhoto
+        captured.value = HeroData.NONE
+        return scoreSource.submit(typed, "", photo?.d)
     }
 }
 

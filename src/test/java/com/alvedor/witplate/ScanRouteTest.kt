@@ -36,7 +36,7 @@ class ScanRouteTest {
     }
 
     @Test
-    fun aCaptureFromTheCameraIsDetectedAndShownForReview() {
+    fun aCaptureIsDetectedReviewedOnHomeAndOpensItsReport() {
         // The detector's model finds one plate (stride 8, cell (20, 30), score sigmoid(4) = 0.98).
         val grids = intArrayOf(80, 40, 20)
         val boxes = grids.map { g -> ByteArray(g * g * 64) }
@@ -66,11 +66,14 @@ class ScanRouteTest {
         System.setProperty(l64.FRAME_FILE, frame.path)
 
         val out = ByteArrayOutputStream()
-        val input = listOf("press Sign in", "press #3", "press Scan plate", "quit").joinToString("\n", postfix = "\n")
+        val input = listOf("press Sign in", "press #3", "press Scan plate", "press Use this plate", "type Plate number = KA01AB1234", "press Check", "quit").joinToString("\n", postfix = "\n")
         Console(BufferedReader(StringReader(input)), PrintStream(out, true)).run("u-ravi")
         val screens = out.toString().split("> ").drop(2)
 
         for (text in listOf("Live scan", "Scan plate")) assertTrue(screens[0], screens[0].contains(text))
         for (text in listOf("Captured plate photo", "High confidence", "Use this plate", "Retake")) assertTrue(screens[1], screens[1].contains(text))
+        // Home reviews the photo; its check opens the report.
+        for (text in listOf("Review the plate", "Captured plate photo", "High confidence")) assertTrue(screens[2], screens[2].contains(text))
+        for (text in listOf("Vehicle report", "KA 01 AB 1234")) assertTrue(screens[4], screens[4].contains(text))
     }
 }
