@@ -113,7 +113,7 @@ class Backend private constructor(seedJson: String) {
                 intMap(u["customRatePaise"]), int(u["reclaimedCreditOnDelete"]),
             )
             user.boundInstall = str(u["boundInstall"])
-            user.deviceMovesLeft = setting("deviceMovesPerUser")
+            user.deviceMovesLeft = int(u["deviceMovesLeft"]) ?: setting("deviceMovesPerUser")
             users[user.uid] = user
         }
         for (i in list(seed["invites"])) {

@@ -161,7 +161,12 @@ public final class RouteBlock implements Function4 {
                     // The report of the scan named by the path (the view model reads "scanId" from the entry's arguments).
                     RouteAction back = new RouteAction(nc, null, null, 1);
                     RouteAction recharge = new RouteAction(nc, "recharge", null, 0);
-                    VehicleUtils.VehicleDetailsScreen(back, back, back, new RouteAction(nc, "scan", null, 0), recharge, recharge, null, composer, 0);
+                    // While the account is bound to another phone the device gate stands in the report's place.
+                    if (!DeviceGate.gated(composer)) {
+                        composer.X(-1670830302);
+                        VehicleUtils.VehicleDetailsScreen(back, back, back, new RouteAction(nc, "scan", null, 0), recharge, recharge, null, composer, 0);
+                        composer.p(false);
+                    }
                     break;
                 }
             }

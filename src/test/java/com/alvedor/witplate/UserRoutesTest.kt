@@ -66,6 +66,20 @@ class UserRoutesTest {
     }
 
     @Test
+    fun anAccountOnAnotherPhoneMovesHereThenChecks() {
+        val screens = walk("u-anil", "type Plate number = KA01AB1234", "press Check", "press Move")
+        screens.shows(1, "Signed in on another phone", "3 moves left")
+        screens.shows(2, "Vehicle report", "Tata Motors Ltd")
+    }
+
+    @Test
+    fun withNoMovesLeftTheGateShowsTheLimit() {
+        val screens = walk("u-lata", "type Plate number = KA01AB1234", "press Check")
+        screens.shows(1, "Move limit reached", "You have used every device move")
+        assertTrue(screens[1], !screens[1].contains("Tata Motors Ltd"))
+    }
+
+    @Test
     fun scanSaysItIsUnavailableAndTypingStillWorks() {
         val screens = walk("u-ravi", "press #3", "press Type the plate")
         screens.shows(0, "Scanning is unavailable")
