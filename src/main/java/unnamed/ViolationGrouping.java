@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -13,15 +13,16 @@ public final class ViolationGrouping {
     }
 
     /**
-     * One entry per vehicle (its plate), newest scan first, with the source of its first lapse
-     * (UNKNOWN when the scan names none): the map's size is the number of vehicles.
+     * One entry per vehicle (its plate) with its document type: the first commit's rule
+     * (DocumentTypeMapper), over the vehicles ranked newest scan first, typed by the first of WP,
+     * FIT, PUC, INS they lapse on; the map's size is the number of vehicles so typed.
      */
     public static Map typeByKey(List entries) {
-        LinkedHashMap<String, DataSource> byKey = new LinkedHashMap<>();
-        for (Object o : entries) {
-            VehicleEntry entry = (VehicleEntry) o;
-            byKey.putIfAbsent(entry.title, entry.sources.isEmpty() ? DataSource.UNKNOWN : entry.sources.get(0));
+        ArrayList<DocumentEntry> documents = new ArrayList<>();
+        for (int i = 0; i < entries.size(); i++) {
+            VehicleEntry entry = (VehicleEntry) entries.get(i);
+            documents.add(new DocumentEntry(entry.title, i, entry.sources));
         }
-        return byKey;
+        return DocumentTypeMapper.buildDocumentTypeMap(documents);
     }
 }
