@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import retrofit2.HttpException
 import java.util.Collections
 import java.util.UUID
 
@@ -23,8 +24,9 @@ typealias Auditor = ScanUploadOutboxDao
 /**
  * The permit cache service (base "cache-api"). Kind 0 asks the service; kind 1 asks [helper] while
  * test mode is on and [fallback] otherwise. A plate that is not cached (404) or a cache that can't
- * be read gives null, so the lookup goes live; a 402 is the cache's out-of-credit refusal (a cached
- * permit over an hour old costs a credit).
+ * be read gives null, so the lookup goes live; the cache's refusals are thrown, as the vehicle
+ * lookup fails with them: 402 out of credit (a cached permit over an hour old costs a credit) and
+ * the 403 scan blocks.
  */
 class CacheRepository private constructor(
     private val api: PermitCacheApi?,
@@ -41,9 +43,18 @@ class CacheRepository private constructor(
         if (settings != null) {
             return if (settings.testModeEnabled.value as Boolean) helper!!.findCached(plate) else fallback!!.findCached(plate)
         }
-        val result = safeApiCall(moshi!!) { api!!.fetchCachedPermit(plate) }
-        val error = result.exceptionOrNull() as? ApiException
-        if (error?.httpCode == 402) throw PaymentRequiredException()
+        val result = safeApiCall(moshi!!) {
+            try {
+                api!!.fetchCachedPermit(plate)
+            } catch (e: HttpException) {
+                // A 403 scan block is read from its body as the vehicle lookup reads it.
+                throw (if (e.code() == 403) AppUtils.parseScanBlockError(e.response()?.errorBody()?.string(), moshi) else null) ?: e
+            }
+        }
+        when (val error = result.exceptionOrNull()) {
+            is ApiException -> if (error.httpCode == 402) throw PaymentRequiredException()
+            is WindowBlockedException, is AccountDeletedException, is CreditsExpiredException, is DeviceBoundException -> throw error
+        }
         return result.getOrNull()
     }
 }

@@ -120,6 +120,16 @@ class UserJobsTest {
     }
 
     @Test
+    fun theCachesScanBlockEndsTheCheckWithoutALiveLookup() {
+        start("u-meera")
+        var calls = 0
+        app.lookup = answering { calls++; Result.failure(IllegalStateException("live lookup")) }
+        val error = app.check("KA01AB1234").scanState.value as ScanErrorResult
+        assertEquals(ScanErrorKind.CreditsExpired to app.net.backend.users.getValue("u-meera").creditValidTill, error.kind to error.remaining)
+        assertEquals(0, calls)
+    }
+
+    @Test
     fun lowConfidenceScanNeedsReviewAndItsSnapshotIsWritten() {
         start("u-ravi")
         app.lookup = answering { Result.success(registry("KA01AB1234")) }
