@@ -106,9 +106,9 @@ class HistoryStore {
 
 /**
  * DetailsViewModel's background steps. Kind 0 starts the screen: a check asked for under this
- * scan id is run (lookupPlate), else the saved scan is shown. Kinds 1 and 2 add the scan to the
- * upload outbox before it is queued: with nothing but the record to send (1), or with its images
- * and detection snapshot (2).
+ * scan id is run (lookupPlate), else the saved scan is shown. Kinds 1 (no detection snapshot was
+ * written) and 2 add the scan to the upload outbox before it is queued, as a new row: every upload
+ * flag false (the new-row constructor with no flag passed), so the worker sends what is on disk.
  */
 class DetailsTask(
     private val viewModel: DetailsViewModel,
@@ -128,12 +128,7 @@ class DetailsTask(
                 val record = vm.scanStore.find(vm.scanId)
                 vm.scanState.value = if (record != null) ScanSuccess(record) else ScanErrorResult("", "", "This scan is no longer on this phone.")
             }
-            else -> {
-                val nothingToSend = kind == 1
-                vm.auditor.insert(
-                    ScanUploadOutboxEntity(vm.scanId, System.currentTimeMillis(), nothingToSend, nothingToSend, nothingToSend, true, 0, null, "PENDING"),
-                )
-            }
+            else -> vm.auditor.insert(ScanUploadOutboxEntity(vm.scanId, System.currentTimeMillis(), 16))
         }
     }
 }
