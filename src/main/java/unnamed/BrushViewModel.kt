@@ -102,6 +102,7 @@ class BrushViewModel @Inject constructor(
         // runs.
         isImporting = true
         viewModelScope.launch(Dispatchers.IO) {
+            fileStore.saveCapture(scanned.scanId, scanned.bitmap, scanned.detection)
         }
     }
 

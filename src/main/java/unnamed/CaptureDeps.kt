@@ -38,11 +38,12 @@ class BarcodeLayoutState @Inject constructor() {
     var isActive: Boolean = false
 }
 
+/** The capture's file store: the scans' image files (save writes a used capture there). */
+typealias FileStore = ScanImageStore
+
 // The capture view model takes these but calls nothing on them (their uses were lost with the
 // decompiled lambda bodies), so they carry no members.
 class Exporter @Inject constructor()
-
-class FileStore @Inject constructor()
 
 class BarcodeEncoder @Inject constructor()
 

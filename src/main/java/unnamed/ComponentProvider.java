@@ -934,7 +934,7 @@ public final class ComponentProvider implements Provider {
           }
           case 56: {
             Context context = holder.appContextHolder.context;
-            return new FileStore();
+            return new ScanImageStore(context);
           }
           default: {
             throw new AssertionError(index);

@@ -77,9 +77,9 @@ data class PendingCheck(val plate: String, val region: String, val detection: De
 class ScoreSource {
     private val pending = Collections.synchronizedMap(LinkedHashMap<String, PendingCheck>())
 
-    /** Registers a check and gives its new scan id. */
-    fun submit(plate: String, region: String, detection: DetectionResult?): String =
-        UUID.randomUUID().toString().also { pending[it] = PendingCheck(plate, region, detection) }
+    /** Registers a check and gives its scan id: a used photo's, else a new one. */
+    fun submit(plate: String, region: String, detection: DetectionResult?, scanId: String? = null): String =
+        (scanId ?: UUID.randomUUID().toString()).also { pending[it] = PendingCheck(plate, region, detection) }
 
     fun take(scanId: String): PendingCheck? = pending.remove(scanId)
 }

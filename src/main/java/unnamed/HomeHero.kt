@@ -13,5 +13,8 @@ open class HeroData {
     }
 }
 
-/** A plate photo taken by the camera scan ([c]) and what the detector found in it ([d]). */
-class CapturedPhoto(@JvmField val c: Bitmap, @JvmField val d: DetectionResult) : HeroData()
+/**
+ * A plate photo taken by the camera scan ([c]), what the detector found in it ([d]), the scan its
+ * images were saved under and the path of its plate crop (the scan's image).
+ */
+class CapturedPhoto(@JvmField val c: Bitmap, @JvmField val d: DetectionResult, @JvmField val scanId: String, @JvmField val imagePath: String) : HeroData()

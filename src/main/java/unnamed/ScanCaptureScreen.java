@@ -12,6 +12,8 @@ import androidx.core.content.ContextCompat;
 
 import com.alvedor.witplate.R;
 
+import java.io.File;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -74,8 +76,10 @@ final class ScanCaptureScreen {
                     TkWidgets.image(new CapturedPhotoPainter(captured.getBitmap()), ln2.x(R.string.home_captured_cd, c2), null, c2);
                     if (captured.getDetection() != null) {
                         UiHelpers.renderConfidenceLabel(captured.getDetection().j && captured.getDetection().h >= 0.6F, (Composer) c2, 0);
-                        // The plate found goes to home for review (CapturedPhoto), where its check opens the report.
-                        TkWidgets.button("Button", (Function0) () -> { viewModel.save(); onUsePhoto.invoke(new CapturedPhoto(captured.getBitmap(), captured.getDetection())); return hu5.a; }, null, true, new ActionButtons(6), c2);
+                        // The plate found goes to home for review (CapturedPhoto), where its check opens the report:
+                        // save writes the images in its scan's folder, the crop is the scan's image.
+                        String crop = new File(UserDataStore.scanDir(context.getFilesDir(), captured.getScanId()), ScanImageStore.CROP_IMAGE).getPath();
+                        TkWidgets.button("Button", (Function0) () -> { viewModel.save(); onUsePhoto.invoke(new CapturedPhoto(captured.getBitmap(), captured.getDetection(), captured.getScanId(), crop)); return hu5.a; }, null, true, new ActionButtons(6), c2);
                     }
                     TkWidgets.button("OutlinedButton", (Function0) () -> { viewModel.discard(); return hu5.a; }, null, true, new ActionButtons(5), c2);
                 } else {

@@ -1,15 +1,31 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Rect
 import java.io.File
 
 /**
- * A scan's image files on the device, in its own directory (filesDir/scans/<scanId>), and the checks
- * the upload worker runs on them before they are sent.
+ * A scan's image files on the device, in its own directory (filesDir/scans/<scanId>): what the
+ * capture saves there (also named FileStore), and the checks the upload worker runs on them before
+ * they are sent.
  */
 class ScanImageStore(private val context: Context) {
     fun getScanDir(scanId: String): File = UserDataStore.scanDir(context.filesDir, scanId)
+
+    /**
+     * Writes a used capture into its scan's folder, where the worker checks and the uploader sends
+     * it: the frame as the full image and the detected plate's box (within the frame) as the crop.
+     */
+    fun saveCapture(scanId: String, frame: Bitmap, detection: DetectionResult?) {
+        val dir = getScanDir(scanId).apply { mkdirs() }
+        File(dir, FULL_IMAGE).outputStream().use { frame.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val box = Rect().also { detection?.box?.roundOut(it) }
+        if (!box.intersect(0, 0, frame.width, frame.height)) return
+        val crop = Bitmap.createBitmap(frame, box.left, box.top, box.width(), box.height())
+        File(dir, CROP_IMAGE).outputStream().use { crop.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
 
     companion object {
         const val FULL_IMAGE = "image-full.jpg"

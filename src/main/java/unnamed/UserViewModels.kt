@@ -62,8 +62,8 @@ class PermitViewModel(
     }
 
     /**
-     * Asks for a check of the typed plate (letters and digits, upper case; with the detection of a
-     * captured photo under review) and gives the scan id
+     * Asks for a check of the typed plate (letters and digits, upper case; with the image, detection
+     * and scan of a captured photo under review) and gives the scan id
      * its report opens under (details/{scanId}); null while the plate is blank.
      */
     fun submitPlate(): String? {
@@ -72,7 +72,7 @@ class PermitViewModel(
         plate.value = ""
         val photo = captured.value as? CapturedPhoto
         captured.value = HeroData.NONE
-        return scoreSource.submit(typed, "", photo?.d)
+        return scoreSource.submit(typed, photo?.imagePath ?: "", photo?.d, photo?.scanId)
     }
 }
 

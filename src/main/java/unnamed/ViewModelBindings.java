@@ -111,7 +111,7 @@ public final class ViewModelBindings implements pa2, GeneratedComponent {
                 case 4: // AuthStateHolder
                     return new AuthStateHolder((FirebaseAuth) app.firebaseAuthProvider.get(), new AuthRepository((FirebaseAuth) app.firebaseAuthProvider.get()));
                 case 5: // BrushViewModel
-                    return new BrushViewModel(new BarcodeImporter(), new Exporter(), (FileStore) app.fileStoreProvider.get(), new BarcodeEncoder(), new BarcodeConverter(), new BarcodeMapper(), new BarcodePipeline(), new Clock(), new BarcodeConfig(), new BarcodeFormatCallbacks((javax.inject.Provider) app.settingsCacheProvider), new BarcodeSession(), new BarcodeLayoutState());
+                    return new BrushViewModel(new BarcodeImporter(), new Exporter(), (ScanImageStore) app.fileStoreProvider.get(), new BarcodeEncoder(), new BarcodeConverter(), new BarcodeMapper(), new BarcodePipeline(), new Clock(), new BarcodeConfig(), new BarcodeFormatCallbacks((javax.inject.Provider) app.settingsCacheProvider), new BarcodeSession(), new BarcodeLayoutState());
                 case 6: // DetailsViewModel
                 {
                     ScanUploadScheduler uploads = (ScanUploadScheduler) app.scanUploadSchedulerProvider.get();

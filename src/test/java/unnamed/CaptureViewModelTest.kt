@@ -20,7 +20,7 @@ class CaptureViewModelTest {
         // The detector is only asked for when the model loaded; here it never did.
         val callbacks = BarcodeFormatCallbacks { error("no detector without the model") }
         return BrushViewModel(
-            BarcodeImporter(), Exporter(), FileStore(), BarcodeEncoder(), BarcodeConverter(), BarcodeMapper(),
+            BarcodeImporter(), Exporter(), FileStore(RuntimeEnvironment.getApplication()), BarcodeEncoder(), BarcodeConverter(), BarcodeMapper(),
             BarcodePipeline(), Clock(), BarcodeConfig(), callbacks, BarcodeSession(), layout,
         )
     }

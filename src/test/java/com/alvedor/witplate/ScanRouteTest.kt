@@ -3,6 +3,7 @@ package com.alvedor.witplate
 import android.Manifest
 import android.graphics.Bitmap
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,8 +67,15 @@ class ScanRouteTest {
         System.setProperty(l64.FRAME_FILE, frame.path)
 
         val out = ByteArrayOutputStream()
-        val input = listOf("press Sign in", "press #3", "press Scan plate", "press Use this plate", "type Plate number = KA01AB1234", "press Check", "quit").joinToString("\n", postfix = "\n")
-        Console(BufferedReader(StringReader(input)), PrintStream(out, true)).run("u-ravi")
+        val commands = ArrayDeque(listOf("press Sign in", "press #3", "press Scan plate", "press Use this plate", "type Plate number = KA01AB1234", "press Check"))
+        lateinit var console: Console
+        // After the check, the console waits while the upload worker sends the scan's files.
+        val input = object : BufferedReader(StringReader("")) {
+            var waits = 0
+            override fun readLine(): String? = commands.removeFirstOrNull() ?: if (console.backend.uploads.size < 3 && waits++ < 50) "wait" else null
+        }
+        console = Console(input, PrintStream(out, true))
+        console.run("u-ravi")
         val screens = out.toString().split("> ").drop(2)
 
         for (text in listOf("Live scan", "Scan plate")) assertTrue(screens[0], screens[0].contains(text))
@@ -75,5 +83,10 @@ class ScanRouteTest {
         // Home reviews the photo; its check opens the report.
         for (text in listOf("Review the plate", "Captured plate photo", "High confidence")) assertTrue(screens[2], screens[2].contains(text))
         for (text in listOf("Vehicle report", "KA 01 AB 1234")) assertTrue(screens[4], screens[4].contains(text))
+        // The used photo's images and detection snapshot are kept in its scan's folder and uploaded.
+        val scanDir = File(app.filesDir, "scans").listFiles()!!.single()
+        for (name in listOf("image-full.jpg", "image-crop.jpg", "detection.json")) {
+            assertArrayEquals(name, File(scanDir, name).readBytes(), console.backend.uploads["u-ravi/${scanDir.name}/$name"])
+        }
     }
 }

@@ -56,9 +56,11 @@ class StartConsole {
 class Console(private val input: BufferedReader, private val out: PrintStream) {
     lateinit var host: UiHost
         private set
+    lateinit var backend: Backend
+        private set
 
     fun run(signInAs: String?) {
-        val backend = Backend.start()
+        backend = Backend.start()
         System.setProperty(ApiUrlBuilder.GATEWAY_SETTING, backend.gatewayUrl)
         // Nobody is signed in when the app starts.
         System.clearProperty(FirebaseAuth.ACCOUNT_SETTING)
