@@ -2,7 +2,7 @@
 // (SubstitutionAdapter). AppNavigationLambda gives the same name to a navigation argument builder
 // (`new ArgumentFactory(22)`), so it is an open class that can take that constructor as well: as
 // such it is the builder lambda navArgument(name) { ... } runs (R8 merged the app's two builder
-// lambdas into this class): kinds 21 (uid) and 22 (scanId) make a String argument.
+// lambdas into this class: kinds 21 and 22, in src/main/java/unnamed/AppMappings.kt).
 package unnamed
 
 open class ArgumentFactory() : kotlin.jvm.functions.Function1<Any?, Any?> {
@@ -13,10 +13,7 @@ open class ArgumentFactory() : kotlin.jvm.functions.Function1<Any?, Any?> {
     }
 
     override fun invoke(p1: Any?): Any? {
-        val builder = p1 as ArgumentBuilder.NavArgumentBuilder
-        when (kind) {
-            21, 22 -> builder.setType(ArgumentBuilder.NavType.STRING)
-        }
+        buildNavArgument(kind, p1 as ArgumentBuilder.NavArgumentBuilder)
         return Unit
     }
 

@@ -2,11 +2,10 @@
 // Kotlin's (an Iterable's size when it is a Collection, else the default), drawWith = Compose UI's
 // drawWithContent (nothing is drawn here, so the modifier as given), and the app's composable
 // singletons for the admin list's Retry button and the new admin's e-mail field label and
-// placeholder.
+// placeholder (ComposableSingletons).
 package unnamed;
 
 import java.util.Collection;
-import kotlin.jvm.functions.Function2;
 
 public final class CommonLambdas {
     private CommonLambdas() {
@@ -20,14 +19,7 @@ public final class CommonLambdas {
         return ModifierImpl.of(modifier);
     }
 
-    static Function2 text(String s) {
-        return (c, ch) -> {
-            TkText.text(s, null, 16L, null, null, 0, c);
-            return hu5.a;
-        };
-    }
-
-    public static final CacheHolder loadButtonContent = TkComposites.label(0xc1a0, "Retry");
-    public static final CacheHolder fieldLabel = new CacheHolder(text("Email"), false, 0xc1a1);
-    public static final CacheHolder fieldPlaceholder = new CacheHolder(text("name@example.com"), false, 0xc1a2);
+    public static final CacheHolder loadButtonContent = ComposableSingletons.loadRetryLabel;
+    public static final CacheHolder fieldLabel = ComposableSingletons.emailLabel;
+    public static final CacheHolder fieldPlaceholder = ComposableSingletons.emailPlaceholder;
 }

@@ -1,6 +1,7 @@
 // Stand-in: R8-merged static helpers gathered under the invented name ComposeUiHelpers (runQuery =
 // Room's DBUtil.performSuspending: runs a query block on a connection of the database). R8 also
-// merged the app's profile body here: settingsContent (SettingsContent.settingsContent).
+// merged the app's profile body and action row here: settingsContent (SettingsContent.settingsContent)
+// and ActionRow (MenuRows.actionRow).
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -18,11 +19,8 @@ object ComposeUiHelpers {
         composer: Composer, changed: Int) = SettingsContent.settingsContent(state, title, email, guideEnabled, onGuideToggle,
         onAdminPanel, onSettings, onLogout, bottomPadding, onRecharge, composer, changed)
 
-    /**
-     * (appended) ActionRow = the app's icon + label row of a list of actions (ScreenContentLambda
-     * case 3): pressing it calls onClick. The flag is not read by the stand-in row.
-     */
+    /** (appended) ActionRow = the app's icon + label row of a list of actions (ScreenContentLambda case 3): MenuRows.actionRow. */
     @JvmStatic
-    fun ActionRow(icon: ze2, label: String, onClick: k22, flag: Boolean, composer: o42, changed: Int, defaults: Int) =
-        TkComposites.iconRow7(icon, label, null, onClick, composer, changed, defaults)
+    fun ActionRow(icon: ze2, label: String, onClick: k22, enabled: Boolean, composer: o42, changed: Int, defaults: Int) =
+        MenuRows.actionRow(icon, label, onClick, enabled, composer, changed, defaults)
 }

@@ -21,15 +21,13 @@ public final class ComposeUtils {
     public static final String handleShape = "CornerFull";
     public static final String trackShape = "CornerFull";
     public static final ShapeImpl r = wp0.r;
-    /** The app's composable singleton for an overflow menu button's icon (MoreMenuIcon). */
-    public static final CacheHolder iconContent = new CacheHolder(new MoreMenuIcon(), false, -1853155311);
-    /** The app's composable singleton for home's scan button label (ActionButtons 1: the scan icon and "Scan plate"). */
-    public static final CacheHolder l = new CacheHolder(new ActionButtons(1), false, 1644380905);
-    /** The app's composable singletons for the admin row menu's item labels (MenuLabel 0 to 3). */
-    public static final CacheHolder firstLabel = new CacheHolder(new MenuLabel(0), false, 1503446430);
-    public static final CacheHolder secondLabel = new CacheHolder(new MenuLabel(1), false, 1419366567);
-    public static final CacheHolder thirdLabel = new CacheHolder(new MenuLabel(2), false, -2116520360);
-    public static final CacheHolder fourthLabel = new CacheHolder(new MenuLabel(3), false, -1653622263);
+    /** The app's composable singletons R8 merged here (ComposableSingletons): the overflow menu's icon, home's scan button, the admin row menu's labels. */
+    public static final CacheHolder iconContent = ComposableSingletons.moreMenuIcon;
+    public static final CacheHolder l = ComposableSingletons.scanPlateLabel;
+    public static final CacheHolder firstLabel = ComposableSingletons.menuLabel0;
+    public static final CacheHolder secondLabel = ComposableSingletons.menuLabel1;
+    public static final CacheHolder thirdLabel = ComposableSingletons.menuLabel2;
+    public static final CacheHolder fourthLabel = ComposableSingletons.menuLabel3;
 
     private ComposeUtils() {
     }

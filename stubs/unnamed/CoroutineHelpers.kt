@@ -40,16 +40,15 @@ object CoroutineScopes {
     @JvmStatic
     fun create(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
-    /** The app's composable singleton for a Retry button's label (ActionButtons 19). */
+    /** The app's composable singletons R8 merged here (ComposableSingletons): Retry, an organisation card's Recharge and Change check type. */
     @JvmField
-    val buttonContent: CacheHolder = CacheHolder(ActionButtons(19), false, 1170427146)
-
-    /** The app's composable singletons for an organisation card's actions: Recharge and Change check type (ActionButtons 15, 16). */
-    @JvmField
-    val firstButtonContent: CacheHolder = CacheHolder(ActionButtons(15), false, -1196352331)
+    val buttonContent: CacheHolder = ComposableSingletons.retryLabel
 
     @JvmField
-    val secondButtonContent: CacheHolder = CacheHolder(ActionButtons(16), false, 1520416054)
+    val firstButtonContent: CacheHolder = ComposableSingletons.rechargeLabel
+
+    @JvmField
+    val secondButtonContent: CacheHolder = ComposableSingletons.checkTypeLabel
 }
 
 object CoroutineScopeFactory {

@@ -1,14 +1,12 @@
 // Stand-in: the library pieces that LambdaDispatcher's library cases (R8 merged Compose restart
 // lambdas and callbacks with the app's) name under invented names; nothing in the app makes those:
 // SubcomposeLayout's slot scope (StateCollector, LayoutSlotScope, ScopeContext, ComposedValue),
-// composables owned by objects (TileContent, SettingsSection/SectionState, ItemRowContent/RowState),
+// composables owned by objects (TileContent, SettingsSection/SectionState),
 // the text context menu (MenuSource, MenuState, MenuData, ContextMenus, ReflectionFactory), the
 // runtime's remember bookkeeping (ListenerQueue, Ignored, ScanEvent), a node builder (NodeBuilder),
-// the date picker's mode (PickerMode), the price label's rates (RateTable, PriceUtils).
+// the date picker's mode (PickerMode). The app's own (ItemRow.Row's RowState, the price label's
+// RateTable and PriceUtils) are in src/main/java.
 package unnamed
-
-import java.text.NumberFormat
-import java.util.Locale
 
 class ScopeContext(@JvmField val context: Any?)
 
@@ -31,8 +29,6 @@ class SectionState
 interface SettingsSection {
     fun Section(state: SectionState, composer: Any?, changed: Int)
 }
-
-class RowState
 
 interface MenuData
 
@@ -68,21 +64,3 @@ interface ScanEvent
 interface NodeBuilder
 
 enum class PickerMode { Picker, Input }
-
-/** The CheckRC standard rates per check type (paise). */
-class RateTable(@JvmField val rates: Map<MediaRef, Int>)
-
-object PriceUtils {
-    @JvmField
-    val RATES: List<MediaRef> = MediaRef.entries.toList()
-
-    @JvmStatic
-    fun priceFor(rates: RateTable, media: MediaRef): Int = rates.rates[media] ?: 0
-
-    /** Paise as rupees, e.g. 150 as "1.50". */
-    @JvmStatic
-    fun formatPrice(paise: Int): String = NumberFormat.getNumberInstance(Locale.ENGLISH).apply {
-        minimumFractionDigits = 2
-        maximumFractionDigits = 2
-    }.format(paise / 100.0)
-}

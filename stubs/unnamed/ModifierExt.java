@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics gathered under the invented name ModifierExt: s = border(width,
-// color, shape); e = the app's brand title (name, colour, accent).
+// color, shape); e = the app's brand title (name, colour, accent), AppComposables.brandTitle.
 package unnamed;
 
 public final class ModifierExt {
@@ -11,6 +11,6 @@ public final class ModifierExt {
     }
 
     public static void e(String name, long color, long accent, Object composer, int changed, int defaults) {
-        TkComposites.brandTitle6(name, color, accent, composer, changed, defaults);
+        AppComposables.brandTitle(name, color, accent, composer);
     }
 }

@@ -28,9 +28,9 @@ object NodeUtil {
     fun asDispatcher(executor: java.util.concurrent.ExecutorService): kotlinx.coroutines.CoroutineDispatcher =
         executor.asCoroutineDispatcher()
 
-    /** formDialog: the app's form dialog (as DialogHelpers.b). */
+    /** formDialog: the app's form dialog, DialogHelpers.b. */
     @JvmStatic
     fun formDialog(title: String, onDismiss: Any?, onConfirm: Any?, confirmLabel: String, busy: Boolean, canConfirm: Boolean,
                    content: Any?, composer: Any?, changed: Int, defaults: Int) =
-        TkComposites.formDialog10(title, onDismiss, onConfirm, confirmLabel, busy, canConfirm, content, composer, changed, defaults)
+        DialogHelpers.b(title, onDismiss, onConfirm, confirmLabel, busy, canConfirm, content, composer, changed, defaults)
 }

@@ -15,7 +15,3 @@ object ScheduleMapper {
     fun create(view: android.view.View?): OwnerRef? =
         view?.let { it.findViewTreeViewModelStoreOwner() }?.let { OwnerRef(it) }
 }
-
-// (appended) toScanSchedule: the app's mapping of a ScanScheduleDto to its ScanSchedule (windows as TimeWindow).
-fun ScheduleMapper.toScanSchedule(dto: com.alvedor.witplate.data.api.ScanScheduleDto): ScanSchedule =
-    ScanSchedule(dto.enabled, dto.timezoneMode, dto.windows.map { TimeWindow(it.daysOfWeek, it.startMinute, it.endMinute) })

@@ -1,6 +1,6 @@
 // Stand-in: Material3's IconKt under the invented name SettingsRow (a / icon / drawIcon = Icon(
 // imageVector, contentDescription, modifier, tint, composer, changed, defaults); Row = the app's
-// icon-and-text menu row (icon, text, modifier, onClick, composer, changed, defaults)).
+// icon-and-text menu row (icon, text, modifier, onClick, composer, changed, defaults): MenuRows.row).
 package unnamed;
 
 public final class SettingsRow {
@@ -21,6 +21,6 @@ public final class SettingsRow {
     }
 
     public static void Row(Object icon, String text, Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        TkComposites.iconRow7(icon, text, modifier, onClick, composer, changed, defaults);
+        MenuRows.row(icon, text, (defaults & 4) != 0 ? null : modifier, onClick, composer);
     }
 }

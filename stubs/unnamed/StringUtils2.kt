@@ -81,13 +81,7 @@ object StringUtils2 {
     @JvmStatic
     fun formatCount(count: Int): String = String.format(java.util.Locale.ENGLISH, "%,d", count)
 
-    /** (appended) the app's centred message (a muted text in a padded box), as R8 placed it here. */
+    /** (appended) the app's centred message as R8 placed it here: AppComposables.messageBox. */
     @JvmStatic
-    fun messageBox(message: String, composer: Any?, changed: Int) {
-        TkLayouts.box(TkModifiers.padding(TkModifiers.fillMaxWidth(null, 1f), 32f), TkLayouts.CENTER,
-            { _: Any?, c: Any?, _: Any? ->
-                TkText.text(message, null, 0L, null, null, 0, c)
-                Unit
-            }, composer)
-    }
+    fun messageBox(message: String, composer: Any?, changed: Int) = AppComposables.messageBox(message, composer)
 }

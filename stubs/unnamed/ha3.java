@@ -1,9 +1,8 @@
-// Stand-in: R8-merged statics gathered under ha3: J = the app's remembered photo loader (the
-// image file at a path decoded once per path; null when it cannot be read); Q = kotlinx.coroutines'
-// stateIn; L / N = a node's coordinator and layout node (none here); a = AnimationState.
+// Stand-in: R8-merged statics gathered under ha3: Q = kotlinx.coroutines' stateIn; L / N = a node's
+// coordinator and layout node (none here); a = AnimationState; R8 also merged the app's remembered
+// photo loader here: J = AppComposables.photo.
 package unnamed;
 
-import android.graphics.BitmapFactory;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,8 +13,7 @@ public final class ha3 {
     }
 
     public static android.graphics.Bitmap J(String path, Object composer) {
-        Object v = TkEffects.remember(composer, new Object[] {path}, () -> new Object[] {path == null ? null : BitmapFactory.decodeFile(path)});
-        return (android.graphics.Bitmap) ((Object[]) v)[0];
+        return AppComposables.photo(path, composer);
     }
 
     public static le4 Q(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {

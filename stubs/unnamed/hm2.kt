@@ -1,6 +1,6 @@
-// Stand-in: R8-merged statics gathered under hm2: the app theme's accessors, each reading the
-// app theme local (e55.a): t = colours, B = shapes, v = icons; N = kotlinx.coroutines'
-// withTimeoutOrNull(timeMillis, block) (a Kotlin suspend function, so hm2 is a Kotlin object).
+// Stand-in: R8-merged statics gathered under hm2: N = kotlinx.coroutines' withTimeoutOrNull(timeMillis,
+// block) (a Kotlin suspend function, so hm2 is a Kotlin object); R8 also merged the app theme's
+// accessors here (t = colours, B = shapes, v = icons), which hand on to AppTheme.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,16 +8,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 object hm2 {
     @JvmStatic
-    fun theme(composer: Any?): b55 = (composer as Composer).consume(e55.a) as b55
+    fun t(composer: Any?): ColorPalette = AppTheme.colors(composer)
 
     @JvmStatic
-    fun t(composer: Any?): ColorPalette = theme(composer).a
+    fun B(composer: Any?): ThemeShapes = AppTheme.shapes(composer)
 
     @JvmStatic
-    fun B(composer: Any?): ThemeShapes = theme(composer).d
-
-    @JvmStatic
-    fun v(composer: Any?): ThemeIcons = theme(composer).e
+    fun v(composer: Any?): ThemeIcons = AppTheme.icons(composer)
 
     @JvmStatic
     suspend fun N(timeMillis: Long, block: Any?): Any? {

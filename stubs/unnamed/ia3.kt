@@ -1,5 +1,6 @@
 // Stand-in: R8-merged static helpers gathered under ia3 (J = Room's FlowUtil.createFlow, outside a
-// transaction; c = the app's composable singleton for the empty history's button label).
+// transaction; c = the app's composable singleton for the empty history's button label, in
+// ComposableSingletons).
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -13,5 +14,5 @@ object ia3 {
         createFlow(database, false, tableNames, block)
 
     @JvmField
-    val c: CacheHolder = TkComposites.label(0x1a31, "Check a vehicle")
+    val c: CacheHolder = ComposableSingletons.checkVehicleLabel
 }

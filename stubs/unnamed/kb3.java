@@ -4,8 +4,9 @@
 // m = OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content,
 // composer, changed, defaults), k = HorizontalDivider(modifier, thickness, color, composer,
 // changed, defaults), F = FilterChipDefaults.filterChipColors(labelColor, selectedContainer,
-// container, composer), l = the app's plate badge (plate, badge style, composer, changed),
-// q = the app's verdict chip of a saved scan (UiHelpers.renderViolationSummary).
+// container, composer); R8 also merged app composables here: l = the plate badge (plate, badge
+// style, composer, changed: AppComposables.plateBadge), q = the verdict chip of a saved scan
+// (UiHelpers.renderViolationSummary).
 package unnamed;
 
 public final class kb3 {
@@ -39,7 +40,7 @@ public final class kb3 {
     }
 
     public static void l(String plate, Object badge, Object composer, int changed) {
-        TkComposites.plateBadge(plate, badge, composer);
+        AppComposables.plateBadge(plate, badge, composer);
     }
 
     /** The stylus hover pointer icon (PointerIcon.Text's handwriting form); no pointer shows here. */

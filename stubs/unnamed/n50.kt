@@ -2,9 +2,9 @@
 // updateUndispatchedCompletion, for the bundled ScopedCoroutine; N = Compose UI's
 // materializeModifier (a modifier is kept as it is), m = clickable(modifier, enabled,
 // onClickLabel, role, onClick, defaults), c = Material3's Card(modifier, shape, colors, elevation,
-// border, content, composer, changed, defaults), d = the app's date range dialog (title,
-// supporting text, earliest date, onDismiss, onConfirm(start, end), longest range in days,
-// composer, changed, defaults).
+// border, content, composer, changed, defaults); R8 also merged the app's date range dialog here:
+// d = AppComposables.dateRangeDialog (title, supporting text, earliest date, onDismiss,
+// onConfirm(start, end), longest range in days, composer, changed, defaults).
 package unnamed
 
 import java.time.LocalDate
@@ -40,6 +40,6 @@ object n50 {
     @JvmStatic
     fun d(title: String?, supportingText: String?, minDate: LocalDate?, onDismiss: Any?, onConfirm: Any?, maxDays: Int?,
           composer: Any?, changed: Int, defaults: Int) {
-        TkComposites.dateRangeDialog(title, supportingText, minDate, onDismiss, onConfirm, maxDays, composer)
+        AppComposables.dateRangeDialog(title, supportingText, minDate, onDismiss, onConfirm, maxDays, composer)
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in: R8-merged statics gathered under no (q = a density, F = CoroutineContext.plus): e = Material3's CardDefaults.cardColors(
-// containerColor, composer); i = the app's composable singleton for the invite row's icon button:
-// the revoke icon (SectionContent 19, described "Revoke").
+// containerColor, composer); i = the app's composable singleton for the invite row's icon button
+// (ComposableSingletons.revokeIcon).
 package unnamed;
 
 public final class no {
-    public static final CacheHolder i = new CacheHolder(new SectionContent(19), false, 0x0c09);
+    public static final CacheHolder i = ComposableSingletons.revokeIcon;
 
     private no() {
     }

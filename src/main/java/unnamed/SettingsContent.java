@@ -71,13 +71,13 @@ public final class SettingsContent {
         ThemeIcons icons = ((AppState) composer.consume(StateLocal.LOCAL)).icons;
         if (profile != null && profile.isAdmin) {
             composer.X(1313305511);
-            TkComposites.iconRow(icons.admin, ln2.x(R.string.profile_admin_panel, composer), null, onAdminPanel, composer);
+            MenuRows.row(icons.admin, ln2.x(R.string.profile_admin_panel, composer), null, onAdminPanel, composer);
         } else {
             composer.X(1313460392);
         }
         composer.p(false);
-        TkComposites.iconRow(icons.b0, ln2.x(R.string.settings_title, composer), null, onSettings, composer);
-        TkComposites.iconRow(icons.q, ln2.x(R.string.report_err_recharge, composer), null, onRecharge, composer);
+        MenuRows.row(icons.b0, ln2.x(R.string.settings_title, composer), null, onSettings, composer);
+        MenuRows.row(icons.q, ln2.x(R.string.report_err_recharge, composer), null, onRecharge, composer);
         kb3.m(onLogout, x45.c(df3.a, 1.0F), false, null, null, null, null, TkComposites.label(-1099413506, ln2.x(R.string.details_sign_out, composer)),
                 composer, 805306416, 508);
         composer.p(true);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state ItemRow.Row shows. */
+class RowState
