@@ -30,8 +30,11 @@ class OverrideViewModel(val settings: AdminSettingsRepository) : ViewModel() {
         uiState.value = OverrideState.Failed(PlanCredit.errorMessage(AdminApiException("INVALID_RATE", 400, null)))
     }
 
-    /** Rupees with up to two decimals to paise; anything else is null. */
-    private fun toPaise(text: String): Int? = text.toBigDecimalOrNull()?.takeIf { it.scale() <= 2 }?.movePointRight(2)?.toInt()
+    companion object {
+        /** Rupees (not negative) with up to two decimals to paise; anything else is null (the user detail's prices too). */
+        @JvmStatic
+        fun toPaise(text: String): Int? = text.toBigDecimalOrNull()?.takeIf { it.scale() <= 2 && it.signum() >= 0 }?.movePointRight(2)?.toInt()
+    }
 }
 
 /** Saving custom prices: not yet, in flight, saved (the prices now in force), or refused. */

@@ -59,8 +59,7 @@ class UserDetailViewModel(
     fun setRates(prices: Map<MediaRef, String>) = act("Prices saved.") {
         val paise = prices.mapValues { (_, text) ->
             val typed = text.trim().ifEmpty { null } ?: return@mapValues null
-            typed.toBigDecimalOrNull()?.takeIf { it.scale() <= 2 && it.signum() >= 0 }?.movePointRight(2)?.toInt()
-                ?: return@act Result.failure(Exception(PlanCredit.errorMessage(AdminApiException("INVALID_RATE", 400, null))))
+            OverrideViewModel.toPaise(typed) ?: return@act Result.failure(Exception(PlanCredit.errorMessage(AdminApiException("INVALID_RATE", 400, null))))
         }
         AdminSettingsRepository(repository.network.api, repository.dispatcher).setRates(OrgType.USER, uid, paise)
     }
