@@ -98,21 +98,14 @@ public final class ScreenPrinter {
 
     private static String leaf(ScreenNode n) {
         String kind = n.kind();
+        ModifierImpl.El on = "Box".equals(kind) && n.children.size() == 1 ? n.modifier.find("background") : null;
+        if (on != null && "Text".equals(n.children.get(0).kind())) {
+            // A box in a colour around one text (a badge): the text, with the colour it is on.
+            return text(n.children.get(0), "on " + on.args[0]);
+        }
         switch (kind) {
-            case "Text": {
-                StringBuilder sb = new StringBuilder(quote(n.string("text")));
-                ArrayList<String> attrs = new ArrayList<>();
-                if (n.prop("weight") != null) {
-                    attrs.add(n.string("weight"));
-                }
-                if (n.prop("color") != null) {
-                    attrs.add(n.string("color"));
-                }
-                if (!attrs.isEmpty()) {
-                    sb.append(" (").append(String.join(", ", attrs)).append(')');
-                }
-                return sb.toString();
-            }
+            case "Text":
+                return text(n, null);
             case "Icon":
             case "Image": {
                 String d = n.description();
@@ -128,6 +121,24 @@ public final class ScreenPrinter {
             default:
                 return null;
         }
+    }
+
+    private static String text(ScreenNode n, String on) {
+        StringBuilder sb = new StringBuilder(quote(n.string("text")));
+        ArrayList<String> attrs = new ArrayList<>();
+        if (n.prop("weight") != null) {
+            attrs.add(n.string("weight"));
+        }
+        if (n.prop("color") != null) {
+            attrs.add(n.string("color"));
+        }
+        if (on != null) {
+            attrs.add(on);
+        }
+        if (!attrs.isEmpty()) {
+            sb.append(" (").append(String.join(", ", attrs)).append(')');
+        }
+        return sb.toString();
     }
 
     private static boolean silent(ScreenNode n) {

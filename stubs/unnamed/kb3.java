@@ -4,8 +4,8 @@
 // m = OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content,
 // composer, changed, defaults), k = HorizontalDivider(modifier, thickness, color, composer,
 // changed, defaults), F = FilterChipDefaults.filterChipColors(labelColor, selectedContainer,
-// container, composer); R8 also merged app composables here: l = the plate badge (plate, badge
-// style, composer, changed: AppComposables.plateBadge), q = the verdict chip of a saved scan
+// container, composer); R8 also merged app composables here: l = the plate badge (plate,
+// commercial, composer, changed: UiHelpers.renderBadge), q = the verdict chip of a saved scan
 // (UiHelpers.renderViolationSummary).
 package unnamed;
 
@@ -39,8 +39,8 @@ public final class kb3 {
         return new nx4(labelColor, selectedContainerColor, containerColor);
     }
 
-    public static void l(String plate, Object badge, Object composer, int changed) {
-        AppComposables.plateBadge(plate, badge, composer);
+    public static void l(String plate, boolean commercial, Object composer, int changed) {
+        UiHelpers.renderBadge(plate, commercial, (Composer) composer, changed);
     }
 
     /** The stylus hover pointer icon (PointerIcon.Text's handwriting form); no pointer shows here. */

@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function3;
  * the date range dialog (n50.d), the confirmation dialog (CommonComposables.ConfirmDialog), the
  * device gate's card (Surfaces.surface), the report screens' header shape, status-bar effects,
  * section labels and status pill (o66, also named UiHelpers3), the centred message
- * (StringUtils2.messageBox), the brand title (ModifierExt.e), the plate badge (kb3.l) and the photo
- * loader (ha3.J).
+ * (StringUtils2.messageBox), the brand title (ModifierExt.e) and the photo loader (ha3.J).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AppComposables {
@@ -171,17 +170,10 @@ public final class AppComposables {
         }, composer);
     }
 
-    /** The app's brand title: its name in the header colour. */
+    /** The app's brand title: its name in the header colour, closed by a full stop in the accent colour. */
     public static void brandTitle(String name, long color, long accent, Object composer) {
         TkText.text(name, null, color, FontWeightImpl.BOLD, TypographyImpl.DEFAULT.g, 1, composer);
-    }
-
-    /** A number plate badge: the plate in a bordered box, in the theme's plate font. */
-    public static void plateBadge(String plate, Object badge, Object composer) {
-        ScreenNode n = TkNodes.begin(composer, 0xb4d6, null, null);
-        n.measurePolicy = TkLayouts.boxPolicy(TkLayouts.CENTER, false);
-        TkText.text(plate, null, 16L, FontWeightImpl.SEMI_BOLD, null, 1, composer);
-        TkNodes.end(composer);
+        TkText.text(".", null, accent, FontWeightImpl.BOLD, TypographyImpl.DEFAULT.g, 1, composer);
     }
 
     /** The photo at a path, decoded once per path; null when it cannot be read. */

@@ -32,7 +32,8 @@ class UserRoutesTest {
     @Test
     fun historyListsTheCheckAndSearchesByPlate() {
         val screens = walk("u-ravi", "type Plate number = KA01AB1234", "press Check", "back", "press History", "type #1 = MH", "type #1 = KA01")
-        screens.shows(3, "TODAY · 1 CHECK", "KA01AB1234 Compliant")
+        // The seed's KA01AB1234 is a goods carrier: its plate badge is the commercial (yellow) one.
+        screens.shows(3, "TODAY · 1 CHECK", "KA01AB1234 Compliant", "\"KA01AB1234\" (semibold, textPrimary, on commercialBadge)")
         screens.shows(4, "No reports match “MH”")
         screens.shows(5, "KA01AB1234 Compliant")
     }
