@@ -30,10 +30,4 @@ class MeRepository(
 
     suspend fun creditSelf(orgId: String, amount: Int, notes: String?, idempotencyKey: String?): Result<CreditResponse> =
         safeApiCall(dispatcher) { api.creditSelf(CreditRequest(orgId, amount, notes, idempotencyKey)) }
-
-    /** Signs out and forgets the snapshot. */
-    suspend fun signOut() {
-        firebaseAuth.signOut()
-        creditStatus.clearAll()
-    }
 }

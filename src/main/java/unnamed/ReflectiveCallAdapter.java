@@ -71,7 +71,7 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                 }
                 case 25: {
                     AuthStateHolder holder = (AuthStateHolder) this.receiver;
-                    holder.firebaseAuth.signOut();
+                    holder.firebaseAuth.reload();
                     return UnitResult.INSTANCE;
                 }
                 case 24: {

@@ -117,16 +117,7 @@ public final class RouteBlock implements Function4 {
                     break;
                 }
                 case 15: {
-                    // Signed out (sign out on the profile): welcome replaces every entry down to home.
-                    AuthStateHolder auth = AdminUi.viewModel(AuthStateHolder.class, composer);
-                    boolean signedIn = Boolean.TRUE.equals(rm2.q(auth.isSignedIn(), composer).getValue());
-                    if (!signedIn && auth.firebaseAuth.f == null) {
-                        composer.X(-1670830101);
-                        EffectHelpers.n(new RouteEffect(new RouteAction(nc, "welcome", "home", 3)), composer, Boolean.FALSE);
-                    } else {
-                        composer.X(-1670830102);
-                    }
-                    composer.p(false);
+                    toWelcomeWhenSignedOut(nc, composer);
                     RouteAction admin = new RouteAction(nc, "admin_dashboard", null, 0);
                     RouteAction settings = new RouteAction(nc, "settings", null, 0);
                     RouteAction recharge = new RouteAction(nc, "recharge", null, 0);
@@ -161,6 +152,7 @@ public final class RouteBlock implements Function4 {
                     // The report of the scan named by the path (the view model reads "scanId" from the entry's arguments).
                     RouteAction back = new RouteAction(nc, null, null, 1);
                     RouteAction recharge = new RouteAction(nc, "recharge", null, 0);
+                    toWelcomeWhenSignedOut(nc, composer);
                     // While the account is bound to another phone the device gate stands in the report's place.
                     if (!DeviceGate.gated(composer)) {
                         composer.X(-1670830302);
@@ -174,5 +166,21 @@ public final class RouteBlock implements Function4 {
             composer.S();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Signed out (the profile's sign out, the report's for a deleted account): welcome replaces every
+     * entry down to home.
+     */
+    private static void toWelcomeWhenSignedOut(NavController nc, o42 composer) {
+        AuthStateHolder auth = AdminUi.viewModel(AuthStateHolder.class, composer);
+        boolean signedIn = Boolean.TRUE.equals(rm2.q(auth.isSignedIn(), composer).getValue());
+        if (!signedIn && auth.firebaseAuth.f == null) {
+            composer.X(-1670830101);
+            EffectHelpers.n(new RouteEffect(new RouteAction(nc, "welcome", "home", 3)), composer, Boolean.FALSE);
+        } else {
+            composer.X(-1670830102);
+        }
+        composer.p(false);
     }
 }

@@ -3,7 +3,11 @@ package unnamed
 import com.alvedor.witplate.data.api.CreditResponse
 import com.alvedor.witplate.data.api.MeResponse
 import com.alvedor.witplate.data.api.OrgDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import java.time.ZoneId
 
 /** Whether an account belongs to an organisation or is a single (personal) account. */
@@ -75,9 +79,22 @@ class ProfileCache {
     val profile = MutableStateFlow<UserProfile?>(null)
 }
 
-/** The signed-in user's profile: loaded from me-api (which also saves the credit snapshot) and cached. */
+/**
+ * The signed-in user's profile: loaded from me-api (which also saves the credit snapshot) and cached.
+ * Both are the account's: signing out (the profile's, the report's, the admin panel's) forgets them.
+ */
 class UserProfiles(private val me: MeRepository) {
     val cache = ProfileCache()
+    private val forgetting = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    init {
+        me.firebaseAuth.addAuthStateListener { auth ->
+            if (auth.currentUser == null) {
+                cache.profile.value = null
+                forgetting.launch { me.creditStatus.clearAll() }
+            }
+        }
+    }
 
     suspend fun refresh(): Result<UserProfile> = me.refresh().map { UserProfile.from(it) }.onSuccess { cache.profile.value = it }
 }

@@ -165,6 +165,3 @@ class ScanGuideState(private val settings: AppSettings) : ViewModel() {
         settings.testModeEnabled.value = enabled
     }
 }
-
-/** The profile screen's sign out. */
-fun AuthStateHolder.logout() = firebaseAuth.signOut()

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * The welcome route's content (its composable { } block in the navigation graph): the app's name
  * and what it does, and two ways in: "Sign in" (then home) and "Join with an invite code" (then
  * join_org, where the code is redeemed). Signing in is the sign-in service's (AuthStateHolder's
- * auth reloaded: the account the sign-in picks). Once signed in, at start too, the chosen route
+ * auth signs in: the account the sign-in picks). Once signed in, at start too, the chosen route
  * replaces welcome on the back stack (popping up to the graph's start destination).
  */
 public final class WelcomeRoute implements Function4 {
@@ -63,9 +63,12 @@ public final class WelcomeRoute implements Function4 {
             }
             boolean authChanged = composer.h(auth);
             Object signIn = composer.M();
-            // The sign-in callback reloads the auth state of the current holder.
+            // The sign-in callback signs in through the current holder's auth.
             if (authChanged || signIn == Composer.Empty) {
-                signIn = new ReflectiveCallAdapter(0, auth, AuthStateHolder.class, "signIn", "signIn()V", 0, 27);
+                signIn = (Function0) () -> {
+                    auth.firebaseAuth.signIn();
+                    return Unit.INSTANCE;
+                };
                 composer.h0(signIn);
             }
             TkLayouts.column(x45.b, TkLayouts.spacedBy(16.0F), TkLayouts.CENTER_HORIZONTALLY,

@@ -159,8 +159,6 @@ class NetworkJobsTest {
         assertEquals("INVALID_AMOUNT", (me.creditSelf("org-north", 0, null, null).exceptionOrNull() as ApiException).code)
         assertEquals(30, me.creditSelf("org-north", 10, null, "key-1").getOrThrow().targetNewBalance)
         assertEquals(30, me.creditSelf("org-north", 10, null, "key-1").getOrThrow().targetNewBalance)
-        me.signOut()
-        assertNull(AuthRepository(com.google.firebase.auth.FirebaseAuth.getInstance()).userState.value)
     }
 
     @Test

@@ -49,7 +49,7 @@ class TestNetwork(account: String) {
 
     fun signIn(account: String) {
         System.setProperty(FirebaseAuth.ACCOUNT_SETTING, account)
-        FirebaseAuth.getInstance().reload()
+        FirebaseAuth.getInstance().signIn()
     }
 
     fun close() {

@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.RectF
 import com.alvedor.witplate.domain.models.VehicleDetails
-import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -201,16 +200,6 @@ class UserJobsTest {
 
         // the demo lookup answers in test mode, not the permit cache
         assertNull((app.check("KA01AB1234").scanState.value as ScanLoaded).cachedAt)
-    }
-
-    @Test
-    fun signOutEndsTheSignedInState() {
-        start("u-ravi")
-        val auth = FirebaseAuth.getInstance()
-        val holder = AuthStateHolder(auth, AuthRepository(auth))
-        awaitUntil { holder.isSignedIn.value == true }
-        holder.logout()
-        awaitUntil { holder.isSignedIn.value == false }
     }
 
     @Test

@@ -2,7 +2,7 @@
 // setting witplate.account names (a system property, else the WITPLATE_ACCOUNT environment variable; a uid
 // or an e-mail of stubs/backend/seed.json); with no setting nobody is signed in. The user's ID token is the
 // one the backend stand-in (stubs/backend/Backend.kt) knows the caller by. The current user is also read
-// under R8's field name f.
+// under R8's field name f, and signOut called as reload.
 package com.google.firebase.auth
 
 import unnamed.AuthUser
@@ -30,8 +30,14 @@ class FirebaseAuth private constructor() {
         listeners.forEach { it.onAuthStateChanged(this) }
     }
 
-    /** Reads the account setting again: signs in as the account it names now (or out, if none). */
-    fun reload() {
+    /** signOut under the name the app's code calls it by (AuthStateHolder's logout, R8 renamed). */
+    fun reload() = signOut()
+
+    /**
+     * The sign-in (on a phone, Google's account picker and signInWithCredential): signs in as the
+     * account the setting names now (or out, if none).
+     */
+    fun signIn() {
         val before = f?.uid
         f = AuthUserImpl.fromSetting()
         if (f?.uid != before) listeners.forEach { it.onAuthStateChanged(this) }

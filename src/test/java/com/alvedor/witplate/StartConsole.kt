@@ -62,7 +62,7 @@ class Console(private val input: BufferedReader, private val out: PrintStream) {
         System.setProperty(ApiUrlBuilder.GATEWAY_SETTING, backend.gatewayUrl)
         // Nobody is signed in when the app starts.
         System.clearProperty(FirebaseAuth.ACCOUNT_SETTING)
-        FirebaseAuth.getInstance().reload()
+        FirebaseAuth.getInstance().signOut()
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             host = activity.get().content ?: error("MainActivity set no content")

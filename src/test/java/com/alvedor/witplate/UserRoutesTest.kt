@@ -45,6 +45,13 @@ class UserRoutesTest {
     }
 
     @Test
+    fun afterSigningOutTheNextAccountSeesOnlyItsOwn() {
+        val screens = walk("u-joe", "press Profile", "press Sign out", "account omar@witplate.test", "press Sign in", "press Profile")
+        screens.shows(0, "Joe Mathew", "Personal account · 0 credits")
+        screens.shows(4, "Omar Khan", "North Fleet Checks · 0 credits", "Admin panel")
+    }
+
+    @Test
     fun settingsTurnTestModeAndTheGuideFrameOn() {
         val screens = walk("u-ravi", "press Profile", "press Settings", "press Test mode", "press #2")
         screens.shows(3, "switch \"Scan guide frame\" on", "switch \"Test mode\" on")
