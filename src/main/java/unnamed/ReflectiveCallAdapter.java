@@ -76,7 +76,15 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                 }
                 case 24: {
                     GateViewModel holder = (GateViewModel) this.receiver;
-                    holder.moveDeviceHere();
+                    MutableStateFlow sf = holder.uiState;
+                    Object current = sf.getValue();
+                    MoveInProgress started = MoveInProgress.INSTANCE;
+                    // Nothing is launched while the state already equals MoveInProgress, so repeated
+                    // calls don't start a second job.
+                    if (!Checks.areEqual(current, started)) {
+                        sf.compareAndSet(current, started);
+                        Coroutines.launch(ViewModelScopes.scopeOf(holder), null, null, new UpdateJob(holder, null, 2), 3);
+                    }
                     return UnitResult.INSTANCE;
                 }
                 case 23: {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -96,21 +97,24 @@ data object MoveFailed : MoveStatus()
 
 /**
  * The device gate (the account is bound to another phone): the profile with its device moves left
- * and next move time, and moving the account here; the profile is loaded again afterwards.
+ * and next move time, and where moving the account here stands (its move is ReflectiveCallAdapter
+ * 24, which launches [UpdateJob]).
  */
-class GateViewModel(private val profiles: UserProfiles, private val me: MeRepository) : ViewModel() {
+class GateViewModel(val profiles: UserProfiles, val me: MeRepository) : ViewModel() {
     val profile: StateFlow<UserProfile?> = profiles.cache.profile
-    private val status = MutableStateFlow<MoveStatus>(MoveIdle)
-    val moveStatus: StateFlow<MoveStatus> = status.asStateFlow()
+    @JvmField val uiState = MutableStateFlow<MoveStatus>(MoveIdle)
+}
 
-    fun moveDeviceHere() {
-        if (status.value == MoveInProgress) return
-        status.value = MoveInProgress
-        viewModelScope.launch {
-            val moved = me.moveDeviceHere()
-            status.value = if (moved.isSuccess) MoveIdle else MoveFailed
-            profiles.refresh()
-        }
+/** 2: moves the account to this phone, then loads the profile again (the gate lifts and the report looks again). */
+class UpdateJob(
+    private val holder: GateViewModel,
+    @Suppress("unused") private val completion: Any?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val moved = holder.me.moveDeviceHere()
+        holder.uiState.value = if (moved.isSuccess) MoveIdle else MoveFailed
+        holder.profiles.refresh()
     }
 }
 

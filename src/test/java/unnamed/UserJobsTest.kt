@@ -211,14 +211,16 @@ class UserJobsTest {
         runBlocking { app.profiles.refresh() }
         assertEquals("DEVICE_NOT_BOUND", gate.profile.value!!.accountState)
 
-        gate.moveDeviceHere()
+        // the gate's move button (ReflectiveCallAdapter 24)
+        val move = ReflectiveCallAdapter(0, gate, GateViewModel::class.java, "moveDeviceHere", "moveDeviceHere()V", 0, 24)
+        move.invoke()
         awaitUntil { gate.profile.value!!.accountState == "ACTIVE" }
-        assertEquals(MoveIdle to 2, gate.moveStatus.value to gate.profile.value!!.deviceMovesLeft)
+        assertEquals(MoveIdle to 2, gate.uiState.value to gate.profile.value!!.deviceMovesLeft)
 
         // a second move within the cooldown is refused
         ravi.boundInstall = "another-phone"
-        gate.moveDeviceHere()
-        awaitUntil { gate.moveStatus.value == MoveFailed }
+        move.invoke()
+        awaitUntil { gate.uiState.value == MoveFailed }
     }
 
     @Test
