@@ -246,7 +246,7 @@ class Backend private constructor(seedJson: String) {
             version != null && version < min -> "UPDATE_REQUIRED"
             else -> "OK"
         }
-        return mapOf("status" to status, "minSupportedVersionCode" to min, "message" to null)
+        return mapOf("status" to status, "minSupportedVersionCode" to min, "message" to settings["statusMessage"])
     }
 
     private fun meApi(call: Call, p: List<String>, install: String?): Pair<Int, Any?> {

@@ -9,12 +9,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The admin dashboard: the current billing cycle's scans and non-compliant scans of the admin's
- * organisation (every organisation for a super admin), and that organisation's credits.
+ * organisation (every organisation for a super admin), and that organisation's credits; the app
+ * status's message, when it gave one, is the dashboard's notice.
  */
 class AdminViewModel(
     val statsRepository: StatsRepository,
     meRepository: MeRepository,
     val userRepository: UserRepository,
+    private val access: AuthProvider,
 ) : ViewModel() {
     /** The signed-in admin. */
     val session = AdminSession(meRepository, userRepository)
@@ -47,7 +49,7 @@ class AdminViewModel(
             uiState.value = LoadedState(
                 analytics.totalScans,
                 analytics.nonCompliant,
-                null,
+                access.appStatus.value?.message?.let { AdminNotice(it) },
                 credits?.getOrNull(),
                 credits?.exceptionOrNull()?.let { it.message ?: "Couldn't read the credit balances." },
                 admin.role,

@@ -158,6 +158,21 @@ public final class AppComponentHolder implements GeneratedComponent, AppEntryPoi
     return (TfliteInterpreterManager) tfliteManagerProvider.get();
   }
 
+  @Override
+  public AuthProvider accessHandler() {
+    return (AuthProvider) authProvider.get();
+  }
+
+  @Override
+  public AppStatusApi appStatusApi() {
+    return (AppStatusApi) appStatusApiProvider.get();
+  }
+
+  @Override
+  public ApplicationContextHolder json() {
+    return (ApplicationContextHolder) contextHolderProvider.get();
+  }
+
   /** The fields in the order they are declared: the worker factory first, which WorkManager's configuration reads. */
   @Override
   public void injectWitplateApplication(WitplateApplication instance) {

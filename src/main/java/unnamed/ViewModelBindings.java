@@ -105,7 +105,7 @@ public final class ViewModelBindings implements pa2, GeneratedComponent {
                 case 1: // AdminListViewModel
                     return new AdminListViewModel((AdminRepository) app.adminRepositoryProvider.get(), (AdminCacheRepository) app.adminCacheRepositoryProvider.get(), (NetworkApi) app.networkApiProvider.get(), (MeRepository) app.meRepositoryProvider.get(), (UserRepository) app.userRepositoryProvider.get());
                 case 2: // AdminViewModel
-                    return new AdminViewModel((StatsRepository) app.statsRepositoryProvider.get(), (MeRepository) app.meRepositoryProvider.get(), (UserRepository) app.userRepositoryProvider.get());
+                    return new AdminViewModel((StatsRepository) app.statsRepositoryProvider.get(), (MeRepository) app.meRepositoryProvider.get(), (UserRepository) app.userRepositoryProvider.get(), (AuthProvider) app.authProvider.get());
                 case 3: // AnalyticsViewModel
                     return new AnalyticsViewModel((StatsRepository) app.statsRepositoryProvider.get(), (MeRepository) app.meRepositoryProvider.get(), (UserRepository) app.userRepositoryProvider.get());
                 case 4: // AuthStateHolder

@@ -52,6 +52,13 @@ class UserRoutesTest {
     }
 
     @Test
+    fun aDeletedAccountIsToldOnSigningIn() {
+        val screens = walk("u-sunil", "show", "press Sign out")
+        screens.shows(0, "This account has been deleted. Contact your administrator if this is a mistake.")
+        screens.shows(1, "Sign in", "Join with an invite code")
+    }
+
+    @Test
     fun settingsTurnTestModeAndTheGuideFrameOn() {
         val screens = walk("u-ravi", "press Profile", "press Settings", "press Test mode", "press #2")
         screens.shows(3, "switch \"Scan guide frame\" on", "switch \"Test mode\" on")
