@@ -42,6 +42,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -53,6 +54,7 @@ public final class UiHost {
     public final CompositionImpl composition = new CompositionImpl();
     public final Context context;
     private Runnable idleHook;
+    private BooleanSupplier busy;
     private final ArrayList<Control> lastControls = new ArrayList<>();
 
     /** A control on the screen: what can be pressed or typed into, numbered in print order. */
@@ -85,6 +87,11 @@ public final class UiHost {
         this.idleHook = hook;
     }
 
+    /** Work the host can't see that waitForIdle waits for (e.g. network calls in flight). */
+    public void setBusyCheck(BooleanSupplier busy) {
+        this.busy = busy;
+    }
+
     /** Composes content (a composable Function2 of composer and changed flags) and settles. */
     public void setContent(Object content) {
         composition.setContent(content);
@@ -110,13 +117,14 @@ public final class UiHost {
 
     /**
      * Settles, then keeps settling while work arrives from other threads (network, database),
-     * until nothing has happened for quietMillis or timeoutMillis has passed.
+     * until nothing has happened and the busy check has not held for quietMillis, or timeoutMillis
+     * has passed.
      */
     public void waitForIdle(long quietMillis, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
-            if (runUntilIdle()) {
+            if (runUntilIdle() || busy != null && busy.getAsBoolean()) {
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince >= quietMillis) {
                 return;

@@ -1,16 +1,21 @@
 package com.alvedor.witplate
 
+import android.content.Intent
 import android.os.SystemClock
 import backend.Backend
 import com.google.firebase.auth.FirebaseAuth
+import okhttp3.OkHttpClient
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.Request
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ApiUrlBuilder
+import unnamed.AppComponentHolder
 import unnamed.UiHost
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -50,8 +55,9 @@ class StartConsole {
  * What the start command does: starts the backend stand-in (a free port; the app's gateway setting
  * points at it), boots the app (Robolectric has made WitplateApplication; MainActivity is created,
  * started and resumed), prints the screen and then takes one command a line until quit or the end
- * of the input. After each command it waits until the app is quiet (network, database and the
- * main looper) and prints the screen again.
+ * of the input. After each command it waits until the app is quiet (no call to the backend in
+ * flight, the database and the main looper idle) and prints the screen again, then any activity the
+ * app started.
  */
 class Console(private val input: BufferedReader, private val out: PrintStream) {
     lateinit var host: UiHost
@@ -74,6 +80,11 @@ class Console(private val input: BufferedReader, private val out: PrintStream) {
                 val behind = clockStart + (System.nanoTime() - realStart) / 1_000_000 - SystemClock.uptimeMillis()
                 if (behind > 0) ShadowLooper.idleMainLooper(behind, TimeUnit.MILLISECONDS) else ShadowLooper.idleMainLooper()
             }
+            // The app's calls to the backend (its OkHttp clients share the graph's dispatcher): the
+            // console waits while any is in flight.
+            val graph = (activity.get().application as WitplateApplication).generatedComponent() as AppComponentHolder
+            val http = graph.okHttpClientProvider.get() as OkHttpClient
+            host.setBusyCheck { http.dispatcher.runningCallsCount() > 0 }
             // From now on the sign-in picks this account (the welcome screen's sign-in reads it).
             signInAs?.let { System.setProperty(FirebaseAuth.ACCOUNT_SETTING, it) }
             out.println("Witplate (backend stand-in at ${backend.gatewayUrl}; sign-in account: ${signInAs ?: "none"}). Type help for the commands.")
@@ -127,10 +138,20 @@ class Console(private val input: BufferedReader, private val out: PrintStream) {
         return true
     }
 
-    /** Waits until the app is quiet, then prints the screen. */
+    /**
+     * Waits until the app is quiet, then prints the screen and any activity the app started (another
+     * app's screen, which the console can't show: its action and text, a chooser's inner intent).
+     */
     fun show() {
         host.waitForIdle(QUIET_MILLIS, TIMEOUT_MILLIS)
         out.println(host.print())
+        val app = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val started = app.nextStartedActivity ?: break
+            val intent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
+            out.println("[activity started] ${intent.action}")
+            (intent.getStringExtra(Intent.EXTRA_TEXT) ?: intent.dataString)?.let { out.println(it) }
+        }
     }
 
     companion object {
