@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.RectF
 import com.alvedor.witplate.domain.models.VehicleDetails
-import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -214,16 +213,6 @@ class UserJobsTest {
     }
 
     @Test
-    fun signOutEndsTheSignedInState() {
-        start("u-ravi")
-        val auth = FirebaseAuth.getInstance()
-        val holder = AuthStateHolder(auth, AuthRepository(auth))
-        awaitUntil { holder.isSignedIn.value == true }
-        holder.logout()
-        awaitUntil { holder.isSignedIn.value == false }
-    }
-
-    @Test
     fun moveDeviceHereBindsTheAccountToThisPhone() {
         start("u-ravi")
         val ravi = app.net.backend.users.getValue("u-ravi")
@@ -232,14 +221,16 @@ class UserJobsTest {
         runBlocking { app.profiles.refresh() }
         assertEquals("DEVICE_NOT_BOUND", gate.profile.value!!.accountState)
 
-        gate.moveDeviceHere()
+        // the gate's move button (ReflectiveCallAdapter 24)
+        val move = ReflectiveCallAdapter(0, gate, GateViewModel::class.java, "moveDeviceHere", "moveDeviceHere()V", 0, 24)
+        move.invoke()
         awaitUntil { gate.profile.value!!.accountState == "ACTIVE" }
-        assertEquals(MoveIdle to 2, gate.moveStatus.value to gate.profile.value!!.deviceMovesLeft)
+        assertEquals(MoveIdle to 2, gate.uiState.value to gate.profile.value!!.deviceMovesLeft)
 
         // a second move within the cooldown is refused
         ravi.boundInstall = "another-phone"
-        gate.moveDeviceHere()
-        awaitUntil { gate.moveStatus.value == MoveFailed }
+        move.invoke()
+        awaitUntil { gate.uiState.value == MoveFailed }
     }
 
     @Test

@@ -46,6 +46,20 @@ class UserRoutesTest {
     }
 
     @Test
+    fun afterSigningOutTheNextAccountSeesOnlyItsOwn() {
+        val screens = walk("u-joe", "press Profile", "press Sign out", "account omar@witplate.test", "press Sign in", "press Profile")
+        screens.shows(0, "Joe Mathew", "Personal account · 0 credits")
+        screens.shows(4, "Omar Khan", "North Fleet Checks · 0 credits", "Admin panel")
+    }
+
+    @Test
+    fun aDeletedAccountIsToldOnSigningIn() {
+        val screens = walk("u-sunil", "show", "press Sign out")
+        screens.shows(0, "This account has been deleted. Contact your administrator if this is a mistake.")
+        screens.shows(1, "Sign in", "Join with an invite code")
+    }
+
+    @Test
     fun settingsTurnTestModeAndTheGuideFrameOn() {
         val screens = walk("u-ravi", "press Profile", "press Settings", "press Test mode", "press #2")
         screens.shows(3, "switch \"Scan guide frame\" on", "switch \"Test mode\" on")
