@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Bound function reference whose invoke() is routed to one of several targets, chosen by selector.
-public final class FunctionAdapter extends w32 implements m22, OneArgFunction {
+public class FunctionAdapter extends w32 implements m22, OneArgFunction {
     /**
      * Picks the branch in invoke(). Values 0 to 24 have their own case, and every other value goes
      * to the default branch.
@@ -276,7 +276,7 @@ public final class FunctionAdapter extends w32 implements m22, OneArgFunction {
                 }
                 case 16: {
                     boolean enabled = (Boolean) arg;
-                    ((ScanGuideState) this.receiver).setScanGuideFrameEnabled(enabled);
+                    ((Toggleable) this.receiver).setValue(enabled);
                     return unit;
                 }
                 case 17: {
@@ -431,7 +431,7 @@ public final class FunctionAdapter extends w32 implements m22, OneArgFunction {
                 }
                 case 18: {
                     boolean enabled2 = (Boolean) arg;
-                    ((ScanGuideState) this.receiver).setTestModeEnabled(enabled2);
+                    ((Toggleable) this.receiver).setValue(enabled2);
                     return unit;
                 }
                 case 19: {

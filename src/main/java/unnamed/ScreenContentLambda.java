@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements b32 {
     public final Object second;
 
     // Only the controller and the guide-frame state are kept; the remaining states are not used here.
-    public ScreenContentLambda(ScanGuideState vm, vi3 state, vi3 refundState, vi3 isResolving, vi3 scans, vi3 locations, vi3 vehicles, vi3 history) {
+    public ScreenContentLambda(ScanScreenController vm, vi3 state, vi3 refundState, vi3 isResolving, vi3 scans, vi3 locations, vi3 vehicles, vi3 history) {
         this.kind = 0;
         this.first = vm;
         this.second = state;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements b32 {
         // Only case 12 and the default return a modifier; the rest return hu5.a.
         switch (this.kind) {
             case 0:
-                scanSettingsContent((ScanGuideState) this.first, (e95) this.second, (rw3) obj, (o42) p1, (Integer) p2);
+                scanSettingsContent((ScanScreenController) this.first, (e95) this.second, (rw3) obj, (o42) p1, (Integer) p2);
                 return hu5.a;
             case 1:
                 submitReport((AdminViewModel) this.first, (vi3) this.second, (String) obj, (String) p1, (List) p2);
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements b32 {
         }
     }
 
-    private static void scanSettingsContent(ScanGuideState controller, e95 guideFrameEnabled, rw3 padding, o42 composer, int changed) {
+    private static void scanSettingsContent(ScanScreenController controller, e95 guideFrameEnabled, rw3 padding, o42 composer, int changed) {
         padding.getClass();
         // If the caller left the two low bits for padding unset, padding is compared with the
         // stored value: 4 marks it changed and 2 marks it unchanged.
@@ -121,8 +121,8 @@ public final class ScreenContentLambda implements b32 {
             // The callback is rebuilt only when the controller changed or nothing is stored yet,
             // so the toggle receives the same instance across unchanged passes.
             if (controllerChanged || onToggle == su0.a) {
-                onToggle = new FunctionAdapter(1, controller, ScanGuideState.class, "setScanGuideFrameEnabled", "setScanGuideFrameEnabled(Z)V", 0,
-                        16);
+                onToggle = new v(1, controller, ScanScreenController.class, "setScanGuideFrameEnabled", "setScanGuideFrameEnabled(Z)V", 0,
+                        18);
                 composer.h0(onToggle);
             }
             ScanGuideFrameUi.GuideFrameToggle(enabled, (m22) (vt2) onToggle, composer, 0);

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The user's routes that have no top-level composable of their own: join_org (an invite code
  * redeemed through JoinViewModel), recharge (the plan and credits; changing plan or recharging goes
- * through support, as the plan card says), settings (the scan guide frame and test mode, on
- * ScanGuideState) and scan (the camera; when the plate-reading model failed to load at start, it
- * says scanning is unavailable and sends the user back to type the plate).
+ * through support, as the plan card says), settings (the scan guide frame, on ScanGuideState) and
+ * scan (the camera; when the plate-reading model failed to load at start, it says scanning is
+ * unavailable and sends the user back to type the plate).
  */
 final class UserRouteScreens {
     private UserRouteScreens() {
@@ -88,31 +88,16 @@ final class UserRouteScreens {
         }, composer, 0, 0);
     }
 
-    /**
-     * Settings: the scan guide frame (the scan settings body, ScreenContentLambda 0) and test mode
-     * (the demo lookup instead of the vehicle service), both on ScanGuideState.
-     */
+    /** Settings: the scan guide frame (the scan settings body, ScreenContentLambda 0, on ScanGuideState). */
     static void SettingsScreen(Function0 onBack, Composer composer) {
         ScanGuideState viewModel = AdminUi.viewModel(ScanGuideState.class, composer);
         vi3 frameEnabled = rm2.q(viewModel.getScanGuideFrameEnabled(), composer);
-        boolean testMode = Boolean.TRUE.equals(rm2.q(viewModel.getTestModeEnabled(), composer).getValue());
-        Object onTestMode = composer.M();
-        if (onTestMode == su0.a) {
-            onTestMode = new FunctionAdapter(1, viewModel, ScanGuideState.class, "setTestModeEnabled", "setTestModeEnabled(Z)V", 0, 18);
-            composer.h0(onTestMode);
-        }
-        Object testToggle = onTestMode;
         ScreenContentLambda guideFrame = new ScreenContentLambda(viewModel, frameEnabled, null, null, null, null, null, null);
         Scaffolds.scaffold(null, (Function2) (c, ch) -> {
             AdminUi.topBar(ln2.x(R.string.settings_title, c), onBack, null, c);
             return hu5.a;
         }, null, null, null, 0, ThemeAccess.colors(composer).background, 0L, null, (Function3) (padding, c, ch) -> {
             guideFrame.d(padding, c, 0);
-            TkLayouts.row(TkModifiers.padding(null, 16f, 0f), TkLayouts.ARRANGE_SPACE_BETWEEN, TkLayouts.CENTER_VERTICALLY, (Function3) (s, c2, ch2) -> {
-                TkText.text("Test mode", null, 16L, null, null, 1, c2);
-                TkWidgets.toggle("switch", testMode, testToggle, null, true, c2);
-                return hu5.a;
-            }, c);
             return hu5.a;
         }, composer, 0, 0);
     }

@@ -147,24 +147,25 @@ class JoinViewModel(private val invites: HistoryRepository, private val profiles
     }
 }
 
-/**
- * The settings toggles, kept in AppSettings' preferences file: the scan guide frame and test mode
- * (the demo lookup instead of the vehicle service).
- */
-class ScanGuideState(private val settings: AppSettings) : ViewModel() {
+/** The settings toggle, kept in AppSettings' preferences file: the scan guide frame. */
+class ScanGuideState(private val settings: AppSettings) : ViewModel(), ScanScreenController {
     val scanGuideFrameEnabled: StateFlow<Any?> = settings.scanGuideFrameEnabled
-    val testModeEnabled: StateFlow<Any?> = settings.testModeEnabled
 
     fun setScanGuideFrameEnabled(enabled: Boolean) {
         settings.prefs.edit().putBoolean("scan_guide_frame_enabled", enabled).apply()
         settings.scanGuideFrameEnabled.value = enabled
     }
 
-    fun setTestModeEnabled(enabled: Boolean) {
-        settings.prefs.edit().putBoolean("test_mode_enabled", enabled).apply()
-        settings.testModeEnabled.value = enabled
-    }
+    override fun setValue(enabled: Boolean) = setScanGuideFrameEnabled(enabled)
 }
+
+/** The toggle's receiver as FunctionAdapter 16 and 18 call it: setValue sets the setting. */
+interface Toggleable {
+    fun setValue(enabled: Boolean)
+}
+
+/** ScanGuideState as the scan settings body (ScreenContentLambda) names it. */
+interface ScanScreenController : Toggleable
 
 /** The profile screen's sign out. */
 fun AuthStateHolder.logout() = firebaseAuth.signOut()

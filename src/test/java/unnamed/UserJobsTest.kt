@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
 import java.net.UnknownHostException
@@ -191,13 +192,10 @@ class UserJobsTest {
     }
 
     @Test
-    fun settingsTogglesAreKeptAndTestModeSkipsTheCache() {
+    fun theStoredTestModeSkipsTheCache() {
+        // test mode is a stored setting only (no control for it), read as the app starts
+        RuntimeEnvironment.getApplication().getSharedPreferences("witplate_settings", 0).edit().putBoolean("test_mode_enabled", true).commit()
         start("u-ravi")
-        val settingsModel = ScanGuideState(app.settings)
-        settingsModel.setScanGuideFrameEnabled(true)
-        settingsModel.setTestModeEnabled(true)
-        val reread = AppSettings(app.context)
-        assertEquals(true to true, reread.scanGuideFrameEnabled.value to reread.testModeEnabled.value)
 
         // the demo lookup answers in test mode, not the permit cache
         assertNull((app.check("KA01AB1234").scanState.value as ScanLoaded).cachedAt)

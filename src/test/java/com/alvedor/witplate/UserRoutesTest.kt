@@ -45,9 +45,10 @@ class UserRoutesTest {
     }
 
     @Test
-    fun settingsTurnTestModeAndTheGuideFrameOn() {
-        val screens = walk("u-ravi", "press Profile", "press Settings", "press Test mode", "press #2")
-        screens.shows(3, "switch \"Scan guide frame\" on", "switch \"Test mode\" on")
+    fun settingsTurnTheGuideFrameOn() {
+        val screens = walk("u-ravi", "press Profile", "press Settings", "press #2")
+        screens.shows(2, "switch \"Scan guide frame\" on")
+        assertTrue(screens[2], !screens[2].contains("Test mode"))
     }
 
     @Test
