@@ -17,6 +17,9 @@ data class AnalyticsState(
     @JvmField val data: AnalyticsData?,
     @JvmField val selectedUser: UserStats?,
 ) {
+    /** The range as FunctionAdapter's user panel reads it (none before the first load). */
+    @JvmField val session: DateWindow? = range
+
     companion object {
         /** The copy the screens make: each field whose bit is set in [mask] keeps [state]'s value. */
         @JvmStatic

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -22,8 +23,15 @@ class AnalyticsViewModel(
     @JvmField
     val uiState = MutableStateFlow(AnalyticsState(true, null, false, emptyList(), "ALL", CurrentHalf, null, null, null))
 
+    /** The state as FunctionAdapter's organisation and user references write it. */
+    @JvmField
+    val stateFlow = uiState
+
     private var loadJob: Job? = null
-    private var userJob: Job? = null
+
+    /** The user panel's load (OrgTask); opening another user replaces it. */
+    @JvmField
+    var job: Job? = null
 
     init {
         viewModelScope.launch(block = ViewCoroutine(this, null, 0))
@@ -43,40 +51,45 @@ class AnalyticsViewModel(
         }
     }
 
-    fun onOrgSelected(orgId: String) {
-        uiState.value = uiState.value.copy(selectedSiteId = orgId)
-        load()
-    }
+    /** The picked organisation's figures again (FunctionAdapter 1). */
+    fun reset() = load()
 
-    fun onPeriodSelected(period: RangeSelection) {
+    /** A period picked (FunctionAdapter 2) or dates picked in the range dialog. */
+    fun handle(period: RangeSelection) {
         uiState.value = uiState.value.copy(period = period)
         load()
     }
 
-    /** Dates picked in the range dialog. */
-    fun onRangeSelected(range: CustomRange) = onPeriodSelected(range)
-
-    /** Opens [row]'s panel and loads their non-compliant vehicles over the range shown. */
-    fun openUser(row: UserAnalyticsRow) {
-        val state = uiState.value
-        val window = state.range ?: DateRanges.defaultRange(state.period)
-        uiState.value = state.copy(selectedUser = UserStats(row, true, null, emptyList()))
-        userJob?.cancel()
-        userJob = viewModelScope.launch {
-            val result = statsRepository.getAnalytics(state.selectedSiteId, window.startMillis, window.countedUntilMillis, false, row.userId)
-            // The panel may have been closed or another user opened meanwhile.
-            if (uiState.value.selectedUser?.row != row) return@launch
-            uiState.value = uiState.value.copy(
-                selectedUser = result.fold(
-                    onSuccess = { UserStats(row, false, null, it.plates) },
-                    onFailure = { UserStats(row, false, it.message ?: "Something went wrong", emptyList()) },
-                ),
-            )
-        }
-    }
+    fun onRangeSelected(range: CustomRange) = handle(range)
 
     fun closeUser() {
-        userJob?.cancel()
+        job?.cancel()
         uiState.value = uiState.value.copy(selectedUser = null)
+    }
+}
+
+/**
+ * Loads the user panel FunctionAdapter 3 opened: [row]'s non-compliant vehicles in [state]'s
+ * organisation over [session], the range shown.
+ */
+class OrgTask(
+    private val viewModel: AnalyticsViewModel,
+    private val state: AnalyticsState,
+    private val session: DateWindow,
+    private val row: UserAnalyticsRow,
+    @Suppress("unused") private val completion: Any?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.statsRepository.getAnalytics(state.selectedSiteId, session.startMillis, session.countedUntilMillis, false, row.userId)
+        val uiState = viewModel.uiState
+        // The panel may have been closed or another user opened meanwhile.
+        if (uiState.value.selectedUser?.row != row) return
+        uiState.value = uiState.value.copy(
+            selectedUser = result.fold(
+                onSuccess = { UserStats(row, false, null, it.plates) },
+                onFailure = { UserStats(row, false, it.message ?: "Something went wrong", emptyList()) },
+            ),
+        )
     }
 }

@@ -13,7 +13,9 @@ class FeedViewModel(
     val settings: UserRepository
 ) : ViewModel() {
 
-    var job: Job? = null
+    /** The search's pending reload (FunctionAdapter's search field replaces it on each keystroke). */
+    @JvmField
+    var scanner: Job? = null
 
     val _uiState = MutableStateFlow(
         OrgSearchState(
@@ -62,25 +64,6 @@ class FeedViewModel(
 
     /** Appends the next page. */
     fun loadMore() = setAutoRefresh(false)
-
-    fun onOrgSelected(orgId: String) {
-        _uiState.value = _uiState.value.copy(selectedSiteId = orgId, users = emptyList(), cursor = null)
-        setAutoRefresh(true)
-    }
-
-    /** Stores the search text; the list reloads once typing pauses (each keystroke restarts the wait). */
-    fun onQueryChange(query: String) {
-        _uiState.value = _uiState.value.copy(searchQuery = query)
-        job?.cancel()
-        job = viewModelScope.launch(block = DelayedAction(this, null, 9))
-    }
-
-    /** A different status filter (null for any) reloads the list from its first page. */
-    fun onStatusFilterChange(status: String?) {
-        if (status == _uiState.value.type) return
-        _uiState.value = _uiState.value.copy(type = status, users = emptyList(), cursor = null)
-        setAutoRefresh(true)
-    }
 
     /** Picks or unpicks a user for a bulk action; picking one switches selection mode on. */
     fun toggleSelected(uid: String) {

@@ -12,6 +12,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Bound function reference whose invoke() is routed to one of several targets, chosen by selector.
@@ -47,7 +48,36 @@ public class FunctionAdapter extends w32 implements m22, OneArgFunction {
         // Throws NullPointerException on a null argument before any state is touched.
         s.getClass();
         FeedViewModel feedViewModel = (FeedViewModel) this.receiver;
-        feedViewModel.onQueryChange(s);
+        feedViewModel.getClass();
+        MutableStateFlow mutableStateFlow = feedViewModel.uiStateHolder;
+        mutableStateFlow.setValue(
+            OrgSearchState.copy(
+                (OrgSearchState) mutableStateFlow.getValue(),
+                false,
+                null,
+                false,
+                null,
+                null,
+                s,
+                null,
+                null,
+                null,
+                false,
+                false,
+                null,
+                false,
+                8159));
+        // Cancelling before launching means a burst of calls leaves only the last launch running.
+        Job job = feedViewModel.scanner;
+        if (job != null) {
+            job.cancel(null);
+        }
+        feedViewModel.scanner = uh0.z(
+            t16.a(feedViewModel),
+            null,
+            null,
+            new DelayedAction(feedViewModel, null, 9),
+            3);
         return hu5.a;
     }
 
@@ -140,20 +170,52 @@ public class FunctionAdapter extends w32 implements m22, OneArgFunction {
                     String s2 = (String) arg;
                     s2.getClass();
                     AnalyticsViewModel controller4 = (AnalyticsViewModel) this.receiver;
-                    controller4.onOrgSelected(s2);
+                    controller4.getClass();
+                    MutableStateFlow mutableStateFlow2 = controller4.stateFlow;
+                    Object value3;
+                    // Re-reads the value and rebuilds the copy until compareAndSet accepts it. A write landing
+                    // between the read and the store is therefore not overwritten with stale
+                    // fields.
+                    do {
+                        value3 = mutableStateFlow2.getValue();
+                    } while (!mutableStateFlow2.compareAndSet(value3,
+                        AnalyticsState.copy((AnalyticsState) value3, false, null, false, null, s2, null, null, null, null, 495)));
+                    // Runs only after the new text has been stored.
+                    controller4.reset();
                     return unit;
                 }
                 case 2: {
                     RangeSelection action4 = (RangeSelection) arg;
                     action4.getClass();
-                    ((AnalyticsViewModel) this.receiver).onPeriodSelected(action4);
+                    ((AnalyticsViewModel) this.receiver).handle(action4);
                     return unit;
                 }
                 case 3: {
                     UserAnalyticsRow event = (UserAnalyticsRow) arg;
                     event.getClass();
                     AnalyticsViewModel controller6 = (AnalyticsViewModel) this.receiver;
-                    controller6.openUser(event);
+                    controller6.getClass();
+                    MutableStateFlow mutableStateFlow3 = controller6.stateFlow;
+                    // This snapshot is read before the update loop. OrgTask receives this earlier
+                    // state, not the one holding the new UserStats.
+                    AnalyticsState orgState5 = (AnalyticsState) mutableStateFlow3.getValue();
+                    DateWindow session3 = orgState5.session;
+                    // With no session, the event is dropped and state is left untouched.
+                    if (session3 != null) {
+                        // Any previous job is cancelled before the new one starts, so only one
+                        // OrgTask from here runs at a time.
+                        Job selection3 = controller6.job;
+                        if (selection3 != null) {
+                            selection3.cancel(null);
+                        }
+                        Object value7;
+                        do {
+                            value7 = mutableStateFlow3.getValue();
+                        } while (!mutableStateFlow3.compareAndSet(value7,
+                            AnalyticsState.copy((AnalyticsState) value7, false, null, false, null, null, null, null, null,
+                                new UserStats(event, true, null, nm1.a), 255)));
+                        controller6.job = uh0.z(t16.a(controller6), null, null, new OrgTask(controller6, orgState5, session3, event, null, 0), 3);
+                    }
                     return unit;
                 }
                 case 4: {
@@ -185,21 +247,60 @@ public class FunctionAdapter extends w32 implements m22, OneArgFunction {
                     String s = (String) arg;
                     s.getClass();
                     PlanCredit planCredit = (PlanCredit) this.receiver;
-                    planCredit.onAmountChange(s);
+                    planCredit.getClass();
+                    MutableStateFlow mutableStateFlow6 = planCredit.tierState;
+                    TierInfo tierInfo = (TierInfo) mutableStateFlow6.getValue();
+                    tierInfo.getClass();
+                    // Keeps only digits before passing the text to gb5.u0 with 8. For example,
+                    // "12-34 ab5" becomes "12345".
+                    StringBuilder sb = new StringBuilder();
+                    int length = s.length();
+                    for (int i11 = 0; i11 < length; i11++) {
+                        char c2 = s.charAt(i11);
+                        if (Character.isDigit(c2)) {
+                            sb.append(c2);
+                        }
+                    }
+                    mutableStateFlow6.setValue(TierInfo.copy(tierInfo, gb5.u0(8, sb.toString()), null, null, null, 14));
+                    MutableStateFlow mutableStateFlow7 = planCredit.statusState;
+                    // A pending Loading status goes back to Idle on edit. Any other status is
+                    // kept.
+                    if (mutableStateFlow7.getValue() instanceof StatusState.Submitting) {
+                        mutableStateFlow7.setValue(idle);
+                    }
                     return unit;
                 }
                 case 7: {
                     String s2 = (String) arg;
                     s2.getClass();
                     PlanCredit planCredit2 = (PlanCredit) this.receiver;
-                    planCredit2.onInvoiceChange(s2);
+                    planCredit2.getClass();
+                    MutableStateFlow mutableStateFlow8 = planCredit2.tierState;
+                    TierInfo tierInfo3 = (TierInfo) mutableStateFlow8.getValue();
+                    tierInfo3.getClass();
+                    // Same pattern as the digit field, but the raw text is kept and the first
+                    // gb5.u0 argument is 64.
+                    mutableStateFlow8.setValue(TierInfo.copy(tierInfo3, null, null, gb5.u0(64, s2), null, 11));
+                    MutableStateFlow mutableStateFlow9 = planCredit2.statusState;
+                    if (mutableStateFlow9.getValue() instanceof StatusState.Submitting) {
+                        mutableStateFlow9.setValue(idle);
+                    }
                     return unit;
                 }
                 case 8: {
                     String s3 = (String) arg;
                     s3.getClass();
                     PlanCredit planCredit3 = (PlanCredit) this.receiver;
-                    planCredit3.onNotesChange(s3);
+                    planCredit3.getClass();
+                    MutableStateFlow mutableStateFlow10 = planCredit3.tierState;
+                    TierInfo tierInfo4 = (TierInfo) mutableStateFlow10.getValue();
+                    tierInfo4.getClass();
+                    // Same pattern again, with 500 as the first gb5.u0 argument.
+                    mutableStateFlow10.setValue(TierInfo.copy(tierInfo4, null, null, null, gb5.u0(500, s3), 7));
+                    MutableStateFlow mutableStateFlow11 = planCredit3.statusState;
+                    if (mutableStateFlow11.getValue() instanceof StatusState.Submitting) {
+                        mutableStateFlow11.setValue(idle);
+                    }
                     return unit;
                 }
                 case 9: {
@@ -246,7 +347,16 @@ public class FunctionAdapter extends w32 implements m22, OneArgFunction {
                 case 11: {
                     String s2 = (String) arg;
                     InviteViewModel inviteViewModel = (InviteViewModel) this.receiver;
-                    inviteViewModel.onStatusFilterChange(s2);
+                    MutableStateFlow mutableStateFlow12 = inviteViewModel.uiState;
+                    // Equal text means no state write and no refresh.
+                    if (!cl2.n(((InviteState) mutableStateFlow12.getValue()).email, s2)) {
+                        mutableStateFlow12.setValue(
+                            InviteState.copy(
+                                (InviteState) mutableStateFlow12.getValue(),
+                                false, null, s2, null, false, null,
+                                false, null, null, null, 1019));
+                        inviteViewModel.refresh();
+                    }
                     return unit;
                 }
                 case 12: {
@@ -258,20 +368,52 @@ public class FunctionAdapter extends w32 implements m22, OneArgFunction {
                     String s2 = (String) arg;
                     s2.getClass();
                     OrganizationViewModel organizationViewModel9 = (OrganizationViewModel) this.receiver;
-                    organizationViewModel9.onOrgSelected(s2);
+                    organizationViewModel9.getClass();
+                    MutableStateFlow mutableStateFlow13 = organizationViewModel9.uiState;
+                    // A different filter writes a new state and reloads. The same filter does
+                    // nothing.
+                    if (!s2.equals(((ViolationState) mutableStateFlow13.getValue()).filter)) {
+                        mutableStateFlow13.setValue(
+                            ViolationState.copy(
+                                (ViolationState) mutableStateFlow13.getValue(),
+                                false, null, false, null, s2, 0, null,
+                                nm1.a, 0, false, null, 111));
+                        organizationViewModel9.reloadOrganization();
+                    }
                     return unit;
                 }
                 case 14: {
                     int page = ((Number) arg).intValue();
                     OrganizationViewModel organizationViewModel10 = (OrganizationViewModel) this.receiver;
-                    organizationViewModel10.onHoursChange(page);
+                    MutableStateFlow mutableStateFlow14 = organizationViewModel10.uiState;
+                    // Reloads only when the page actually changes.
+                    if (page != ((ViolationState) mutableStateFlow14.getValue()).page) {
+                        mutableStateFlow14.setValue(
+                            ViolationState.copy(
+                                (ViolationState) mutableStateFlow14.getValue(),
+                                false, null, false, null, null, page,
+                                null, null, 0, false, null, 2015));
+                        organizationViewModel10.reloadOrganization();
+                    }
                     return unit;
                 }
                 case 15: {
                     DataSource source5 = (DataSource) arg;
                     source5.getClass();
                     OrganizationViewModel organizationViewModel11 = (OrganizationViewModel) this.receiver;
-                    organizationViewModel11.onTypeToggle(source5);
+                    organizationViewModel11.getClass();
+                    MutableStateFlow mutableStateFlow15 = organizationViewModel11.uiState;
+                    // Read before the copy call. p15.H is used when source5 is already in the set,
+                    // and p15.K otherwise.
+                    Set instance = ((ViolationState) mutableStateFlow15.getValue()).selected;
+                    mutableStateFlow15.setValue(
+                        ViolationState.copy(
+                            (ViolationState) mutableStateFlow15.getValue(),
+                            false, null, false, null, null,
+                            0, instance.contains(source5)
+                                ? p15.H(instance, source5)
+                                : p15.K(instance, source5),
+                            null, 0, false, null, 1983));
                     return unit;
                 }
                 case 16: {
@@ -741,14 +883,34 @@ public class FunctionAdapter extends w32 implements m22, OneArgFunction {
                     ScanSchedule schedule = (ScanSchedule) arg;
                     schedule.getClass();
                     UserDetailViewModel scanViewModel6 = (UserDetailViewModel) this.receiver;
-                    scanViewModel6.saveSchedule(schedule);
+                    scanViewModel6.getClass();
+                    Object value = scanViewModel6.uiState.getValue();
+                    UserDetailLoaded result;
+                    // Acts only when uiState currently holds a UserDetailLoaded. Any other state is
+                    // ignored.
+                    if (value instanceof UserDetailLoaded) {
+                        result = (UserDetailLoaded) value;
+                    } else {
+                        result = null;
+                    }
+                    if (result != null) {
+                        uh0.z(t16.a(scanViewModel6), null, null, new RefreshTask(scanViewModel6, result, schedule, null, 17), 3);
+                    }
                     return unit;
                 }
                 case 23: {
                     String s9 = (String) arg;
                     s9.getClass();
                     FeedViewModel feedViewModel11 = (FeedViewModel) this.receiver;
-                    feedViewModel11.onOrgSelected(s9);
+                    feedViewModel11.getClass();
+                    MutableStateFlow mutableStateFlow62 = feedViewModel11.uiStateHolder;
+                    mutableStateFlow62.setValue(
+                        OrgSearchState.copy(
+                            (OrgSearchState) mutableStateFlow62.getValue(),
+                            false, null, false, null, s9, null, null,
+                            nm1.a, null, false, false, null,
+                            false, 7791));
+                    feedViewModel11.setAutoRefresh(true);
                     return unit;
                 }
                 case 24:
@@ -756,7 +918,17 @@ public class FunctionAdapter extends w32 implements m22, OneArgFunction {
                 default: {
                     String s9 = (String) arg;
                     FeedViewModel feedViewModel13 = (FeedViewModel) this.receiver;
-                    feedViewModel13.onStatusFilterChange(s9);
+                    MutableStateFlow mutableStateFlow73 = feedViewModel13.uiStateHolder;
+                    // The same text means no state write and no auto-refresh.
+                    if (!cl2.n(((OrgSearchState) mutableStateFlow73.getValue()).filter, s9)) {
+                        mutableStateFlow73.setValue(
+                            OrgSearchState.copy(
+                                (OrgSearchState) mutableStateFlow73.getValue(),
+                                false, null, false, null, null, null, s9,
+                                nm1.a, null, false, false, null,
+                                false, 7743));
+                        feedViewModel13.setAutoRefresh(true);
+                    }
                     return unit;
                 }
             }

@@ -19,11 +19,12 @@ data class InviteState(
     @JvmField val usageBarState: SeatUsage?,
     @JvmField val siteId: String?,
 ) {
-    /** The names the invite screen reads: the organisations to pick from, whether one must be picked, a code being generated, the code just generated. */
+    /** The names the invite screen reads: the organisations to pick from, whether one must be picked, a code being generated, the code just generated, the status shown. */
     @JvmField val orgs: List<OrgSummary> = sites
     @JvmField val requireOrg: Boolean = isSuperAdmin
     @JvmField val generating: Boolean = isGeneratingInvite
     @JvmField val generatedCode: String? = inviteLink
+    @JvmField val email: String? = statusFilter
 
     companion object {
         /** The copy the screens make: each field whose bit is set in [mask] keeps [state]'s value. */

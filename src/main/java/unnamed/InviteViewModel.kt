@@ -38,12 +38,6 @@ class InviteViewModel(
         loadJob = viewModelScope.launch { loadInvites() }
     }
 
-    fun onStatusFilterChange(status: String?) {
-        if (status == uiState.value.statusFilter) return
-        uiState.value = uiState.value.copy(statusFilter = status)
-        refresh()
-    }
-
     /** Generates a code for [orgId] (null: the admin's own organisation) that expires after [hours]. */
     fun generate(orgId: String?, hours: Int) {
         viewModelScope.launch(block = ViewCoroutine(this, orgId, hours, null, 4))

@@ -28,6 +28,7 @@ data class OrgSearchState(
     @JvmField val selectedOrgId: String? = selectedSiteId
     @JvmField val query: String = searchQuery
     @JvmField val statusFilter: String? = type
+    @JvmField val filter: String? = type
     @JvmField val appliedFilter: String? = type
     @JvmField val filterTags: List<String> = listOfNotNull(type)
 

@@ -66,23 +66,4 @@ class OrganizationViewModel @Inject constructor(
 
     /** Where the non-compliant scans come from. */
     val vehicleRepository: AdminRepository get() = adminRepository
-
-    fun onOrgSelected(orgId: String) {
-        if (orgId == _state.value.selectedSiteId) return
-        _state.value = _state.value.copy(selectedSiteId = orgId, vehicles = emptyList(), compliantCount = 0, hasMore = false, lastLoaded = null)
-        reloadOrganization()
-    }
-
-    /** Looks [hours] back from now. */
-    fun onHoursChange(hours: Int) {
-        if (hours == _state.value.page) return
-        _state.value = _state.value.copy(page = hours)
-        reloadOrganization()
-    }
-
-    /** Shows or hides vehicles with a lapse from [source]; the list is filtered as it is, without reloading. */
-    fun onTypeToggle(source: DataSource) {
-        val selected = _state.value.selectedSources
-        _state.value = _state.value.copy(selectedSources = if (source in selected) selected - source else selected + source)
-    }
 }

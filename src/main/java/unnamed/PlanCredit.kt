@@ -46,7 +46,7 @@ class PlanCredit(savedState: SavedStateHandle, private val api: AdminSettingsRep
      * Placeholder holding only the current tier; the text fields start empty.
      */
     val tierFlow = MutableStateFlow(TierInfo("", tier, "", ""))
-    @JvmField val tierState: StateFlow<TierInfo> = tierFlow.asStateFlow()
+    @JvmField val tierState: MutableStateFlow<TierInfo> = tierFlow
 
     val upgradeRate = MutableStateFlow<RateState>(RateState.Idle)
     val upgradeRateState: StateFlow<RateState> = upgradeRate.asStateFlow()
@@ -58,7 +58,7 @@ class PlanCredit(savedState: SavedStateHandle, private val api: AdminSettingsRep
     val fullRateState: StateFlow<RateState> = fullRateFlow.asStateFlow()
 
     val statusFlow = MutableStateFlow<StatusState>(StatusState.Idle)
-    @JvmField val statusState: StateFlow<StatusState> = statusFlow.asStateFlow()
+    @JvmField val statusState: MutableStateFlow<StatusState> = statusFlow
     private var cachedToken: Pair<List<Any?>, String>? = null
 
     init {
@@ -102,22 +102,6 @@ class PlanCredit(savedState: SavedStateHandle, private val api: AdminSettingsRep
         return RateDefaults.rateFor(if (kind == OrgType.ORG) PlanType.ORG else PlanType.SINGLE, tier1)
     }
 
-    /** Keeps the digits, at most 8; editing clears a refusal shown before. */
-    fun onAmountChange(text: String) {
-        tierFlow.value = tierFlow.value.copy(amount = text.filter { it.isDigit() }.take(8))
-        clearRefusal()
-    }
-
-    fun onInvoiceChange(text: String) {
-        tierFlow.value = tierFlow.value.copy(invoice = text.take(64))
-        clearRefusal()
-    }
-
-    fun onNotesChange(text: String) {
-        tierFlow.value = tierFlow.value.copy(notes = text.take(500))
-        clearRefusal()
-    }
-
     /**
      * Adds the credits the amount buys. Nothing is sent without an amount or an invoice number, or
      * while a request is in flight; a repeat of the same request carries the same idempotency key.
@@ -155,10 +139,6 @@ class PlanCredit(savedState: SavedStateHandle, private val api: AdminSettingsRep
             onSuccess = { StatusState.Done(it) },
             onFailure = { StatusState.Failed(errorMessage(it)) },
         )
-    }
-
-    private fun clearRefusal() {
-        if (statusFlow.value is StatusState.Failed) statusFlow.value = StatusState.Idle
     }
 
     companion object {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -45,8 +46,6 @@ class UserDetailViewModel(
         }
     }
 
-    fun saveSchedule(schedule: ScanSchedule) = act("Scan schedule saved.") { repository.saveSchedule(uid, schedule) }
-
     /** Deletes the user (their credit goes back to the pool); [onDeleted] runs once it is done. */
     fun delete(onDeleted: () -> Unit) = act(null, onDone = onDeleted) { repository.delete(uid) }
 
@@ -67,20 +66,23 @@ class UserDetailViewModel(
 
     private fun loaded(): UserDetailLoaded? = uiState.value as? UserDetailLoaded
 
-    /** Runs [call] unless another action is in flight, then shows the user as they are now with [info], or the refusal. */
+    /** Runs [call] unless another action is in flight (see [perform]). */
     private fun act(info: String?, onDone: (() -> Unit)? = null, call: suspend () -> Result<Any?>) {
         val current = loaded() ?: return
         if (current.busy) return
-        viewModelScope.launch {
-            uiState.value = current.copy(busy = true, infoMessage = null, errorMessage = null)
-            call().fold(
-                onSuccess = {
-                    onDone?.invoke()
-                    uiState.value = fetch(info).getOrElse { e -> current.copy(busy = false, errorMessage = e.message) }
-                },
-                onFailure = { e -> uiState.value = (loaded() ?: current).copy(busy = false, errorMessage = e.message ?: "Something went wrong") },
-            )
-        }
+        viewModelScope.launch { perform(current, info, onDone, call) }
+    }
+
+    /** Runs [call] on the user shown as [current], then shows the user as they are now with [info], or the refusal. */
+    internal suspend fun perform(current: UserDetailLoaded, info: String?, onDone: (() -> Unit)? = null, call: suspend () -> Result<Any?>) {
+        uiState.value = current.copy(busy = true, infoMessage = null, errorMessage = null)
+        call().fold(
+            onSuccess = {
+                onDone?.invoke()
+                uiState.value = fetch(info).getOrElse { e -> current.copy(busy = false, errorMessage = e.message) }
+            },
+            onFailure = { e -> uiState.value = (loaded() ?: current).copy(busy = false, errorMessage = e.message ?: "Something went wrong") },
+        )
     }
 
     private suspend fun fetch(info: String?): Result<UserDetailLoaded> = repository.userDetail(uid).map { account ->
@@ -99,4 +101,16 @@ class UserDetailViewModel(
             },
         )
     }
+}
+
+/** Saves the scan schedule FunctionAdapter 22 was given, for the user shown as [result]. */
+class RefreshTask(
+    private val viewModel: UserDetailViewModel,
+    private val result: UserDetailLoaded,
+    private val schedule: ScanSchedule,
+    @Suppress("unused") private val completion: Any?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.perform(result, "Scan schedule saved.") { viewModel.repository.saveSchedule(viewModel.uid, schedule) }
 }

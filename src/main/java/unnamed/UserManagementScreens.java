@@ -529,7 +529,7 @@ public abstract class UserManagementScreens {
             int saveChanged = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object saveSlot = composer.M();
             if (saveChanged != 0 || saveSlot == empty) {
-                FunctionAdapter save = new FunctionAdapter(1, viewModel, UserDetailViewModel.class, "saveSchedule",
+                v save = new v(1, viewModel, UserViewModel.class, "saveSchedule",
                         "saveSchedule(Lcom/alvedor/witplate/domain/models/ScanSchedule;)V", 0, 22);
                 composer.h0(save);
                 saveSlot = save;

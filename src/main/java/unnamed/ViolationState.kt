@@ -28,8 +28,10 @@ data class ViolationState(
     @JvmField val showOrgPicker: Boolean = isSuperAdmin
     @JvmField val organizations: List<OrgSummary> = sites
     @JvmField val selectedOrgId: String? = selectedSiteId
+    @JvmField val filter: String? = selectedSiteId
     @JvmField val hours: Int = page
     @JvmField val selectedTypes: Set<DataSource> = selectedSources
+    @JvmField val selected: Set<DataSource> = selectedSources
     @JvmField val lastUpdated: Long? = lastLoaded
     @JvmField val details: Boolean = hasMore
     /** isLoading under the name the refresh button (ScreenContentLambda 9) reads it by. */

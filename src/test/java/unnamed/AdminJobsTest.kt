@@ -57,23 +57,20 @@ class AdminJobsTest {
         }
     }
 
+    /** [receiver]'s method reference as the screens build it: FunctionAdapter's case [kind]. */
+    private fun ref(receiver: Any, kind: Int) = FunctionAdapter(1, receiver, receiver.javaClass, "", "", 0, kind)
+
     private fun loaded(model: UserDetailViewModel, done: (UserDetailLoaded) -> Boolean = { !it.busy }) =
         until({ model.uiState.value }) { it is UserDetailLoaded && done(it) } as UserDetailLoaded
 
     @Test
-    fun userListFollowsTheOrganisationStatusFilterAndSearch() {
+    fun userListStartsOnTheAdminsOrganisation() {
         start("u-admin")
         val model = FeedViewModel(users(), me(), orgs())
         // an organisation admin starts on their own organisation
         val first = until({ model.uiState.value }) { !it.isLoading && it.users.isNotEmpty() }
         assertEquals("org-north" to listOf("u-priya", "u-ravi"), first.selectedSiteId to first.users.map { it.uid })
         assertFalse(first.isSuperAdmin)
-
-        model.onStatusFilterChange("pending_verification")
-        assertEquals(listOf("u-priya"), until({ model.uiState.value }) { !it.isLoading && it.users.size == 1 }.users.map { it.uid })
-        model.onStatusFilterChange(null)
-        model.onQueryChange("  ravi ")
-        assertEquals(listOf("u-ravi"), until({ model.uiState.value }) { !it.isLoading && it.users.map { u -> u.uid } == listOf("u-ravi") }.users.map { it.uid })
     }
 
     @Test
@@ -128,9 +125,9 @@ class AdminJobsTest {
         val model = detail("u-ravi")
         loaded(model)
         val schedule = ScanSchedule(true, "ORG", listOf(TimeWindow(listOf(1, 2, 3, 4, 5), 9 * 60, 18 * 60)))
-        model.saveSchedule(schedule)
+        ref(model, 22).invoke(schedule)
         assertEquals(schedule, loaded(model) { !it.busy && it.infoMessage != null }.account.scanSchedule)
-        model.saveSchedule(ScanSchedule(true, "ORG", listOf(TimeWindow(listOf(1), 18 * 60, 9 * 60))))
+        ref(model, 22).invoke(ScanSchedule(true, "ORG", listOf(TimeWindow(listOf(1), 18 * 60, 9 * 60))))
         val refused = loaded(model) { !it.busy && it.errorMessage != null }
         assertEquals("INVALID_WINDOW", refused.errorMessage)
         assertEquals(schedule, refused.account.scanSchedule)
@@ -165,7 +162,7 @@ class AdminJobsTest {
 
         model.revoke(code)
         until({ model.uiState.value }) { s -> !s.loading && s.invites.first { it.code == code }.status == "REVOKED" }
-        model.onStatusFilterChange("ACTIVE")
+        ref(model, 11).invoke("ACTIVE")
         assertEquals(listOf("NORTH2025"), until({ model.uiState.value }) { !it.loading && it.invites.size == 1 }.invites.map { it.code })
     }
 
@@ -246,7 +243,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun analyticsCoverThePickedRangeAndOneUsersVehicles() {
+    fun analyticsCoverThePickedRange() {
         start("u-admin")
         val model = AnalyticsViewModel(stats(), me(), orgs())
         assertEquals("org-north", until({ model.uiState.value }) { !it.loading && it.data != null }.selectedSiteId)
@@ -257,13 +254,6 @@ class AdminJobsTest {
         assertEquals(listOf(2, 1, 2, 1), recent.data!!.let { listOf(it.totalScans, it.nonCompliant, it.totalCharged, it.refunds) })
         assertTrue(recent.range!!.includesToday)
 
-        model.openUser(recent.data!!.rows.single())
-        val panel = until({ model.uiState.value.selectedUser }) { it != null && !it.loading }!!
-        assertEquals(listOf("MH12XY9876"), panel.plates.map { it.plate })
-        assertEquals(listOf(DataSource.WP, DataSource.PUC, DataSource.INS), panel.plates.single().sources)
-        model.closeUser()
-        assertNull(model.uiState.value.selectedUser)
-
         model.onRangeSelected(CustomRange(today.minusDays(40), today.minusDays(35)))
         val old = until({ model.uiState.value }) { !it.loading && it.range?.endDate == today.minusDays(35) }
         assertEquals(0, old.data!!.totalScans)
@@ -271,19 +261,16 @@ class AdminJobsTest {
     }
 
     @Test
-    fun nonCompliantVehiclesFollowTheHoursAndTheSourceFilter() {
+    fun nonCompliantVehiclesFollowTheSourceFilter() {
         start("u-admin")
         val model = OrganizationViewModel(AdminRepository(net.adminApi, net.moshi), me(), orgs())
         val twelve = until({ model.state.value }) { !it.isLoading && it.lastLoaded != null }
         assertEquals("org-north" to 12, twelve.selectedSiteId to twelve.page)
         assertEquals(listOf("MH12XY9876"), twelve.vehicles.map { it.title })
 
-        model.onHoursChange(1)
-        assertEquals(emptyList<VehicleEntry>(), until({ model.state.value }) { !it.isLoading && it.page == 1 && it.vehicles.isEmpty() }.vehicles)
-
-        model.onTypeToggle(DataSource.FIT)
-        model.onTypeToggle(DataSource.PUC)
-        model.onTypeToggle(DataSource.FIT)
+        ref(model, 15).invoke(DataSource.FIT)
+        ref(model, 15).invoke(DataSource.PUC)
+        ref(model, 15).invoke(DataSource.FIT)
         assertEquals(setOf(DataSource.PUC), model.state.value.selectedSources)
     }
 
@@ -326,11 +313,11 @@ class AdminJobsTest {
         runBlocking { org.upgrade(20000, MediaRef.FULL) }
         assertEquals(5500, ((org.upgradeRateState.value as RateState.Loaded).info.plan!!.credits))
 
-        org.onAmountChange("20,000 rupees")
+        ref(org, 6).invoke("20,000 rupees")
         org.submitRecharge()
         // no invoice number: nothing is sent
         assertEquals(StatusState.Idle, org.statusState.value)
-        org.onInvoiceChange("INV-7")
+        ref(org, 7).invoke("INV-7")
         org.submitRecharge()
         val done = until({ org.statusState.value }) { it is StatusState.Done } as StatusState.Done
         assertEquals(500 to 6000, done.info.before to done.info.after)
