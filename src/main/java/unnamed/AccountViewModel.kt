@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class AccountViewModel(
     val orgRepository: UserRepository,
     meRepository: MeRepository,
-) : ViewModel() {
+) : ViewModel(), OverscrollHandler {
     /** The signed-in admin. */
     val session = AdminSession(meRepository, orgRepository)
 
@@ -19,6 +19,9 @@ class AccountViewModel(
     init {
         load()
     }
+
+    /** The organisations' Retry (ReflectiveCallAdapter 23) under the name that case reads. */
+    override fun reset() = load()
 
     fun load() {
         viewModelScope.launch {
@@ -61,4 +64,9 @@ class AccountViewModel(
 
     private fun OrgSummary.withBalance(balance: Int) =
         OrgSummary(orgId, name, timezone, createdAt, balance, checkTier, creditValidTillMs, maxUsers, customRatePaise)
+}
+
+/** AccountViewModel under the name ReflectiveCallAdapter 23 casts it to. */
+interface OverscrollHandler {
+    fun reset()
 }

@@ -15,7 +15,7 @@ class AnalyticsViewModel(
     val statsRepository: StatsRepository,
     meRepository: MeRepository,
     userRepository: UserRepository,
-) : ViewModel() {
+) : ViewModel(), Controller {
     /** The signed-in admin and the organisations they may pick from. */
     val session = AdminSession(meRepository, userRepository)
 
@@ -28,6 +28,11 @@ class AnalyticsViewModel(
     init {
         viewModelScope.launch(block = ViewCoroutine(this, null, 0))
     }
+
+    /** Analytics' Retry (ReflectiveCallAdapter 2) and the user panel's close (3) under the names that case reads. */
+    override fun start() = load()
+
+    override fun stop() = closeUser()
 
     /** Loads the picked organisation's figures over the picked range; a newer load replaces a running one. */
     fun load() {
@@ -79,4 +84,11 @@ class AnalyticsViewModel(
         userJob?.cancel()
         uiState.value = uiState.value.copy(selectedUser = null)
     }
+}
+
+/** AnalyticsViewModel under the name ReflectiveCallAdapter 2 and 3 cast it to. */
+interface Controller {
+    fun start()
+
+    fun stop()
 }

@@ -1,8 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import java.util.LinkedHashSet
 
-class PollingTask {
+/** The report's pin toggle as ReflectiveCallAdapter 15 launches it: [pollVehicle] on these values. */
+class PollingTask(
+    private val viewModel: DetailsViewModel,
+    private val profile: ProfileData,
+    private val withTimestamp: Boolean,
+    @Suppress("unused") private val completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pollVehicle(viewModel, profile, withTimestamp)
+
     /**
      * Waits for every job in list first; the ticker wait with 1_000_000_000L only happens when
      * awaitTicker is true, otherwise it returns right after the jobs finish.

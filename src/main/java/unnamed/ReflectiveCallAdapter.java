@@ -80,8 +80,8 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                     return UnitResult.INSTANCE;
                 }
                 case 23: {
-                    AccountViewModel overscroll = (AccountViewModel) this.receiver;
-                    overscroll.load();
+                    OverscrollHandler overscroll = (OverscrollHandler) this.receiver;
+                    overscroll.reset();
                     return UnitResult.INSTANCE;
                 }
                 case 22: {
@@ -268,13 +268,13 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                         // A scan that isn't pinned is pinned with the time; a pinned one is unpinned.
                         // States other than ScanSuccess and ScanLoaded launch nothing.
                         boolean enabled = !local.isPinned;
-                        DetailsActionsKt.togglePin(holder);
+                        Coroutines.launch(ViewModelScopes.scopeOf(holder), null, null, new PollingTask(holder, local, enabled, null), 3);
                     }
                     return UnitResult.INSTANCE;
                 }
                 case 14: {
-                    UserViewModel holder = (UserViewModel) this.receiver;
-                    holder.refresh();
+                    NodeHandler holder = (NodeHandler) this.receiver;
+                    Coroutines.launch(ViewModelScopes.scopeOf(holder), null, null, new RefreshJob(holder, null, 25), 3);
                     return UnitResult.INSTANCE;
                 }
                 case 13: {
@@ -400,13 +400,13 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                     return result;
                 }
                 case 3: {
-                    AnalyticsViewModel controller = (AnalyticsViewModel) this.receiver;
-                    controller.closeUser();
+                    Controller controller = (Controller) this.receiver;
+                    controller.stop();
                     return UnitResult.INSTANCE;
                 }
                 case 2: {
-                    AnalyticsViewModel controller = (AnalyticsViewModel) this.receiver;
-                    controller.load();
+                    Controller controller = (Controller) this.receiver;
+                    controller.start();
                     return UnitResult.INSTANCE;
                 }
                 case 1: {

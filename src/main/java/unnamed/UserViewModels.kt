@@ -76,14 +76,21 @@ class PermitViewModel(
     }
 }
 
-/** The report's plan line and the profile screens: the signed-in user's profile, refreshed on demand. */
-class UserViewModel(private val profiles: UserProfiles) : ViewModel() {
+/**
+ * The report's plan line and the profile screens: the signed-in user's profile, refreshed on demand
+ * (ReflectiveCallAdapter 14, which names it NodeHandler, launches RefreshJob).
+ */
+class UserViewModel(val profiles: UserProfiles) : ViewModel(), NodeHandler {
     @JvmField val userState: StateFlow<UserProfile?> = profiles.cache.profile
 
+    /** The profile screens' load. */
     fun refresh() {
-        viewModelScope.launch { profiles.refresh() }
+        viewModelScope.launch(block = RefreshJob(this, null, 25))
     }
 }
+
+/** UserViewModel under the name ReflectiveCallAdapter 14 casts it to. */
+interface NodeHandler
 
 /** Where moving the account to this phone stands. */
 sealed class MoveStatus

@@ -151,10 +151,12 @@ class UserJobsTest {
         val report = app.details(scanId)
         awaitUntil { report.scanState.value is ScanSuccess }
 
-        report.togglePin()
+        // the report's pin (ReflectiveCallAdapter 15)
+        val pin = ReflectiveCallAdapter(0, report, DetailsViewModel::class.java, "togglePin", "togglePin()V", 0, 15)
+        pin.invoke()
         awaitUntil { (report.scanState.value as ScanSuccess).profile.isPinned }
         assertNotNull(runBlocking { app.scanStore.find(scanId) }!!.pinnedAt)
-        report.togglePin()
+        pin.invoke()
         awaitUntil { !(report.scanState.value as ScanSuccess).profile.isPinned }
         assertNull(runBlocking { app.scanStore.find(scanId) }!!.pinnedAt)
     }
