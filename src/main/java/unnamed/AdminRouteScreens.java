@@ -254,7 +254,7 @@ public final class AdminRouteScreens {
                 if (sent instanceof StatusState.Failed) {
                     TkText.text(((StatusState.Failed) sent).message, null, colors.error, null, null, 0, c2);
                 }
-                TkWidgets.button("Button", call(viewModel::switchTier), x45.c(df3.a, 1.0F), sent != StatusState.Submitting.INSTANCE,
+                TkWidgets.button("Button", new ReflectiveCallAdapter(0, viewModel, PlanCredit.class, "switchTier", "switchTier()V", 0, 9), x45.c(df3.a, 1.0F), sent != StatusState.Submitting.INSTANCE,
                         AdminUi.label("Switch to " + to), c2);
                 return hu5.a;
             }, c);

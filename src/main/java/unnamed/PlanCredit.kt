@@ -118,27 +118,6 @@ class PlanCredit(savedState: SavedStateHandle, private val api: AdminSettingsRep
         clearRefusal()
     }
 
-    /**
-     * Adds the credits the amount buys. Nothing is sent without an amount or an invoice number, or
-     * while a request is in flight; a repeat of the same request carries the same idempotency key.
-     */
-    fun submitRecharge() {
-        val form = tierFlow.value
-        val amount = form.amount() ?: return
-        val invoice = form.invoice.trim().ifEmpty { null } ?: return
-        if (statusFlow.value == StatusState.Submitting) return
-        val notes = form.notes.trim().ifEmpty { null }
-        val key = requestToken(listOf("recharge", amount, form.checkType, invoice, notes))
-        viewModelScope.launch(block = RechargeJob(this, form, amount, invoice, notes, key, null))
-    }
-
-    /** Switches to the other check type, converting the balances first. */
-    fun switchTier() {
-        if (statusFlow.value == StatusState.Submitting) return
-        val key = requestToken(listOf("tier", upgradeTier))
-        viewModelScope.launch(block = TierUpdate(this, key, null, 14))
-    }
-
     /** RechargeJob's request: the status shows it in flight, then its outcome or its refusal. */
     internal suspend fun sendRecharge(form: TierInfo, amount: Long, invoice: String, notes: String?, key: String) {
         statusFlow.value = StatusState.Submitting

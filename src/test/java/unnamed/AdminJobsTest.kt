@@ -327,11 +327,13 @@ class AdminJobsTest {
         assertEquals(5500, ((org.upgradeRateState.value as RateState.Loaded).info.plan!!.credits))
 
         org.onAmountChange("20,000 rupees")
-        org.submitRecharge()
+        // the form's submit (ReflectiveCallAdapter 8)
+        val submit = ReflectiveCallAdapter(0, org, PlanCredit::class.java, "submitRecharge", "submitRecharge()V", 0, 8)
+        submit.invoke()
         // no invoice number: nothing is sent
         assertEquals(StatusState.Idle, org.statusState.value)
         org.onInvoiceChange("INV-7")
-        org.submitRecharge()
+        submit.invoke()
         val done = until({ org.statusState.value }) { it is StatusState.Done } as StatusState.Done
         assertEquals(500 to 6000, done.info.before to done.info.after)
         // the same request again carries the same key, so the backend hands back the first answer
@@ -339,7 +341,7 @@ class AdminJobsTest {
         assertEquals(6000, runBlocking { billing.recharge(OrgType.ORG, "org-north", MediaRef.FULL, 20000, "INV-7", null, false, key) }.getOrThrow().after)
 
         val user = PlanCredit(SavedStateHandle(mapOf("kind" to "USER", "id" to "u-ravi", "tier" to "LITE")), billing)
-        user.switchTier()
+        ReflectiveCallAdapter(0, user, PlanCredit::class.java, "switchTier", "switchTier()V", 0, 9).invoke()
         assertEquals(
             "This user belongs to an organisation. Recharge the organisation instead.",
             (until({ user.statusState.value }) { it is StatusState.Failed } as StatusState.Failed).message,
