@@ -44,11 +44,6 @@ class InviteViewModel(
         refresh()
     }
 
-    /** Generates a code for [orgId] (null: the admin's own organisation) that expires after [hours]. */
-    fun generate(orgId: String?, hours: Int) {
-        viewModelScope.launch(block = ViewCoroutine(this, orgId, hours, null, 4))
-    }
-
     /** The generated code is shown once: closing its dialog forgets it. */
     fun clearGeneratedCode() {
         uiState.value = uiState.value.copy(inviteLink = null)

@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Shared two-argument lambda body; caseIndex selects which lambda runs.
 public final class LambdaDispatcher implements BinaryFunction {
@@ -174,11 +175,17 @@ public final class LambdaDispatcher implements BinaryFunction {
                 LocalDate start = (LocalDate) arg1;
                 LocalDate end = (LocalDate) arg2;
                 // The dialog is hidden first, then the range is stored as LocalDate.toString text
-                // in ISO yyyy-MM-dd form and the billing reloads.
+                // in ISO yyyy-MM-dd form.
                 visible.setValue(Boolean.FALSE);
                 String from = start.toString();
                 String to = end.toString();
-                viewModel.onRangeSelected(from, to);
+                MutableStateFlow uiState = viewModel.uiStateHolder;
+                // The state is replaced before refresh so that refresh reads the new from and to
+                // values.
+                uiState.setValue(
+                        BillingUiState.copy((BillingUiState) uiState.getValue(), false, null, false, false, null, null, null, from, to, null, null,
+                        false, null, 7807));
+                viewModel.refresh();
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -436,7 +443,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 int d = (Integer) arg2;
                 // The invite request is launched in the view model scope and the dialog is hidden
                 // without waiting for the result.
-                inviteState.generate(s, d);
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(inviteState), null, null, new ViewCoroutine(inviteState, s, d, null, 4), 3);
                 visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

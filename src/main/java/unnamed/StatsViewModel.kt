@@ -45,10 +45,4 @@ class StatsViewModel(
         _uiState.value = _uiState.value.copy(plateNumber = orgId)
         refresh()
     }
-
-    /** A picked range, as yyyy-MM-dd dates. */
-    fun onRangeSelected(from: String, to: String) {
-        _uiState.value = _uiState.value.copy(customFrom = from, customTo = to)
-        refresh()
-    }
 }

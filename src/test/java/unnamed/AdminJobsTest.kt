@@ -157,7 +157,8 @@ class AdminJobsTest {
         assertEquals(listOf("NORTH2025", "NORTHOFF"), listed.invites.map { it.code })
         assertNull(listed.usageBarState)
 
-        model.generate(null, 48)
+        // the generate dialog's confirm (LambdaDispatcher 28)
+        LambdaDispatcher(28, model, SnapshotStateImpl(true)).invoke(null, 48)
         val code = until({ model.uiState.value }) { !it.isGeneratingInvite && it.inviteLink != null && !it.loading }.inviteLink!!
         assertEquals("ACTIVE", until({ model.uiState.value }) { s -> !s.loading && s.invites.any { it.code == code } }.invites.first { it.code == code }.status)
         model.clearGeneratedCode()
@@ -181,7 +182,7 @@ class AdminJobsTest {
         net.signIn("u-admin")
         val model = InviteViewModel(history, me(), orgs())
         assertEquals(SeatUsage(5, 5), until({ model.uiState.value }) { !it.loading && it.usageBarState != null }.usageBarState)
-        model.generate(null, 48)
+        LambdaDispatcher(28, model, SnapshotStateImpl(true)).invoke(null, 48)
         assertEquals(
             "This organisation has reached its user limit. Remove a user before inviting someone new.",
             until({ model.uiState.value }) { !it.isGeneratingInvite && it.error != null }.error,
@@ -295,11 +296,12 @@ class AdminJobsTest {
         assertEquals(7, week.summary!!.days.size)
         assertEquals(today.toString(), week.summary!!.days.last().date)
 
-        // a range reaching back before the billing start begins at it
-        model.onRangeSelected("2026-08-10", "2026-08-20")
+        // a range reaching back before the billing start begins at it (the range dialog's confirm, LambdaDispatcher 11)
+        val pick = LambdaDispatcher(11, model, SnapshotStateImpl(true))
+        pick.invoke(LocalDate.parse("2026-08-10"), LocalDate.parse("2026-08-20"))
         assertEquals("2026-08-15", until({ model.uiState.value }) { !it.isLoading && it.summary!!.startDate == "2026-08-15" }.summary!!.days.first().date)
         // one wholly before it is refused
-        model.onRangeSelected("2026-08-01", "2026-08-10")
+        pick.invoke(LocalDate.parse("2026-08-01"), LocalDate.parse("2026-08-10"))
         assertEquals(
             "Billing data starts 15 Aug 2026 \u2014 earlier scans carry no credit flags.",
             until({ model.uiState.value }) { !it.isLoading && it.errorMessage != null }.errorMessage,
