@@ -23,11 +23,11 @@ private suspend fun runHistoryInvite(
 ): InviteInfo {
     val api = repo.api
     val response = api.createInvite(CreateInviteRequest(role, hours))
-    // The new invite is always reported as ACTIVE. The code is what the admin hands on, so it is also
-    // the invite's link.
+    // The new invite is always reported as ACTIVE. A response without a link gets an empty string,
+    // never null.
     return InviteInfo(
         response.code,
-        response.code,
+        "",
         null,
         response.createdAt,
         response.expiresAt,

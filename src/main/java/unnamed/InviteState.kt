@@ -55,11 +55,12 @@ data class SeatUsage(@JvmField val used: Int, @JvmField val limit: Int)
 typealias UsageBarState = SeatUsage
 
 /**
- * A newly generated invite code; [link] is what the admin hands on (the code itself).
+ * A newly generated invite code and its link (the create response carries none, so it is empty);
+ * [link] is what the admin hands on: the link, or the code itself when there is none.
  */
 data class InviteInfo(
     val code: String,
-    val link: String,
+    private val sentLink: String,
     val creatorAdminUid: String?,
     val createdAtMillis: Long,
     val expiresAtMillis: Long,
@@ -67,4 +68,6 @@ data class InviteInfo(
     val redemptionCount: Int,
     val lastRedeemedAtMillis: Long?,
     val status: String,
-)
+) {
+    val link: String get() = sentLink.ifEmpty { code }
+}
