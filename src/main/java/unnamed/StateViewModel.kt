@@ -34,29 +34,32 @@ class StateViewModel(
 
     init {
         viewModelScope.launch {
-            // Resolves who is signed in and their organisations, then loads the first page.
-            ViewCoroutine(this@StateViewModel, null, 1).run()
+            // Replaces the whole state at once, so nothing set on uiState before loading finishes
+            // survives.
+            uiState.value = repository.loadPageState()
         }
     }
 
-    fun applyEnabled(enabled: Boolean) {
+    fun CollectSettingsAsState(enabled: Boolean) {
         viewModelScope.launch {
-            // Launched in viewModelScope, so the load is cancelled if the ViewModel is cleared
-            // first. true reloads from the first page, false appends the next one.
-            StateLoader().loadAuditLog(this@StateViewModel, enabled)
+            // Launched in viewModelScope, so the write is cancelled if the ViewModel is cleared
+            // first.
+            meRepository.setEnabled(enabled)
         }
     }
 
-    /** Another organisation's entries, from the first page. */
-    fun onOrgSelected(orgId: String) {
-        uiState.value = uiState.value.copy(selectedSiteId = orgId, entries = emptyList(), cursor = null)
-        applyEnabled(true)
+    /** CollectSettingsAsState under the name ReflectiveCallAdapter 5 and 6 and ViewCoroutine 1 call. */
+    fun applyEnabled(enabled: Boolean) = CollectSettingsAsState(enabled)
+
+    /**
+     * The lines above under their decompiled names: the first page state is who is signed in and
+     * their organisations (ViewCoroutine 1, which loads the first page for a super admin), and
+     * setEnabled loads the audit log (true from the first page, false the next page appended).
+     */
+    private suspend fun AuditLogRepository.loadPageState(): PageState {
+        ViewCoroutine(this@StateViewModel, null, 1).run()
+        return uiState.value
     }
 
-    /** The next page, unless there is none or a load is running. */
-    fun loadMore() {
-        val value = uiState.value
-        if (value.cursor == null || value.isLoadingMore || value.isLoading) return
-        applyEnabled(false)
-    }
+    private suspend fun MeRepository.setEnabled(enabled: Boolean) = StateLoader().loadAuditLog(this@StateViewModel, enabled)
 }

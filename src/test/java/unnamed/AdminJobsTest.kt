@@ -238,10 +238,11 @@ class AdminJobsTest {
         val first = until({ model.uiState.value }) { !it.isLoading && it.entries.isNotEmpty() }
         assertTrue(first.isSuperAdmin)
         assertEquals(40, first.entries.size)
-        model.loadMore()
+        // Load more (ReflectiveCallAdapter 6)
+        ReflectiveCallAdapter(0, model, StateViewModel::class.java, "loadMore", "loadMore()V", 0, 6).invoke()
         assertEquals(42, until({ model.uiState.value }) { !it.isLoadingMore && it.cursor == null }.entries.size)
 
-        model.onOrgSelected("org-north")
+        FunctionAdapter(1, model, StateViewModel::class.java, "onOrgSelected", "onOrgSelected(Ljava/lang/String;)V", 0, 4).invoke("org-north")
         val north = until({ model.uiState.value }) { !it.isLoading && it.entries.size == 1 }
         assertEquals("ORG_CREDIT", north.entries.single().action)
     }
