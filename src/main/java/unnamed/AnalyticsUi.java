@@ -352,7 +352,7 @@ public abstract class AnalyticsUi {
             on2.I(lu0.f, composer, keyHash);
             on2.F(composer, lu0.g);
             on2.I(lu0.c, composer, materialized);
-            // The chip is selected only when selected equals the CurrentCycle singleton.
+            // The chip is selected only when selected equals the CurrentHalf singleton.
             boolean currentSelected = cl2.n(selected, CurrentHalf.INSTANCE);
             int onSelectBits = dirty & 0x70;
             // Both chip lambdas are rebuilt from the same onSelect flag, computed once as
@@ -547,7 +547,7 @@ public abstract class AnalyticsUi {
                 composer.p(false);
             } else {
                 subtitleColorsLocal = colorsLocal;
-                // "Closed cycle" is shown only for the ClosedCycle singleton. Other options fall
+                // "Closed cycle" is shown only for the PreviousHalf singleton. Other options fall
                 // through to the plain day count.
                 if (cl2.n(selected, PreviousHalf.INSTANCE)) {
                     composer.X(666417171);

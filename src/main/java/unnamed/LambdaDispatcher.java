@@ -233,7 +233,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
                 if (composer.P(bits & 1, (bits & 3) != 2)) {
-                    ScaffoldUtils.TopBar(back, null, false, null, null, UiHelpers3.rememberDisposableState(19522929, new TopBarActions(pinEntry, 2), composer), composer, 1572864, 62);
+                    ScaffoldUtils.TopBar(back, null, false, null, null, UiHelpers.rememberDisposableState(19522929, new TopBarActions(pinEntry, 2), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

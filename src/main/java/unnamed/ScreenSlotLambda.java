@@ -225,8 +225,8 @@ public final class ScreenSlotLambda implements Function3 {
                             composer.updateRememberedValue(reload);
                             onRetry = reload;
                         }
-                        Buttons.button((Function0) (FunctionReference) onRetry, null, false, null, null, null, null,
-                                null, ButtonContents.reloadContent, composer, 805306368, 510);
+                        UiHelpers.button((Function0) (FunctionReference) onRetry, null, false, null, null, null, null,
+                                null, ButtonLabels.RETRY_LABEL, composer, 805306368, 510);
                         // These three ends close, in reverse order of opening, the error column
                         // node, the box node and the replace group. Adding or removing a node here
                         // means adjusting this count.
@@ -419,8 +419,8 @@ public final class ScreenSlotLambda implements Function3 {
                                     composer.updateRememberedValue(reload);
                                     onRetry = reload;
                                 }
-                                Buttons.button((Function0) (FunctionReference) onRetry, null, false, null, null, null,
-                                        null, null, ButtonContents.reloadContent, composer, 805306368, 510);
+                                UiHelpers.button((Function0) (FunctionReference) onRetry, null, false, null, null, null,
+                                        null, null, AdminLabels.RETRY_LABEL, composer, 805306368, 510);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1673684569);
@@ -592,8 +592,8 @@ public final class ScreenSlotLambda implements Function3 {
                                     "refresh()V", 0, 18);
                             composer.updateRememberedValue(onRetry);
                         }
-                        Buttons.button((Function0) (FunctionReference) onRetry, null, false, null, null, null, null,
-                                null, ButtonContents.reloadContent, composer, 805306368, 510);
+                        UiHelpers.button((Function0) (FunctionReference) onRetry, null, false, null, null, null, null,
+                                null, InviteLabels.RETRY_LABEL, composer, 805306368, 510);
                         composer.end(true);
                         composer.end(true);
                         composer.end(false);
@@ -707,7 +707,7 @@ public final class ScreenSlotLambda implements Function3 {
                     } catch (Throwable failure) {
                         parsed = new ThrowableWrapper(failure);
                     }
-                    // A FailureResult turns into a null date, and the header then shows the raw
+                    // A ThrowableWrapper turns into a null date, and the header then shows the raw
                     // key unchanged.
                     LocalDate date = (LocalDate) (!(parsed instanceof ThrowableWrapper) ? parsed : null);
                     if (date != null) {
@@ -949,7 +949,7 @@ public final class ScreenSlotLambda implements Function3 {
                 // This end closes the row node, and the divider below sits outside the row but
                 // inside the replace group.
                 composer2.end(true);
-                kb3.k(null, 1.0F, palette.outline, composer2, 48, 1);
+                UiHelpers.divider(null, 1.0F, palette.outline, composer2, 48, 1);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(1466975774);
@@ -1026,7 +1026,7 @@ public final class ScreenSlotLambda implements Function3 {
                 // whichever was opened.
                 if (index != entries.size() - 1) {
                     composer2.startReplaceGroup(2030949281);
-                    kb3.k(null, 1.0F, palette.outline, composer2, 48, 1);
+                    UiHelpers.divider(null, 1.0F, palette.outline, composer2, 48, 1);
                 } else {
                     composer2.startReplaceGroup(2031005019);
                 }
@@ -1090,8 +1090,8 @@ public final class ScreenSlotLambda implements Function3 {
         int flags = (Integer) intFlag;
         columnScope.getClass();
         if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            UiHelpers2.balanceRow("Balance", UiHelpers2.tierLabel(current).concat(" now"),
-                    UiHelpers2.tierLabel(target).concat(" after"), true, false, false, false, composer2, 3078, 112);
+            UiHelpers2.balanceRow("Balance", UiHelpers2.currencyName(current).concat(" now"),
+                    UiHelpers2.currencyName(target).concat(" after"), true, false, false, false, composer2, 3078, 112);
             composer2.startReplaceGroup(936822166);
             ArrayList lines = preview.lines;
             // Pool lines first, then up to three users, then one summary row for the remaining users.
@@ -1282,7 +1282,7 @@ public final class ScreenSlotLambda implements Function3 {
                     0, 262138);
             // Closes the header column node. The divider after it belongs to the outer column.
             composer2.end(true);
-            kb3.k(null, 0.5F, ((AppState) composer2.consume(themeKey)).colors.outline, composer2, 48, 1);
+            UiHelpers.divider(null, 0.5F, ((AppState) composer2.consume(themeKey)).colors.outline, composer2, 48, 1);
             // Loading takes precedence over an error, and an error over an empty result. Only a
             // non-empty rows list reaches the grouped list.
             if (feedState.loading) {
@@ -1349,7 +1349,7 @@ public final class ScreenSlotLambda implements Function3 {
                         insets, false);
                 composer2.end(false);
             }
-            kb3.k(null, 0.5F, ((AppState) composer2.consume(StateLocal.CURRENT)).colors.outline, composer2,
+            UiHelpers.divider(null, 0.5F, ((AppState) composer2.consume(StateLocal.CURRENT)).colors.outline, composer2,
                     48, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             UiHelpers.textButton(onClose, ComposeUtils.paddingSymmetricDefaults(
@@ -1517,7 +1517,7 @@ public final class ScreenSlotLambda implements Function3 {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(906121564);
-                TextViews.text("Switch to ".concat(UiHelpers2.tierLabel(target)), null, 0L, 0L, FontWeightValue.MEDIUM,
+                TextViews.text("Switch to ".concat(UiHelpers2.currencyName(target)), null, 0L, 0L, FontWeightValue.MEDIUM,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                 composer2.end(false);
             }

@@ -616,7 +616,7 @@ public abstract class UiHelpers implements IndexNavigator {
             CreditState loadedUi = uiVal instanceof CreditState ? (CreditState) uiVal : null;
             PlanInfo form;
             String warningText;
-            // warningText is non-null only when the UI value is a UiValueLoaded whose h plan is
+            // warningText is non-null only when the UI value is a CreditState whose h plan is
             // present. Every other state passes null to SubtitleContent.
             if (loadedUi != null && (form = loadedUi.h) != null) {
                 warningText = form.e;
@@ -2855,5 +2855,33 @@ public abstract class UiHelpers implements IndexNavigator {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
         TextButtons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    // (appended) Toolkit members the admin screens call under this class's name: a vertical scroll
+    // and its remembered state, a divider, a button (kb3.X, kb3.T, kb3.k, Buttons.button), a
+    // remembered composable (UiHelpers3), and the dashboard's notice banner (NoticeBanner).
+    public static final ModifierImpl verticalScroll(Object modifier, Object state, boolean reverse) {
+        return kb3.X(modifier, state, reverse);
+    }
+
+    public static final Object rememberScrollState(Object composer) {
+        return kb3.T(composer);
+    }
+
+    public static final void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        kb3.k(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static final void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static final CacheHolder rememberDisposableState(int key, Object block, Object composer) {
+        return UiHelpers3.rememberDisposableState(key, block, composer);
+    }
+
+    public static final void noticeBanner(AdminNotice notice, Object composer, int changed) {
+        UserManagementScreens.NoticeBanner(notice.message, (o42) composer, changed);
     }
 }

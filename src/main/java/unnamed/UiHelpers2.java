@@ -66,6 +66,11 @@ public final class UiHelpers2 {
         return W(tier);
     }
 
+    /** (appended) currencyName = W under the name the check-type switch's balance rows call it by. */
+    public static String currencyName(MediaRef tier) {
+        return W(tier);
+    }
+
     /**
      * (appended) rateLabel = an organisation's custom per-check rates ("Custom rate: Lite ₹1.20 ·
      * Full ₹3.50"), or null when it has none.
