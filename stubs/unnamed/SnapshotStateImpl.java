@@ -1,15 +1,15 @@
 // Stand-in: the Compose runtime's snapshot state (mutableStateOf: SnapshotMutableStateImpl), the
 // one implementation behind the names the screens use for State / MutableState (vi3, e95,
-// MutableValue, State, ReadableValue, ObservableValue ...). A read during composition
-// records the reading restart scope; a write of a different value (structural equality, or the
-// given policy) invalidates those scopes, so they recompose. No snapshot isolation: writes are
-// seen at once.
+// MutableValue, State, ReadableValue, ObservableValue ...; also StateHolder, a name that stands for
+// camera classes too). A read during composition records the reading restart scope; a write of a
+// different value (structural equality, or the given policy) invalidates those scopes, so they
+// recompose. No snapshot isolation: writes are seen at once.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class SnapshotStateImpl implements vi3, MutableValue, ObservableValue, ReadableValue, ValueState, ReadState, State, Icon {
+public class SnapshotStateImpl extends StateHolder implements vi3, MutableValue, ObservableValue, ReadableValue, ValueState, ReadState, State, Icon {
     private volatile Object value;
     private final int policy;
     private final ArrayList<RecomposeScopeImpl> readers = new ArrayList<>();

@@ -24,6 +24,10 @@ open class StateHolder {
     @JvmField
     var state: LazyValue? = null
 
+    // (appended) Compose's State, another class under this name (the admin dashboard's two states):
+    // SnapshotStateImpl extends this class, and this is its value.
+    open fun getValue(): Any? = throw UnsupportedOperationException("not a Compose state")
+
     open fun reset() {
         synchronized(lock) {
             surfaceTarget = null

@@ -19,12 +19,12 @@ public final class AdminDashboardContent implements ContentBlock {
      * Read on every render that isn't skipped; its value is cast to AdminUiState, and any value
      * other than LoadingState, LoadedState or ErrorState ends render with null.
      */
-    public final vi3 uiState;
+    public final StateHolder uiState;
 
     /**
      * Not read here directly; it is only handed to the StateToggle built for the credits button.
      */
-    public final vi3 sessionState;
+    public final StateHolder sessionState;
 
     /**
      * This action and the next three (invites, analytics, non-compliant) go straight to nav items
@@ -60,8 +60,8 @@ public final class AdminDashboardContent implements ContentBlock {
     /**
      * Stores every argument as given; nothing is checked or copied.
      */
-    public AdminDashboardContent(   vi3 uiState,
-                                    vi3 sessionState,
+    public AdminDashboardContent(   StateHolder uiState,
+                                    StateHolder sessionState,
                                     Action $onUsersClick,
                                     Action $onInvitesClick,
                                     Action $onAnalyticsClick,
@@ -107,9 +107,9 @@ public final class AdminDashboardContent implements ContentBlock {
             // Modifiers are chained in this order: scaffold padding, fill the whole size, vertical
             // scroll backed by a remembered scroll state, then 16 of padding.
             UiModifier contentModifier = ComposeUtils.padding(
-                    kb3.X(
+                    UiHelpers.verticalScroll(
                             ComposeUtils.paddingFrom(modifier, padding).then(SizeModifiers.fillMaxSize),
-                            kb3.T(composer), true),
+                            UiHelpers.rememberScrollState(composer), true),
                     16.0F);
             HorizontalAlignment start = AlignmentValues.start;
             VerticalArrangement arrangementTop = Arrangements.top;
@@ -192,7 +192,7 @@ public final class AdminDashboardContent implements ContentBlock {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1539892093);
-                        UserManagementScreens.NoticeBanner(notice.message, (o42) composer, 0);
+                        UiHelpers.noticeBanner(notice, composer, 0);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         composer.endGroup(false);
                     }
@@ -360,7 +360,7 @@ public final class AdminDashboardContent implements ContentBlock {
                             onCreditsClick = new StateToggle(this.sessionState, 1);
                             composer.updateRememberedValue(onCreditsClick);
                         }
-                        Buttons.button((Action) onCreditsClick, buttonModifier, false, null, buttonColors, null, null, null, ButtonContents.creditsContent, composer, 805306374, 492);
+                        UiHelpers.button((Action) onCreditsClick, buttonModifier, false, null, buttonColors, null, null, null, ButtonContents.creditsContent, composer, 805306374, 492);
                         // Closes the total row node.
                         composer.endGroup(true);
                         // A credit message, if present, appears under the row in the danger color
@@ -471,7 +471,7 @@ public final class AdminDashboardContent implements ContentBlock {
                             onSignInClick = new RetryHandler(retry, 0);
                             composer.updateRememberedValue(onSignInClick);
                         }
-                        Buttons.button((Action) onSignInClick, null, false, null, null, null, null, null, ButtonContents.signInContent, composer, 805306368, 510);
+                        UiHelpers.button((Action) onSignInClick, null, false, null, null, null, null, null, ButtonContents.signInContent, composer, 805306368, 510);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-93959679);

@@ -23,7 +23,7 @@ public final class AdminScreens {
             FirebaseAuth.getInstance().signOut();
             return new RouteAction(nc, "welcome", "welcome", 3).invoke();
         };
-        AdminDashboardContent content = new AdminDashboardContent(uiState, showCredit, new RouteAction(nc, "admin_users", null, 0),
+        AdminDashboardContent content = new AdminDashboardContent((StateHolder) uiState, (StateHolder) showCredit, new RouteAction(nc, "admin_users", null, 0),
                 new RouteAction(nc, "admin_invites", null, 0), new RouteAction(nc, "admin_analytics", null, 0),
                 new RouteAction(nc, "admin_non_compliant", null, 0), new RouteAction(nc, "admin_audit_log", null, 0),
                 new RouteAction(nc, "admin_billing", null, 0), new RouteAction(nc, "admin_orgs", null, 0),

@@ -8,8 +8,8 @@ public final class StateToggle implements Action {
     public final vi3 state;
     public final int kind;
 
-    public StateToggle(vi3 state, int kind) {
-        this.state = state;
+    public StateToggle(StateHolder state, int kind) {
+        this.state = (vi3) state;
         this.kind = kind;
     }
 
