@@ -230,7 +230,7 @@ public final class ScheduleScreenContent implements ComposableBody {
                 }
             default:
                 {
-                    m22 onSave = (m22) limit;
+                    ValueCallback onSave = (ValueCallback) limit;
                     ScanSchedule schedule = (ScanSchedule) movesLeft;
                     vi3 daysState = (vi3) deviceState;
                     vi3 fromState = (vi3) phoneText;
@@ -300,7 +300,7 @@ public final class ScheduleScreenContent implements ComposableBody {
                             onToggle = new ValueSetter(enabledState, 29);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ToggleComposables.Switch(enabled, (m22) onToggle, null, false,
+                        ToggleComposables.Switch(enabled, (ValueCallback) onToggle, null, false,
                                 ToggleColors.colors(((ThemeState) composer.consume(themeLocal)).scheme.onPrimary, ((ThemeState) composer.consume(themeLocal)).scheme.primary, 0L, composer, 65532), composer, 0);
                         // Closes the header row node opened above; the true argument marks it as a
                         // node group.
