@@ -38,11 +38,6 @@ class InviteViewModel(
         loadJob = viewModelScope.launch { loadInvites() }
     }
 
-    /** Generates a code for [orgId] (null: the admin's own organisation) that expires after [hours]. */
-    fun generate(orgId: String?, hours: Int) {
-        viewModelScope.launch(block = ViewCoroutine(this, orgId, hours, null, 4))
-    }
-
     /** The generated code is shown once: closing its dialog forgets it. */
     fun clearGeneratedCode() {
         uiState.value = uiState.value.copy(inviteLink = null)

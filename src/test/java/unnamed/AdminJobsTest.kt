@@ -154,7 +154,8 @@ class AdminJobsTest {
         assertEquals(listOf("NORTH2025", "NORTHOFF"), listed.invites.map { it.code })
         assertNull(listed.usageBarState)
 
-        model.generate(null, 48)
+        // the generate dialog's confirm (LambdaDispatcher 28)
+        LambdaDispatcher(28, model, SnapshotStateImpl(true)).invoke(null, 48)
         val code = until({ model.uiState.value }) { !it.isGeneratingInvite && it.inviteLink != null && !it.loading }.inviteLink!!
         assertEquals("ACTIVE", until({ model.uiState.value }) { s -> !s.loading && s.invites.any { it.code == code } }.invites.first { it.code == code }.status)
         model.clearGeneratedCode()
@@ -178,7 +179,7 @@ class AdminJobsTest {
         net.signIn("u-admin")
         val model = InviteViewModel(history, me(), orgs())
         assertEquals(SeatUsage(5, 5), until({ model.uiState.value }) { !it.loading && it.usageBarState != null }.usageBarState)
-        model.generate(null, 48)
+        LambdaDispatcher(28, model, SnapshotStateImpl(true)).invoke(null, 48)
         assertEquals(
             "This organisation has reached its user limit. Remove a user before inviting someone new.",
             until({ model.uiState.value }) { !it.isGeneratingInvite && it.error != null }.error,
@@ -234,10 +235,11 @@ class AdminJobsTest {
         val first = until({ model.uiState.value }) { !it.isLoading && it.entries.isNotEmpty() }
         assertTrue(first.isSuperAdmin)
         assertEquals(40, first.entries.size)
-        model.loadMore()
+        // Load more (ReflectiveCallAdapter 6)
+        ReflectiveCallAdapter(0, model, StateViewModel::class.java, "loadMore", "loadMore()V", 0, 6).invoke()
         assertEquals(42, until({ model.uiState.value }) { !it.isLoadingMore && it.cursor == null }.entries.size)
 
-        model.onOrgSelected("org-north")
+        FunctionAdapter(1, model, StateViewModel::class.java, "onOrgSelected", "onOrgSelected(Ljava/lang/String;)V", 0, 4).invoke("org-north")
         val north = until({ model.uiState.value }) { !it.isLoading && it.entries.size == 1 }
         assertEquals("ORG_CREDIT", north.entries.single().action)
     }
@@ -282,11 +284,12 @@ class AdminJobsTest {
         assertEquals(7, week.summary!!.days.size)
         assertEquals(today.toString(), week.summary!!.days.last().date)
 
-        // a range reaching back before the billing start begins at it
-        model.onRangeSelected("2026-08-10", "2026-08-20")
+        // a range reaching back before the billing start begins at it (the range dialog's confirm, LambdaDispatcher 11)
+        val pick = LambdaDispatcher(11, model, SnapshotStateImpl(true))
+        pick.invoke(LocalDate.parse("2026-08-10"), LocalDate.parse("2026-08-20"))
         assertEquals("2026-08-15", until({ model.uiState.value }) { !it.isLoading && it.summary!!.startDate == "2026-08-15" }.summary!!.days.first().date)
         // one wholly before it is refused
-        model.onRangeSelected("2026-08-01", "2026-08-10")
+        pick.invoke(LocalDate.parse("2026-08-01"), LocalDate.parse("2026-08-10"))
         assertEquals(
             "Billing data starts 15 Aug 2026 \u2014 earlier scans carry no credit flags.",
             until({ model.uiState.value }) { !it.isLoading && it.errorMessage != null }.errorMessage,
@@ -314,11 +317,13 @@ class AdminJobsTest {
         assertEquals(5500, ((org.upgradeRateState.value as RateState.Loaded).info.plan!!.credits))
 
         ref(org, 6).invoke("20,000 rupees")
-        org.submitRecharge()
+        // the form's submit (ReflectiveCallAdapter 8)
+        val submit = ReflectiveCallAdapter(0, org, PlanCredit::class.java, "submitRecharge", "submitRecharge()V", 0, 8)
+        submit.invoke()
         // no invoice number: nothing is sent
         assertEquals(StatusState.Idle, org.statusState.value)
         ref(org, 7).invoke("INV-7")
-        org.submitRecharge()
+        submit.invoke()
         val done = until({ org.statusState.value }) { it is StatusState.Done } as StatusState.Done
         assertEquals(500 to 6000, done.info.before to done.info.after)
         // the same request again carries the same key, so the backend hands back the first answer
@@ -326,7 +331,7 @@ class AdminJobsTest {
         assertEquals(6000, runBlocking { billing.recharge(OrgType.ORG, "org-north", MediaRef.FULL, 20000, "INV-7", null, false, key) }.getOrThrow().after)
 
         val user = PlanCredit(SavedStateHandle(mapOf("kind" to "USER", "id" to "u-ravi", "tier" to "LITE")), billing)
-        user.switchTier()
+        ReflectiveCallAdapter(0, user, PlanCredit::class.java, "switchTier", "switchTier()V", 0, 9).invoke()
         assertEquals(
             "This user belongs to an organisation. Recharge the organisation instead.",
             (until({ user.statusState.value }) { it is StatusState.Failed } as StatusState.Failed).message,
