@@ -263,7 +263,7 @@ public class FunctionAdapter extends w32 implements m22, OneArgFunction {
                     }
                     mutableStateFlow6.setValue(TierInfo.copy(tierInfo, gb5.u0(8, sb.toString()), null, null, null, 14));
                     MutableStateFlow mutableStateFlow7 = planCredit.statusState;
-                    // A pending Loading status goes back to Idle on edit. Any other status is
+                    // A pending Submitting status goes back to Idle on edit. Any other status is
                     // kept.
                     if (mutableStateFlow7.getValue() instanceof StatusState.Submitting) {
                         mutableStateFlow7.setValue(idle);
