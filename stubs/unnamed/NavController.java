@@ -108,6 +108,7 @@ public final class NavController {
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (options.launchSingleTop && top != null && top.destination == dest) {
             top.updateArguments(dest.arguments(route));
+            top.resume();
             publish();
             return;
         }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import android.os.SystemClock;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * 2: the home screen's lifecycle effect: while home is shown, coming back to the app (ON_RESUME)
- * loads the usage again when it never loaded or the last load is over a minute old; the observer goes
+ * 2: the home screen's lifecycle effect: while home is shown, coming back to it (ON_RESUME: back, a
+ * tab, the app) loads the profile and the usage again, so a check's charge shows; the observer goes
  * when home does.
  */
 public final class LifecycleEffect implements m22 {
@@ -29,9 +28,7 @@ public final class LifecycleEffect implements m22 {
                 PermitViewModel vm = (PermitViewModel) this.c;
                 Lifecycle lifecycle = ((LifecycleOwner) this.b).getLifecycle();
                 LifecycleEventObserver observer = (source, event) -> {
-                    // lastLoadedAt 0: the usage never loaded (no organisation yet, or a failed load).
-                    if (event == Lifecycle.Event.ON_RESUME
-                            && (vm.getLastLoadedAt() == 0L || SystemClock.elapsedRealtime() - vm.getLastLoadedAt() > 60_000L)) {
+                    if (event == Lifecycle.Event.ON_RESUME) {
                         vm.reload();
                     }
                 };

@@ -33,13 +33,11 @@ public final class ProfileScreen {
             return;
         }
         SnapshotStateImpl profile = FlowExtKt.collectAsState(user.userState, composer);
-        // The profile is loaded once when the screen opens without it.
+        // The profile (its credits) is loaded again each time the screen opens.
         Object asked = composer.M();
         if (asked == su0.a) {
             composer.h0(Boolean.TRUE);
-            if (profile.getValue() == null) {
-                user.refresh();
-            }
+            user.refresh();
         }
         SnapshotStateImpl frameEnabled = FlowExtKt.collectAsState(guide.getScanGuideFrameEnabled(), composer);
         Object settings = composer.M();

@@ -48,11 +48,11 @@ class PermitViewModel(
         reload()
     }
 
-    /** Loads the profile (once) and today's usage again; a new credit session starts. */
+    /** Loads the profile (its credits) and today's usage again; a new credit session starts. */
     fun reload() {
         sessionHolder.session = UserSession(SessionInfo(UUID.randomUUID().toString()))
         viewModelScope.launch {
-            if (profiles.cache.profile.value == null) profiles.refresh()
+            profiles.refresh()
             UsageLoader(this@PermitViewModel).invoke(this)
         }
     }

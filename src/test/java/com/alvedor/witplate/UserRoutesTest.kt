@@ -30,6 +30,13 @@ class UserRoutesTest {
     }
 
     @Test
+    fun homeAndProfileShowTheBalanceAfterACharge() {
+        val screens = walk("u-ravi", "type Plate number = HR26DK8337", "press Check", "back", "press Profile")
+        screens.shows(2, "\"19 credits\"")
+        screens.shows(3, "North Fleet Checks · 19 credits")
+    }
+
+    @Test
     fun historyListsTheCheckAndSearchesByPlate() {
         val screens = walk("u-ravi", "type Plate number = KA01AB1234", "press Check", "back", "press History", "type #1 = MH", "type #1 = KA01")
         screens.shows(3, "TODAY · 1 CHECK", "KA01AB1234 Compliant")
