@@ -135,7 +135,7 @@ class Backend private constructor(seedJson: String) {
             val outcome = str(s["outcome"])!!
             scans += Scan(
                 newId("scan"), user.uid, user.orgId, plate, startedAt - (int(s["hoursAgo"]) ?: 0) * HOUR,
-                str(s["source"])!!, outcome, outcome == "SUCCESS",
+                str(s["source"])!!, outcome, outcome != "VENDOR_ERROR",
                 vehicles[plate]?.let { violationsOf(it) } ?: emptyList(),
             )
         }
@@ -312,10 +312,11 @@ class Backend private constructor(seedJson: String) {
             data == null -> "NOT_FOUND"
             else -> "SUCCESS"
         }
-        // only a found vehicle is charged; a miss or a vendor failure costs nothing
-        if (outcome == "SUCCESS") me.credit -= 1
+        // the vehicle service was asked: found or not, a credit is used; a vendor failure costs nothing
+        val charged = outcome != "VENDOR_ERROR"
+        if (charged) me.credit -= 1
         me.lastScanAt = now()
-        scans += Scan(newId("scan"), me.uid, me.orgId, plate, now(), "VENDOR", outcome, outcome == "SUCCESS",
+        scans += Scan(newId("scan"), me.uid, me.orgId, plate, now(), "VENDOR", outcome, charged,
             data?.let { violationsOf(it) } ?: emptyList())
         if (data != null && outcome == "SUCCESS") cache[plate] = now() to data
         return 200 to mapOf(

@@ -253,8 +253,8 @@ class AdminJobsTest {
 
         model.onRangeSelected(CustomRange(today.minusDays(2), today))
         val recent = until({ model.uiState.value }) { !it.loading && it.range?.startDate == today.minusDays(2) }
-        // the seed's two found vehicles and the lookup that found nothing (not charged) 30 hours ago
-        assertEquals(listOf(2, 1, 2, 1), recent.data!!.let { listOf(it.totalScans, it.nonCompliant, it.totalCharged, it.refunds) })
+        // the seed's two found vehicles and the lookup that found nothing (charged too) 30 hours ago
+        assertEquals(listOf(2, 1, 3, 0), recent.data!!.let { listOf(it.totalScans, it.nonCompliant, it.totalCharged, it.refunds) })
         assertTrue(recent.range!!.includesToday)
 
         model.openUser(recent.data!!.rows.single())

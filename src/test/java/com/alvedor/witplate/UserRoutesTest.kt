@@ -37,6 +37,13 @@ class UserRoutesTest {
     }
 
     @Test
+    fun aNotFoundCheckUsesACreditAsItsReportSays() {
+        val screens = walk("u-kiran", "type Plate number = DL3CAF0001", "press Check", "back")
+        screens.shows(1, "Vehicle not found", "Credit used")
+        screens.shows(2, "\"4 credits\"")
+    }
+
+    @Test
     fun historyListsTheCheckAndSearchesByPlate() {
         val screens = walk("u-ravi", "type Plate number = KA01AB1234", "press Check", "back", "press History", "type #1 = MH", "type #1 = KA01")
         screens.shows(3, "TODAY · 1 CHECK", "KA01AB1234 Compliant")
