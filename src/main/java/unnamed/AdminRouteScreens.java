@@ -41,6 +41,8 @@ public final class AdminRouteScreens {
     public static void UsersScreen(Function0 onBack, Function1 onOpenUser, Composer composer, int changed) {
         composer.startRestartGroup(-1390170043);
         FeedViewModel viewModel = AdminUi.viewModel(FeedViewModel.class, composer);
+        Object lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        CommonComposables.LifecycleEffect(lifecycleOwner, viewModel, new LifecycleEffect(4, lifecycleOwner, viewModel), composer);
         vi3 uiState = rm2.q(viewModel.getUiState(), composer);
         OrgSearchState state = (OrgSearchState) uiState.getValue();
         OneArgFunction onUserAction = uid -> {

@@ -22,6 +22,8 @@ public final class OrganizationsScreen {
         CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).extras() : ExtrasEmpty.INSTANCE;
         ViewModel model = ViewModelGetKt.getViewModel(AccountViewModel.class, owner, store, extras, composer);
         AccountViewModel vm = (AccountViewModel) model;
+        Object lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        CommonComposables.LifecycleEffect(lifecycleOwner, vm, new LifecycleEffect(3, lifecycleOwner, vm), composer);
         SnapshotStateImpl state = FlowExtKt.collectAsState(vm.uiState, composer);
         MutableValue renameTarget = remembered(composer, null);
         MutableValue creditTarget = remembered(composer, null);

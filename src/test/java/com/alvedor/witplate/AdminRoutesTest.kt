@@ -99,6 +99,12 @@ class AdminRoutesTest {
     }
 
     @Test
+    fun theUsersListFollowsADeleteInTheDetail() {
+        val screens = walk("press Users", "press Verified", "press All", "press Priya Shah", "press Delete user", "press Delete", "wait")
+        assertTrue(screens[6], screens[6].contains("priya@witplate.test · deleted"))
+    }
+
+    @Test
     fun anAdminIsCreatedAndGetsItsTokenOnce() {
         val screens = walk("press Admins", "press New admin", "type Email = new@witplate.test", "press Create", "wait")
         assertTrue(screens[4], screens[4].contains("new@witplate.test · Admin") && screens[4].contains("Admin token"))
