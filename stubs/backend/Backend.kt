@@ -757,18 +757,20 @@ class Backend private constructor(seedJson: String) {
         val rupees = (req["amountRupees"] as? Number)?.toLong() ?: 0L
         if (rupees < 1 || rupees > setting("maxRechargeRupees")) throw Fail(400, "INVALID_AMOUNT")
         if (!preview && str(req["invoiceNo"]).isNullOrBlank()) throw Fail(400, "MISSING_INVOICE_NO")
-        if (fromTier != null && fromTier != tier) throw Fail(409, "CONCURRENT_CHANGE", "The plan changed meanwhile.")
+        val before = org?.pool ?: user!!.credit
+        // the other check type: every balance (the whole organisation's) is converted first
+        val switch = if (fromTier != null && fromTier != tier) changeTier(me, org, user, tier, fromTier, preview) else null
+        val converted = switch?.let { int(it["poolAfter"] ?: it["balanceAfter"]) } ?: before
         val (rate, custom) = ratePaise(org, user, tier)
         val base = (rupees * 100 / rate).toInt()
         val bonusPercent = list(settings["bonusPercent"]).firstOrNull { rupees >= ((it["fromRupees"] as Number).toLong()) }
             ?.let { int(it["percent"]) } ?: 0
         val bonus = base * bonusPercent / 100
         val validTill = now() + setting("creditValidityDays") * 24 * HOUR
-        val before = org?.pool ?: user!!.credit
         val oldValidTill = org?.creditValidTill ?: user!!.creditValidTill
         // credits past their validity are cleared before the new ones land
-        val expired = oldValidTill != null && oldValidTill < now() && before > 0
-        val kept = if (expired) 0 else before
+        val expired = oldValidTill != null && oldValidTill < now() && converted > 0
+        val kept = if (expired) 0 else converted
         val after = kept + base + bonus
         if (!preview) {
             if (org != null) { org.pool = after; org.creditValidTill = validTill; org.checkTier = tier }
@@ -778,9 +780,9 @@ class Backend private constructor(seedJson: String) {
         val holder = if (org != null) "ORG" else "USER"
         return mapOf(
             "preview" to preview, "changed" to !preview, "orgName" to org?.name, "name" to (org?.name ?: user!!.displayName),
-            "fromTier" to fromTier, "tier" to tier,
+            "fromTier" to fromTier, "tier" to tier, "conversion" to switch?.get("conversion"),
             "expiredCleared" to if (expired) mapOf("rows" to listOf(mapOf("kind" to holder, "id" to (org?.orgId ?: user!!.uid),
-                "name" to (org?.name ?: user!!.displayName), "before" to before, "after" to 0)), "totalBefore" to before, "totalAfter" to 0) else null,
+                "name" to (org?.name ?: user!!.displayName), "before" to converted, "after" to 0)), "totalBefore" to converted, "totalAfter" to 0) else null,
             "recharge" to mapOf("amountRupees" to rupees.toDouble(), "ratePaise" to rate, "customRate" to custom, "bonusPercent" to bonusPercent,
                 "baseCredits" to base, "bonusCredits" to bonus, "credits" to base + bonus, "validTillMs" to validTill),
             "poolBefore" to if (org != null) before else null, "poolAfter" to if (org != null) after else null,

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /**
  * The recharge form's balance section: what the amount typed buys, as the preview computes it
- * (the credits and the price per check, bonus included; the balance before and after, the
+ * (in the other check type, every balance converted first: the balance table; the credits and the price per check, bonus included; the balance before and after, the
  * organisation's pool when the whole organisation is recharged; until when the credits are
  * valid), a spinner while the preview loads, its refusal, or a hint before an amount is typed.
  */
@@ -40,6 +40,10 @@ public final class BalanceSectionContent implements b32 {
             composer.X(3);
             BalanceInfo info = ((RateState.Loaded) state).info;
             PricePlan plan = info.plan;
+            if (info.conversion != null && info.fromTier != null) {
+                // the other check type: every balance converted first, now and after (the balance table)
+                new ScreenSlotLambda(info.fromTier, info.tier, BalancePreview.of(info), 10).invoke(obj, composer, 0);
+            }
             if (plan != null) {
                 String bonus = plan.bonusCredits > 0 ? " (" + plan.bonusCredits + " bonus)" : "";
                 TkText.text(plan.credits + " credits" + bonus + " at " + AmountFormatter.format(plan.ratePaise) + " per check", null,

@@ -99,6 +99,17 @@ class AdminRoutesTest {
     }
 
     @Test
+    fun aRechargeInTheOtherCheckTypeConvertsFirstAndTheListFollows() {
+        val screens = walk(
+            "press Organizations", "press Recharge", "type Amount = 100", "press Lite", "wait", "type Invoice number = INV-9",
+            "press Add 66 credits", "wait", "press Done", "wait",
+        )
+        assertTrue(screens[4], screens[4].contains("\"Full now\"") && screens[4].contains("\"Org credit pool\"  \"500\"  \"1,333\""))
+        assertTrue(screens[4], screens[4].contains("Org credit pool 500 → 1399"))
+        assertTrue(screens[9], screens[9].contains("Credit pool: 1399") && screens[9].contains("Lite check · valid till"))
+    }
+
+    @Test
     fun theUsersListFollowsADeleteInTheDetail() {
         val screens = walk("press Users", "press Verified", "press All", "press Priya Shah", "press Delete user", "press Delete", "wait")
         assertTrue(screens[6], screens[6].contains("priya@witplate.test · deleted"))
