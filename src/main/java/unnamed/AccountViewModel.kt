@@ -34,8 +34,8 @@ class AccountViewModel(
         }
     }
 
-    /** A new organisation, with a CheckRC check type or none, and a user limit or none. */
-    fun createOrg(name: String, tier: MediaRef?, maxUsers: Int?) = act({ orgRepository.fetchFiltered(name, tier, maxUsers) }) { list, org ->
+    /** A new organisation, with its CheckRC check type and a user limit or none. */
+    fun createOrg(name: String, tier: MediaRef, maxUsers: Int?) = act({ orgRepository.fetchFiltered(name, tier, maxUsers) }) { list, org ->
         list + org
     }
 

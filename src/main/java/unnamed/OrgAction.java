@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The organisations screen's actions and top bar: 0 closes a dialog (its target back to null or
  * false); 3 is the top bar (back, the title, "Create organization"); 4 creates the organisation
- * typed, 5 renames the target, 6 adds the credits typed to the target (each closes its dialog).
+ * typed with the check type picked (g), 5 renames the target, 6 adds the credits typed to the target
+ * (each closes its dialog).
  */
 public final class OrgAction implements Callback, a32 {
     public final int a;
@@ -12,8 +13,14 @@ public final class OrgAction implements Callback, a32 {
     public final Object d;
     public final MutableValue e;
     public final OrgSummary f;
+    public final MutableValue g;
 
     public OrgAction(int kind, AccountViewModel viewModel, MutableValue target, Object first, MutableValue second, OrgSummary org) {
+        this(kind, viewModel, target, first, second, org, null);
+    }
+
+    public OrgAction(int kind, AccountViewModel viewModel, MutableValue target, Object first, MutableValue second, OrgSummary org, MutableValue tier) {
+        this.g = tier;
         this.a = kind;
         this.b = viewModel;
         this.c = target;
@@ -33,7 +40,7 @@ public final class OrgAction implements Callback, a32 {
                 return hu5.a;
             case 4: {
                 String maxUsers = ((String) this.e.getValue()).trim();
-                this.b.createOrg(((String) ((MutableValue) this.d).getValue()).trim(), null, StringExt2.T(maxUsers));
+                this.b.createOrg(((String) ((MutableValue) this.d).getValue()).trim(), (MediaRef) this.g.getValue(), StringExt2.T(maxUsers));
                 this.c.setValue(Boolean.FALSE);
                 return hu5.a;
             }

@@ -44,9 +44,11 @@ public final class OrganizationsScreen {
             composer.X(-1583411212);
             MutableValue name = remembered(composer, "");
             MutableValue maxUsers = remembered(composer, "");
+            MutableValue tier = remembered(composer, null);
             DialogHelpers.b("Create organization", new OrgAction(0, vm, createVisible, null, null, null),
-                    new OrgAction(4, vm, createVisible, name, maxUsers, null), "Create", accountState.busy, !gb5.e0((String) name.getValue()),
-                    o66.M(1227350143, new OrgDialogFields(name, "Name", maxUsers, "Up to how many users (optional)"), composer), composer, 0, 0);
+                    new OrgAction(4, vm, createVisible, name, maxUsers, null, tier), "Create", accountState.busy,
+                    !gb5.e0((String) name.getValue()) && tier.getValue() != null,
+                    o66.M(1227350143, new OrgDialogFields(name, "Name", maxUsers, "Up to how many users (optional)", tier), composer), composer, 0, 0);
         } else {
             composer.X(-1582910200);
         }

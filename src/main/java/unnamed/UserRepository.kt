@@ -23,7 +23,7 @@ class UserRepository(
     /**
      * A null limit is passed to the task unchanged.
      */
-    suspend fun fetchFiltered(query: String, ref: MediaRef?, limit: Int?): Result<UserDto> =
+    suspend fun fetchFiltered(query: String, ref: MediaRef, limit: Int?): Result<UserDto> =
         ContextRunner.runOn(
             dispatcher = this.dispatcher,
             block = RepoSuspendTask(this, query, ref, limit, null, 5)

@@ -200,7 +200,7 @@ class AdminJobsTest {
         until({ model.uiState.value }) { s -> !s.busy && s.organizations.any { it.name == "East Yard Depot" } }
         model.creditOrg(created.orgId, 250, "opening balance")
         assertEquals(250, until({ model.uiState.value }) { s -> !s.busy && s.organizations.last().creditBalance == 250 }.organizations.last().creditBalance)
-        model.createOrg(" ", null, null)
+        model.createOrg(" ", MediaRef.FULL, null)
         assertEquals("Enter a name.", until({ model.uiState.value }) { !it.busy && it.actionError != null }.actionError)
 
         net.signIn("u-admin")

@@ -87,15 +87,15 @@ class AdminRoutesTest {
     @Test
     fun anOrganisationIsCreatedAndACheckrcOrganisationRechargedAndSwitched() {
         val screens = walk(
-            "press Organizations", "press Create organization", "type Name = East Yard", "press Create", "wait",
+            "press Organizations", "press Create organization", "type Name = East Yard", "press Lite", "press Create", "wait",
             "press Recharge", "type Amount = 100", "wait", "type Invoice number = INV-7", "press Add 25 credits", "wait", "press Done",
             "press Change check type", "wait", "press Switch to Lite", "wait",
         )
-        assertTrue(screens[4], screens[4].contains("\"East Yard\""))
-        assertTrue(screens[7], screens[7].contains("Recharge North Fleet Checks") && screens[7].contains("25 credits at ₹4.00 per check"))
-        assertTrue(screens[10], screens[10].contains("Credits added") && screens[10].contains("Org credit pool 500 → 525"))
-        assertTrue(screens[13], screens[13].contains("North Fleet Checks: Full check") && screens[13].contains("Switch to Lite"))
-        assertTrue(screens[15], screens[15].contains("Switched to Lite check"))
+        assertTrue(screens[5], Regex("\"East Yard\".*\"Lite check · no credits yet\"", RegexOption.DOT_MATCHES_ALL).containsMatchIn(screens[5]))
+        assertTrue(screens[8], screens[8].contains("Recharge North Fleet Checks") && screens[8].contains("25 credits at ₹4.00 per check"))
+        assertTrue(screens[11], screens[11].contains("Credits added") && screens[11].contains("Org credit pool 500 → 525"))
+        assertTrue(screens[14], screens[14].contains("North Fleet Checks: Full check") && screens[14].contains("Switch to Lite"))
+        assertTrue(screens[16], screens[16].contains("Switched to Lite check"))
     }
 
     @Test
