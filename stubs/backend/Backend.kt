@@ -138,6 +138,7 @@ class Backend private constructor(seedJson: String) {
                 str(s["source"])!!, outcome, outcome != "VENDOR_ERROR",
                 vehicles[plate]?.let { violationsOf(it) } ?: emptyList(),
             )
+            user.lastScanAt = maxOf(user.lastScanAt ?: 0L, scans.last().ts)
         }
     }
 
@@ -398,7 +399,7 @@ class Backend private constructor(seedJson: String) {
         val t = Instant.ofEpochMilli(now()).atZone(zoneId)
         val minute = t.hour * 60 + t.minute
         return list(schedule["windows"]).any { w ->
-            (w["daysOfWeek"] as? List<*>)?.any { int(it) == t.dayOfWeek.value } == true &&
+            (w["daysOfWeek"] as? List<*>)?.any { int(it) == t.dayOfWeek.value % 7 } == true &&
                 minute >= (int(w["startMinute"]) ?: 0) && minute < (int(w["endMinute"]) ?: 0)
         }
     }
@@ -443,7 +444,7 @@ class Backend private constructor(seedJson: String) {
         val org = orgs.getValue(invite.orgId)
         if (me.orgId == org.orgId) return mapOf("orgId" to org.orgId, "verificationStatus" to me.verificationStatus)
         if (me.orgId != null) throw Fail(409, "ALREADY_IN_ORG", "You already belong to an organisation.")
-        if (org.maxUsers != null && seats(org) >= org.maxUsers!!) throw Fail(409, "ORG_FULL")
+        if (org.maxUsers != null && seats(org) >= org.maxUsers!!) throw Fail(409, "ORG_FULL", "This organisation has reached its user limit.")
         me.orgId = org.orgId
         me.verificationStatus = "pending_verification"
         invite.redemptionCount += 1
@@ -533,7 +534,7 @@ class Backend private constructor(seedJson: String) {
             !u.isAdmin && canSee(call.me, u.orgId) &&
                 (q["orgId"] == null || u.orgId == q["orgId"]) &&
                 (search == null || listOfNotNull(u.displayName, u.email, u.phoneNumber, u.uid).any { it.lowercase().contains(search) }) &&
-                (q["status"] == null || q["status"].equals(u.verificationStatus, true) || q["status"].equals(u.accountStatus, true)) &&
+                (q["status"] == null || q["status"].equals(if (u.accountStatus == "DELETED") u.accountStatus else u.verificationStatus, true)) &&
                 (q["minCredit"] == null || u.credit >= q["minCredit"]!!.toInt()) &&
                 (q["maxCredit"] == null || u.credit <= q["maxCredit"]!!.toInt())
         }.sortedBy { it.uid }
@@ -582,7 +583,7 @@ class Backend private constructor(seedJson: String) {
                 for (w in list(req["windows"])) {
                     val start = int(w["startMinute"]) ?: -1
                     val end = int(w["endMinute"]) ?: -1
-                    if (start !in 0..1439 || end !in 1..1440 || end <= start) throw Fail(400, "INVALID_WINDOW")
+                    if (start !in 0..1439 || end !in 1..1440 || end <= start) throw Fail(400, "INVALID_WINDOW", "Each window must end after it starts, within the day.")
                 }
                 u.schedule = req
                 log(me, "USER_SCHEDULE", u, mapOf("enabled" to req["enabled"]))
@@ -690,7 +691,7 @@ class Backend private constructor(seedJson: String) {
         val tier = str(req["checkTier"])
         if (tier != null && tier !in TIERS) throw Fail(400, "INVALID_TIER")
         val maxUsers = int(req["maxUsers"])
-        if (maxUsers != null && maxUsers <= 0) throw Fail(400, "INVALID_MAX_USERS")
+        if (maxUsers != null && maxUsers <= 0) throw Fail(400, "INVALID_MAX_USERS", "Enter a user limit above 0, or leave it blank.")
         val id = "org-" + name.lowercase().filter { it.isLetterOrDigit() }.take(12) + "-" + (orgs.size + 1)
         val org = Org(id, name, str(req["timezone"]) ?: "Asia/Kolkata", now(), 0, tier, null, maxUsers, LinkedHashMap())
         orgs[id] = org
@@ -839,7 +840,9 @@ class Backend private constructor(seedJson: String) {
         for ((k, v) in rates) {
             if (k.toString() !in TIERS) throw Fail(400, "INVALID_RATE")
             val paise = int(v)
-            if (paise != null && paise !in setting("minRatePaise")..setting("maxRatePaise")) throw Fail(400, "INVALID_RATE")
+            if (paise != null && paise !in setting("minRatePaise")..setting("maxRatePaise")) {
+                throw Fail(400, "INVALID_RATE", "Enter a price between ₹0.10 and ₹1,000 per check, or leave it blank for the standard price.")
+            }
         }
         for ((k, v) in rates) int(v)?.let { target[k.toString()] = it } ?: target.remove(k.toString())
         log(call.me, "CHECKRC_RATE", user, mapOf("orgId" to org?.orgId, "ratePaise" to rates))
@@ -856,7 +859,7 @@ class Backend private constructor(seedJson: String) {
         superOnly(call.me)
         val req = obj(call)
         val email = str(req["email"])?.trim()?.lowercase()
-        if (email.isNullOrEmpty() || !email.contains('@')) throw Fail(400, "INVALID_EMAIL")
+        if (email.isNullOrEmpty() || !email.contains('@')) throw Fail(400, "INVALID_EMAIL", "Enter a valid e-mail address.")
         val role = str(req["role"]) ?: "ADMIN"
         if (role !in listOf("ADMIN", "SUPER_ADMIN")) throw Fail(400, "INVALID_ROLE")
         val orgIds = (req["orgIds"] as? List<*>).orEmpty().map { it.toString() }
@@ -931,7 +934,7 @@ class Backend private constructor(seedJson: String) {
         val org = org(call, orgId)
         val hours = int(req["expiresInHours"]) ?: 72
         if (hours <= 0) throw Fail(400, "INVALID_EXPIRY")
-        if (org.maxUsers != null && seats(org) >= org.maxUsers!!) throw Fail(409, "ORG_FULL")
+        if (org.maxUsers != null && seats(org) >= org.maxUsers!!) throw Fail(409, "ORG_FULL", "This organisation has reached its user limit.")
         var code: String
         do code = (1..8).map { CODE_CHARS.random() }.joinToString("") while (code in invites)
         val invite = Invite(code, orgId, call.me.uid, now(), now() + hours * HOUR, false, 0)

@@ -132,7 +132,7 @@ class AdminJobsTest {
         assertEquals(schedule, loaded(model) { !it.busy && it.infoMessage != null }.account.scanSchedule)
         model.saveSchedule(ScanSchedule(true, "ORG", listOf(TimeWindow(listOf(1), 18 * 60, 9 * 60))))
         val refused = loaded(model) { !it.busy && it.errorMessage != null }
-        assertEquals("INVALID_WINDOW", refused.errorMessage)
+        assertEquals("Each window must end after it starts, within the day.", refused.errorMessage)
         assertEquals(schedule, refused.account.scanSchedule)
     }
 

@@ -112,14 +112,17 @@ class AdminRoutesTest {
     @Test
     fun theUsersListFollowsADeleteInTheDetail() {
         val screens = walk("press Users", "press Verified", "press All", "press Priya Shah", "press Delete user", "press Delete", "wait")
+        assertTrue(screens[1], screens[1].contains("ravi@witplate.test · verified · 20 credits · last scan") && !screens[1].contains("Sunil"))
         assertTrue(screens[6], screens[6].contains("priya@witplate.test · deleted"))
     }
 
     @Test
     fun anAdminIsCreatedAndGetsItsTokenOnce() {
-        val screens = walk("press Admins", "press New admin", "type Email = new@witplate.test", "press Create", "wait")
-        assertTrue(screens[4], screens[4].contains("new@witplate.test · Admin") && screens[4].contains("Admin token"))
-        assertTrue(screens[4], Regex("\"adm_[0-9a-f]+\"").containsMatchIn(screens[4]))
+        val screens = walk("press Admins", "press New admin", "type Email = nobody", "press Create", "wait", "press New admin",
+            "type Email = new@witplate.test", "press Create", "wait")
+        assertTrue(screens[4], screens[4].contains("Enter a valid e-mail address."))
+        assertTrue(screens[8], screens[8].contains("new@witplate.test · Admin") && screens[8].contains("Admin token"))
+        assertTrue(screens[8], Regex("\"adm_[0-9a-f]+\"").containsMatchIn(screens[8]))
     }
 
     @Test
