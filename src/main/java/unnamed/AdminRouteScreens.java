@@ -141,7 +141,7 @@ public final class AdminRouteScreens {
         AdminAccount deleting = (AdminAccount) deleteTarget.getValue();
         composer.startReplaceGroup(deleting == null ? 0 : 1);
         if (deleting != null) {
-            String name = deleting.name != null ? deleting.name : deleting.id;
+            String name = deleting.name != null ? deleting.name : deleting.email != null ? deleting.email : deleting.id;
             CommonComposables.ConfirmDialog("Delete admin", "Delete " + name + "? They can no longer sign in to the admin screens.", "Delete", true,
                     call(() -> {
                         viewModel.deleteAdmin(deleting.id);

@@ -119,10 +119,11 @@ class AdminRoutesTest {
     @Test
     fun anAdminIsCreatedAndGetsItsTokenOnce() {
         val screens = walk("press Admins", "press New admin", "type Email = nobody", "press Create", "wait", "press New admin",
-            "type Email = new@witplate.test", "press Create", "wait")
+            "type Email = new@witplate.test", "press Create", "wait", "press Done", "press #14")
         assertTrue(screens[4], screens[4].contains("Enter a valid e-mail address."))
         assertTrue(screens[8], screens[8].contains("new@witplate.test · Admin") && screens[8].contains("Admin token"))
         assertTrue(screens[8], Regex("\"adm_[0-9a-f]+\"").containsMatchIn(screens[8]))
+        assertTrue(screens[10], screens[10].contains("Delete new@witplate.test?"))
     }
 
     @Test
