@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The report header's content for a report: the vehicle card (with the chassis tail on the full
- * report) and the summary of lapsed documents against the valid ones.
+ * report) and the summary of lapsed documents against the valid ones (of those the check covers).
  */
 public final class qy implements b32 {
     public final ScanRecord a;
@@ -31,7 +31,13 @@ public final class qy implements b32 {
                     valid++;
                 }
             }
-            ReportScreens.LapseSummary(this.c, valid, composer, 0);
+            // The lite check has no national permit row: its lapse is not counted either.
+            List lapses = this.c;
+            if (this.b) {
+                lapses = new java.util.ArrayList<>(lapses);
+                lapses.remove("national permit");
+            }
+            ReportScreens.LapseSummary(lapses, valid, composer, 0);
         } else {
             composer.S();
         }

@@ -44,6 +44,12 @@ class UserRoutesTest {
     }
 
     @Test
+    fun aLiteReportCountsTheLapsesItCovers() {
+        val screens = walk("u-kiran", "type Plate number = MH12XY9876", "press Check")
+        screens.shows(1, "LITE", "Insurance and PUCC have lapsed")
+    }
+
+    @Test
     fun historyListsTheCheckAndSearchesByPlate() {
         val screens = walk("u-ravi", "type Plate number = KA01AB1234", "press Check", "back", "press History", "type #1 = MH", "type #1 = KA01")
         screens.shows(3, "TODAY · 1 CHECK", "KA01AB1234 Compliant")
