@@ -41,6 +41,8 @@ public final class AdminRouteScreens {
     public static void UsersScreen(Function0 onBack, Function1 onOpenUser, Composer composer, int changed) {
         composer.startRestartGroup(-1390170043);
         FeedViewModel viewModel = AdminUi.viewModel(FeedViewModel.class, composer);
+        Object lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        CommonComposables.LifecycleEffect(lifecycleOwner, viewModel, new LifecycleEffect(4, lifecycleOwner, viewModel), composer);
         vi3 uiState = rm2.q(viewModel.getUiState(), composer);
         OrgSearchState state = (OrgSearchState) uiState.getValue();
         OneArgFunction onUserAction = uid -> {
@@ -139,7 +141,7 @@ public final class AdminRouteScreens {
         AdminAccount deleting = (AdminAccount) deleteTarget.getValue();
         composer.startReplaceGroup(deleting == null ? 0 : 1);
         if (deleting != null) {
-            String name = deleting.name != null ? deleting.name : deleting.id;
+            String name = deleting.name != null ? deleting.name : deleting.email != null ? deleting.email : deleting.id;
             CommonComposables.ConfirmDialog("Delete admin", "Delete " + name + "? They can no longer sign in to the admin screens.", "Delete", true,
                     call(() -> {
                         viewModel.deleteAdmin(deleting.id);

@@ -129,7 +129,7 @@ class AdminJobsTest {
         assertEquals(schedule, loaded(model) { !it.busy && it.infoMessage != null }.account.scanSchedule)
         ref(model, 22).invoke(ScanSchedule(true, "ORG", listOf(TimeWindow(listOf(1), 18 * 60, 9 * 60))))
         val refused = loaded(model) { !it.busy && it.errorMessage != null }
-        assertEquals("INVALID_WINDOW", refused.errorMessage)
+        assertEquals("Each window must end after it starts, within the day.", refused.errorMessage)
         assertEquals(schedule, refused.account.scanSchedule)
     }
 
@@ -198,7 +198,7 @@ class AdminJobsTest {
         until({ model.uiState.value }) { s -> !s.busy && s.organizations.any { it.name == "East Yard Depot" } }
         model.creditOrg(created.orgId, 250, "opening balance")
         assertEquals(250, until({ model.uiState.value }) { s -> !s.busy && s.organizations.last().creditBalance == 250 }.organizations.last().creditBalance)
-        model.createOrg(" ", null, null)
+        model.createOrg(" ", MediaRef.FULL, null)
         assertEquals("Enter a name.", until({ model.uiState.value }) { !it.busy && it.actionError != null }.actionError)
 
         net.signIn("u-admin")
@@ -252,8 +252,8 @@ class AdminJobsTest {
 
         model.onRangeSelected(CustomRange(today.minusDays(2), today))
         val recent = until({ model.uiState.value }) { !it.loading && it.range?.startDate == today.minusDays(2) }
-        // the seed's two found vehicles and the lookup that found nothing (not charged) 30 hours ago
-        assertEquals(listOf(2, 1, 2, 1), recent.data!!.let { listOf(it.totalScans, it.nonCompliant, it.totalCharged, it.refunds) })
+        // the seed's two found vehicles and the lookup that found nothing (charged too) 30 hours ago
+        assertEquals(listOf(2, 1, 3, 0), recent.data!!.let { listOf(it.totalScans, it.nonCompliant, it.totalCharged, it.refunds) })
         assertTrue(recent.range!!.includesToday)
 
         model.onRangeSelected(CustomRange(today.minusDays(40), today.minusDays(35)))

@@ -87,22 +87,43 @@ class AdminRoutesTest {
     @Test
     fun anOrganisationIsCreatedAndACheckrcOrganisationRechargedAndSwitched() {
         val screens = walk(
-            "press Organizations", "press Create organization", "type Name = East Yard", "press Create", "wait",
+            "press Organizations", "press Create organization", "type Name = East Yard", "press Lite", "press Create", "wait",
             "press Recharge", "type Amount = 100", "wait", "type Invoice number = INV-7", "press Add 25 credits", "wait", "press Done",
             "press Change check type", "wait", "press Switch to Lite", "wait",
         )
-        assertTrue(screens[4], screens[4].contains("\"East Yard\""))
-        assertTrue(screens[7], screens[7].contains("Recharge North Fleet Checks") && screens[7].contains("25 credits at ₹4.00 per check"))
-        assertTrue(screens[10], screens[10].contains("Credits added") && screens[10].contains("Org credit pool 500 → 525"))
-        assertTrue(screens[13], screens[13].contains("North Fleet Checks: Full check") && screens[13].contains("Switch to Lite"))
-        assertTrue(screens[15], screens[15].contains("Switched to Lite check"))
+        assertTrue(screens[5], Regex("\"East Yard\".*\"Lite check · no credits yet\"", RegexOption.DOT_MATCHES_ALL).containsMatchIn(screens[5]))
+        assertTrue(screens[8], screens[8].contains("Recharge North Fleet Checks") && screens[8].contains("25 credits at ₹4.00 per check"))
+        assertTrue(screens[11], screens[11].contains("Credits added") && screens[11].contains("Org credit pool 500 → 525"))
+        assertTrue(screens[14], screens[14].contains("North Fleet Checks: Full check") && screens[14].contains("Switch to Lite"))
+        assertTrue(screens[16], screens[16].contains("Switched to Lite check"))
+    }
+
+    @Test
+    fun aRechargeInTheOtherCheckTypeConvertsFirstAndTheListFollows() {
+        val screens = walk(
+            "press Organizations", "press Recharge", "type Amount = 100", "press Lite", "wait", "type Invoice number = INV-9",
+            "press Add 66 credits", "wait", "press Done", "wait",
+        )
+        assertTrue(screens[4], screens[4].contains("\"Full now\"") && screens[4].contains("\"Org credit pool\"  \"500\"  \"1,333\""))
+        assertTrue(screens[4], screens[4].contains("Org credit pool 500 → 1399"))
+        assertTrue(screens[9], screens[9].contains("Credit pool: 1399") && screens[9].contains("Lite check · valid till"))
+    }
+
+    @Test
+    fun theUsersListFollowsADeleteInTheDetail() {
+        val screens = walk("press Users", "press Verified", "press All", "press Priya Shah", "press Delete user", "press Delete", "wait")
+        assertTrue(screens[1], screens[1].contains("ravi@witplate.test · verified · 20 credits · last scan") && !screens[1].contains("Sunil"))
+        assertTrue(screens[6], screens[6].contains("priya@witplate.test · deleted"))
     }
 
     @Test
     fun anAdminIsCreatedAndGetsItsTokenOnce() {
-        val screens = walk("press Admins", "press New admin", "type Email = new@witplate.test", "press Create", "wait")
-        assertTrue(screens[4], screens[4].contains("new@witplate.test · Admin") && screens[4].contains("Admin token"))
-        assertTrue(screens[4], Regex("\"adm_[0-9a-f]+\"").containsMatchIn(screens[4]))
+        val screens = walk("press Admins", "press New admin", "type Email = nobody", "press Create", "wait", "press New admin",
+            "type Email = new@witplate.test", "press Create", "wait", "press Done", "press #14")
+        assertTrue(screens[4], screens[4].contains("Enter a valid e-mail address."))
+        assertTrue(screens[8], screens[8].contains("new@witplate.test · Admin") && screens[8].contains("Admin token"))
+        assertTrue(screens[8], Regex("\"adm_[0-9a-f]+\"").containsMatchIn(screens[8]))
+        assertTrue(screens[10], screens[10].contains("Delete new@witplate.test?"))
     }
 
     @Test

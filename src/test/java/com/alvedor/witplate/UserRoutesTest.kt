@@ -30,6 +30,26 @@ class UserRoutesTest {
     }
 
     @Test
+    fun homeAndProfileShowTheBalanceAfterACharge() {
+        val screens = walk("u-ravi", "type Plate number = HR26DK8337", "press Check", "back", "press Profile")
+        screens.shows(2, "\"19 credits\"")
+        screens.shows(3, "North Fleet Checks · 19 credits")
+    }
+
+    @Test
+    fun aNotFoundCheckUsesACreditAsItsReportSays() {
+        val screens = walk("u-kiran", "type Plate number = DL3CAF0001", "press Check", "back")
+        screens.shows(1, "Vehicle not found", "Credit used")
+        screens.shows(2, "\"4 credits\"")
+    }
+
+    @Test
+    fun aLiteReportCountsTheLapsesItCovers() {
+        val screens = walk("u-kiran", "type Plate number = MH12XY9876", "press Check")
+        screens.shows(1, "LITE", "Insurance and PUCC have lapsed")
+    }
+
+    @Test
     fun historyListsTheCheckAndSearchesByPlate() {
         val screens = walk("u-ravi", "type Plate number = KA01AB1234", "press Check", "back", "press History", "type #1 = MH", "type #1 = KA01")
         // The seed's KA01AB1234 is a goods carrier: its plate badge is the commercial (yellow) one.
