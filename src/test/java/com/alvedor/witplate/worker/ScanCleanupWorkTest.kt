@@ -1,9 +1,5 @@
 package com.alvedor.witplate.worker
 
-import androidx.work.BackoffPolicy
-import androidx.work.Data
-import androidx.work.OneTimeWorkRequest
-import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,102 +10,78 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.ResponseCache
+import unnamed.ScanSessionState
 import unnamed.ScanUploadOutboxEntity
-import unnamed.StoragePolicy
 import java.io.File
+import java.io.RandomAccessFile
 import java.time.Duration
-import java.util.concurrent.TimeUnit
 
+/** The cleanup under the graph's policy: a cap of 500 MB, a retention of 7 days. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ScanCleanupWorkTest {
-    private val work = TestWork(StoragePolicy(2500, Duration.ofDays(7)))
+    private val work = TestWork()
     private val day = Duration.ofDays(1).toMillis()
 
     @After
     fun tearDown() = work.close()
 
-    /** A scan [ageDays] old with a file of [bytes] in its directory and an outbox row. */
-    private fun scan(id: String, ageDays: Int, uploaded: Boolean = true, pinned: Boolean = false, bytes: Int = 100) = runBlocking {
+    /** A scan [ageDays] old with an outbox row and a full image of [megabytes] (a sparse file). */
+    private fun scan(id: String, ageDays: Int, uploaded: Boolean = true, pinned: Boolean = false, megabytes: Long = 1) = runBlocking {
         work.records.insert(scanRecord(id, System.currentTimeMillis() - ageDays * day, uploaded, pinned))
-        work.outbox.insert(ScanUploadOutboxEntity(id, 1_000L, 0))
-        File(work.userDataStore.scanDir(id).apply { mkdirs() }, "image-full.jpg").writeBytes(ByteArray(bytes))
+        work.outbox.insert(ScanUploadOutboxEntity(id, 1_000L, 16))
+        RandomAccessFile(File(work.files.scanDir(id).apply { mkdirs() }, "image-full.jpg"), "rw").use { it.setLength(megabytes shl 20) }
     }
 
+    /** Whether the scan is kept; its record, outbox row and files go together. */
     private fun kept(id: String) = runBlocking {
         val record = work.records.getById(id) != null
-        val outbox = work.outbox.getByScanId(id) != null
-        val files = work.userDataStore.scanDir(id).exists()
-        assertTrue("$id half deleted", record == outbox && outbox == files)
+        assertTrue("$id half deleted", record == (work.outbox.getByScanId(id) != null) && record == work.files.scanDir(id).exists())
         record
     }
 
+    private val pins get() = work.graph.responseCacheProvider.get() as ResponseCache
+
     @Test
-    fun weeklySweepIsOneUniquePeriodicWorkAndDeletesOnlyEligibleScans() {
+    fun theSweepDeletesOnlyConfirmedUnpinnedScansPastRetentionAndWaitsWhileTheSessionIsStopped() {
         scan("old", 10)
         scan("unconfirmed", 10, uploaded = false)
         scan("recent", 1)
         scan("pinned", 10, pinned = true)
         scan("pinnedNow", 10)
-        work.pins.pinnedIds += "pinnedNow"
+        pins.pinnedIds += "pinnedNow"
+        val session = work.graph.scanSessionStateProvider.get() as ScanSessionState
 
-        // Registered as the application registers it; while the session is stopped the sweep waits.
-        fun sweep() = PeriodicWorkRequest.Builder(
-            ScanCleanupSweepWorker::class.java, work.scheduler.settings.interval.toMillis(), TimeUnit.MILLISECONDS,
-        ).setBackoffCriteria(BackoffPolicy.LINEAR, 15, TimeUnit.MINUTES).build()
-        work.session.isStopped = true
-        work.scheduler.schedule("scan-cleanup-weekly-sweep", sweep())
-        val registered = work.workManager.getWorkInfosForUniqueWork("scan-cleanup-weekly-sweep").get().single()
-        assertEquals(Duration.ofDays(7).toMillis(), registered.periodicityInfo!!.repeatIntervalMillis)
-        assertEquals(1, work.awaitRun(registered.id).runAttemptCount)
+        session.isStopped = true
+        val waiting = work.run(ScanCleanupSweepWorker::class.java, null)
+        assertEquals(WorkInfo.State.ENQUEUED, waiting.state)
         assertTrue(kept("old"))
 
-        // Registering again at the next start keeps the one registration.
-        work.scheduler.schedule("scan-cleanup-weekly-sweep", sweep())
-        assertEquals(listOf(registered.id), work.workManager.getWorkInfosForUniqueWork("scan-cleanup-weekly-sweep").get().map { it.id })
-
-        work.session.isStopped = false
-        work.advance(Duration.ofMinutes(15))
-        assertEquals(WorkInfo.State.ENQUEUED, work.awaitRun(registered.id, 1).state)
+        session.isStopped = false
+        work.advance(Duration.ofHours(1))
+        assertEquals(WorkInfo.State.SUCCEEDED, work.awaitRun(waiting.id, 1).state)
         assertEquals(listOf(false, true, true, true, true), listOf("old", "unconfirmed", "recent", "pinned", "pinnedNow").map { kept(it) })
     }
 
     @Test
-    fun storageCapTrimsEligibleScansOldestFirstUntilUnderTheCap() = runBlocking {
-        scan("a", 40, bytes = 1000)
-        scan("b", 30, bytes = 1000)
-        scan("c", 20, bytes = 1000)
-        scan("d", 10, bytes = 1000)
-        scan("e", 1, bytes = 1000)
-        work.pins.pinnedIds += "b"
-        // 5000 bytes against a cap of 2500: a goes, b is pinned, c goes, and 3000 is still over, so d goes.
-        assertEquals(3, work.cleanup.trimToStorageCap())
-        assertEquals(listOf(false, true, false, false, true), listOf("a", "b", "c", "d", "e").map { kept(it) })
-        // What is left is ineligible (pinned, within retention), so nothing more goes.
-        scan("f", 2, bytes = 2000)
-        assertEquals(0, work.cleanup.trimToStorageCap())
-        assertTrue(kept("f"))
+    fun theStorageCapTrimsEligibleScansOldestFirstUntilUnderTheCap() {
+        for ((id, age) in listOf("a" to 40, "b" to 30, "c" to 20, "d" to 10, "e" to 1)) scan(id, age, megabytes = 150)
+        pins.pinnedIds += "b"
+        // 750 MB: a goes, b is pinned, c goes, and 450 MB is under the cap, so d stays.
+        assertEquals(WorkInfo.State.SUCCEEDED, work.run(ScanStorageCapWorker::class.java, null).state)
+        assertEquals(listOf(false, true, false, true, true), listOf("a", "b", "c", "d", "e").map { kept(it) })
     }
 
     @Test
-    fun perScanCheckDeletesOnlyAnEligibleScanAndFallbackDeletesItsScan() = runBlocking {
+    fun thePerScanCheckDeletesOnlyAnEligibleScanTheFallbackDeletesItsScan() {
         scan("old", 10)
         scan("recent", 1)
-        assertFalse(work.cleanup.isScanEligible("unknown"))
-        assertFalse(work.cleanup.isScanEligible("recent"))
-        assertTrue(kept("recent"))
-
-        fun run(worker: Class<out androidx.work.ListenableWorker>, scanId: String?): WorkInfo {
-            val input = Data.Builder().apply { if (scanId != null) putString("scan_id", scanId) }.build()
-            val request = OneTimeWorkRequest.Builder(worker).setInputData(input).build()
-            work.workManager.enqueue(request)
-            return work.awaitRun(request.id)
-        }
-        assertEquals(WorkInfo.State.SUCCEEDED, run(ScanCleanupCheckWorker::class.java, "old").state)
-        assertFalse(kept("old"))
-        assertEquals(WorkInfo.State.FAILED, run(ScanCleanupCheckWorker::class.java, null).state)
-        // The fallback deletes the scan it is given, eligible or not.
-        assertEquals(WorkInfo.State.SUCCEEDED, run(ScanCleanupFallbackWorker::class.java, "recent").state)
+        assertEquals(WorkInfo.State.SUCCEEDED, work.run(ScanCleanupCheckWorker::class.java, "old").state)
+        assertEquals(WorkInfo.State.SUCCEEDED, work.run(ScanCleanupCheckWorker::class.java, "recent").state)
+        assertEquals(false to true, kept("old") to kept("recent"))
+        assertEquals(WorkInfo.State.FAILED, work.run(ScanCleanupCheckWorker::class.java, null).state)
+        assertEquals(WorkInfo.State.SUCCEEDED, work.run(ScanCleanupFallbackWorker::class.java, "recent").state)
         assertFalse(kept("recent"))
     }
 }

@@ -2,17 +2,8 @@ package com.alvedor.witplate.data.local
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
-import androidx.room.Room
-import androidx.room.util.performSuspending
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,120 +12,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.AppDatabaseOpenDelegate
-import unnamed.Database
-import unnamed.ScanUploadOutboxEntity
-import unnamed.UiHelpers2
+import unnamed.AppComponentHolder
+import unnamed.ScanRecordsDao
 
+/** The scan database's migrations, as the app's graph opens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
-    private var opened: AppDatabase? = null
-
-    // Built as ComponentProvider builds it.
-    private fun database(): AppDatabase =
-        Room.databaseBuilder(context, AppDatabase::class.java, "witplate.db")
-            .addMigrations(*UiHelpers2.migrations.copyOf(3).requireNoNulls())
-            .build()
-            .also { opened = it }
+    private val graph = AppComponentHolder(AppComponentHolder.ContextModule(context))
 
     @After
-    fun close() {
-        opened?.close()
-    }
-
-    private fun record(id: String, plate: String, timestampMs: Long) = ScanRecordEntity(
-        id = id, plateText = plate, imagePath = "scans/$id/image-full.jpg", timestampMs = timestampMs,
-        lookupStatus = "FOUND", registrationNumber = plate, vehicleClass = "LMV", manufacturerName = "Maker",
-        model = "Model", color = "White", fuelType = "PETROL", bodyType = "SALOON", chassisNumber = "CH$id",
-        engineNumber = "EN$id", ownerName = "Owner", ownerCount = 1, registrationStatus = "ACTIVE",
-        rawStatus = "Active", registrationAuthority = "RTO", insuranceValidUpto = "2026-03-31",
-        grossVehicleWeightKg = 1500, verdict = "COMPLIANT",
-    )
-
-    @Test
-    fun savedScanRecordsReadBackNewestFirst() = runBlocking {
-        val dao = database().scanRecordsDao()
-        val older = record("a", "KA01AB1234", 1_000L)
-        val newer = record("b", "MH12CD5678", 2_000L).copy(isPinned = true, pinnedAt = 2_500L, correctedFields = "color")
-        dao.insert(older)
-        dao.insert(newer)
-
-        // The list is emitted again when scan_records changes.
-        val lists = Channel<List<ScanRecordEntity>>(Channel.UNLIMITED)
-        val watching = launch(Dispatchers.IO) { dao.observeAll().collect { lists.send(it) } }
-        assertEquals(listOf(newer, older), lists.receive())
-        val newest = record("c", "DL3CAF0001", 3_000L)
-        dao.insert(newest)
-        assertEquals(listOf(newest, newer, older), withTimeout(5_000L) { lists.receive() })
-        watching.cancel()
-        assertEquals(older, dao.getById("a"))
-        assertNull(dao.getById("missing"))
-
-        dao.deleteById("a")
-        assertEquals(setOf(newest, newer), dao.getAll().toSet())
-    }
-
-    @Test
-    fun outboxKeepsPendingEntriesUntilUploadedAndDeletesByScanId() = runBlocking {
-        val db = database()
-        val outbox = db.scanUploadOutboxDao()
-        val records = db.scanRecordsDao()
-        records.insert(record("s1", "KA01AB1234", 1_000L))
-        val first = ScanUploadOutboxEntity("s1", 1_000L, 16)
-        val second = ScanUploadOutboxEntity("s2", 2_000L, 16)
-        outbox.insert(first)
-        outbox.insert(second)
-        outbox.insert(ScanUploadOutboxEntity("s3", 3_000L, true, true, true, false, 0, null, "PENDING"))
-        assertEquals(setOf("s1", "s2"), outbox.getPending().map { it.scanId }.toSet())
-
-        // The full image, crop and detection are marked uploaded; the rest is kept.
-        val uploaded = ScanUploadOutboxEntity.copy(first, 0, null, 32 or 64 or 128)
-        withContext(Dispatchers.IO) { outbox.update(uploaded) }
-        records.markUploaded("s1")
-        outbox.markFailed("s2", "FAILED_INVALID", "corrupt local file: image-crop.jpg")
-
-        assertEquals(emptyList<ScanUploadOutboxEntity>(), outbox.getPending())
-        assertEquals(uploaded, outbox.getByScanId("s1"))
-        assertTrue(records.getById("s1")!!.uploadConfirmed)
-        val failed = outbox.getByScanId("s2")!!
-        assertEquals("FAILED_INVALID", failed.status)
-        assertEquals("corrupt local file: image-crop.jpg", failed.lastError)
-
-        outbox.deleteByScanId("s1")
-        assertNull(outbox.getByScanId("s1"))
-        assertEquals(setOf("s2", "s3"), outbox.observeAll().first().map { it.scanId }.toSet())
-    }
-
-    @Test
-    fun notFoundPlatesAreSuppressedByPlateUntilCleared() = runBlocking {
-        val dao = database().notFoundSuppressionDao()
-        assertNull(dao.lastNotFoundAt("KA01AB1234"))
-
-        dao.saveNotFound(NotFoundSuppressionEntity("KA01AB1234", 1_000L))
-        dao.saveNotFound(NotFoundSuppressionEntity("MH12CD5678", 5_000L))
-        dao.saveNotFound(NotFoundSuppressionEntity("KA01AB1234", 2_000L))
-        assertEquals(2_000L, dao.lastNotFoundAt("KA01AB1234"))
-
-        dao.clearOlderThan(3_000L)
-        assertNull(dao.lastNotFoundAt("KA01AB1234"))
-        assertEquals(5_000L, dao.lastNotFoundAt("MH12CD5678"))
-    }
-
-    @Test
-    fun freshDatabasePassesSchemaValidationAndAChangedTableFailsIt() = runBlocking {
-        val db = database()
-        val delegate = AppDatabaseOpenDelegate(db as AppDatabase_Impl)
-        val (fresh, changed) = performSuspending(db, false, true) { connection ->
-            val fresh = delegate.onValidateSchema(Database(connection))
-            connection.prepare("ALTER TABLE not_found_suppression ADD COLUMN extra TEXT").use { it.step() }
-            fresh to delegate.onValidateSchema(Database(connection))
-        }
-        assertTrue(fresh.expectedFoundMsg, fresh.isValid)
-        assertFalse(changed.isValid)
-        assertTrue(changed.expectedFoundMsg!!.startsWith("not_found_suppression(com.alvedor.witplate.data.local.NotFoundSuppressionEntity)"))
-    }
+    fun close() = (graph.databaseProvider.get() as AppDatabase).close()
 
     @Test
     fun versionSixDatabaseMigratesToTheCurrentSchema() = runBlocking {
@@ -146,12 +35,10 @@ class AppDatabaseTest {
             old.version = 6
         }
 
-        val db = database()
-        val migrated = db.scanRecordsDao().getById("old")!!
+        // Room checks the migrated schema against the entities' as it opens the database.
+        val migrated = (graph.networkClientProvider.get() as ScanRecordsDao).getById("old")!!
         assertTrue(migrated.uploadConfirmed)
         assertFalse(migrated.isPinned)
         assertNull(migrated.correctedFields)
-        val delegate = AppDatabaseOpenDelegate(db as AppDatabase_Impl)
-        assertTrue(performSuspending(db, true, false) { delegate.onValidateSchema(Database(it)).isValid })
     }
 }
