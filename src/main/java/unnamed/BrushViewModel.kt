@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -101,7 +102,9 @@ class BrushViewModel @Inject constructor(
         // This is set before launching, so a second save or a discard is ignored while the IO work
         // runs.
         isImporting = true
-        viewModelScope.launch(Dispatchers.IO) {
+        // NonCancellable: the scan screen leaves right after the save (its view model is cleared),
+        // which must not cancel the write before the IO thread has started it.
+        viewModelScope.launch(Dispatchers.IO + NonCancellable) {
             fileStore.saveCapture(scanned.scanId, scanned.bitmap, scanned.detection)
         }
     }
