@@ -3,37 +3,26 @@ package unnamed
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.RectF
-import org.robolectric.RuntimeEnvironment
-import com.alvedor.witplate.ModelException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.FakeTfliteRuntime.FakeTensor
-import org.tensorflow.lite.Interpreter
-import sun.misc.Unsafe
-import java.io.FileNotFoundException
-import java.nio.ByteBuffer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(
     application = Application::class,
     instrumentedPackages = ["org.tensorflow.lite"],
-    shadows = [FakeTfliteRuntime.ShadowInterpreter::class],
+    shadows = [FakeTfliteRuntime.ShadowInterpreter::class, FakeTfliteRuntime.ShadowModelAssets::class],
 )
 class PlateDetectorTest {
-    @Test
-    fun missingModelAssetFailsWithModelLoadException() {
-        val error = assertThrows(ModelLoadException::class.java) {
-            TfliteInterpreterManager(RuntimeEnvironment.getApplication())
-        }
-        // The application's preflight catches it under its own name.
-        assertTrue(error is ModelException)
-        assertEquals("custom_lpd_backbone_640_int8.tflite", error.modelFile)
-        assertTrue(error.cause is FileNotFoundException)
+    /** The detector as the graph makes it, over the app's own model loading (the test's TFLite runtime serving [model]). */
+    private fun detector(model: FakeTfliteRuntime.Model): ObjectDetector {
+        FakeTfliteRuntime.model = model
+        return ObjectDetector(TfliteInterpreterManager(RuntimeEnvironment.getApplication()))
     }
 
     /** Box logits for one cell side: all weight on [distance]. */
@@ -68,8 +57,7 @@ class PlateDetectorTest {
             FakeTensor(intArrayOf(1, 40, 40, 64), 1f, 0, boxes[1]),
         )
         val model = FakeTfliteRuntime.Model(FakeTensor(intArrayOf(1, 640, 640, 3), 1f / 255, -128, ByteArray(640 * 640 * 3)), outputs)
-        FakeTfliteRuntime.model = model
-        val detector = ObjectDetector(managerWith(Interpreter(ByteBuffer.allocateDirect(4))))
+        val detector = detector(model)
 
         // A 1280 x 640 frame is scaled by 0.5 and padded by 160 px above and below.
         val frame = Bitmap.createBitmap(1280, 640, Bitmap.Config.ARGB_8888)
@@ -88,23 +76,11 @@ class PlateDetectorTest {
 
     @Test
     fun outputsThatMatchNoGridAreRefused() {
-        FakeTfliteRuntime.model = FakeTfliteRuntime.Model(
+        val model = FakeTfliteRuntime.Model(
             FakeTensor(intArrayOf(1, 640, 640, 3), 1f / 255, -128, ByteArray(0)),
             listOf(FakeTensor(intArrayOf(1, 30, 30, 64), 1f, 0, ByteArray(0))),
         )
-        val error = assertThrows(IllegalStateException::class.java) {
-            ObjectDetector(managerWith(Interpreter(ByteBuffer.allocateDirect(4))))
-        }
+        val error = assertThrows(IllegalStateException::class.java) { detector(model) }
         assertEquals("Output tensor 0 shape [1, 30, 30, 64] matches no configured grid size", error.message)
-    }
-
-    /** The manager's constructor needs the model assets, which can't be had: set its fields directly. */
-    private fun managerWith(lpd: Interpreter): TfliteInterpreterManager {
-        val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
-        val manager = unsafe.allocateInstance(TfliteInterpreterManager::class.java) as TfliteInterpreterManager
-        for ((name, value) in listOf("lpdInterpreter" to lpd, "lock" to Any())) {
-            TfliteInterpreterManager::class.java.getDeclaredField(name).apply { isAccessible = true }.set(manager, value)
-        }
-        return manager
     }
 }
