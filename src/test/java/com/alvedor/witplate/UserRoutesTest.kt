@@ -1,25 +1,18 @@
 package com.alvedor.witplate
 
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.BufferedReader
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.io.StringReader
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponentHolder
+import unnamed.CacheRepository
+import unnamed.CreditsExpiredException
 
-/** The user's routes from the start, driven through the start command's console (sign in first). */
+/** The user's routes from the start, driven through the start command's console (walk signs in first). */
 @RunWith(RobolectricTestRunner::class)
 class UserRoutesTest {
-    /** The screens printed after signing in as who and each command in turn (the last is the last command's). */
-    private fun walk(who: String, vararg commands: String): List<String> {
-        val out = ByteArrayOutputStream()
-        val input = (listOf("press Sign in") + commands + "quit").joinToString("\n", postfix = "\n")
-        Console(BufferedReader(StringReader(input)), PrintStream(out, true)).run(who)
-        return out.toString().split("> ").drop(2)
-    }
-
     private fun List<String>.shows(index: Int, vararg texts: String) =
         texts.forEach { assertTrue("\"$it\" missing from:\n${this[index]}", this[index].contains(it)) }
 
@@ -30,17 +23,77 @@ class UserRoutesTest {
     }
 
     @Test
-    fun homeAndProfileShowTheBalanceAfterACharge() {
-        val screens = walk("u-ravi", "type Plate number = HR26DK8337", "press Check", "back", "press Profile")
-        screens.shows(2, "\"19 credits\"")
-        screens.shows(3, "North Fleet Checks · 19 credits")
+    fun aLiveCheckIsChargedAndItsReportLinksThePermitStatusSharesAndPins() {
+        val screens = walk(
+            "u-ravi", "type Plate number = HR26DK8337", "press Check", "press National Permit", "press Share report", "back",
+            "press Profile", "press History", "press HR26DK8337", "press Pin report",
+        )
+        // No national permit on record: its row links to the permit status page.
+        screens.shows(2, "[activity started] android.intent.action.VIEW", "https://vahan.parivahan.gov.in/npermit/")
+        screens.shows(3, "[activity started] android.intent.action.SEND", "Plate: HR26DK8337")
+        screens.shows(4, "\"19 credits\"")
+        screens.shows(5, "North Fleet Checks · 19 credits")
+        screens.shows(8, "Unpin report")
     }
 
     @Test
-    fun aNotFoundCheckUsesACreditAsItsReportSays() {
-        val screens = walk("u-kiran", "type Plate number = DL3CAF0001", "press Check", "back")
+    fun aNotFoundCheckUsesACreditAndPausesRepeatChecks() {
+        val screens = walk("u-kiran", "type Plate number = DL3CAF0001", "press Check", "back", "type Plate number = DL3CAF0001", "press Check")
         screens.shows(1, "Vehicle not found", "Credit used")
         screens.shows(2, "\"4 credits\"")
+        screens.shows(4, "Repeat scans are paused for 2 hours")
+    }
+
+    @Test
+    fun failedChecksShowWhy() {
+        val check = arrayOf("type Plate number = HR26DK8337", "press Check", "back")
+        var refusal: Throwable? = null
+        val screens = walk(
+            "u-ravi",
+            { c: Console -> c.backend.vendorDown = true }, *check,
+            { c: Console -> c.backend.vendorDown = false; c.backend.users.getValue("u-ravi").credit = 0 }, *check,
+            { c: Console -> c.backend.users.getValue("u-ravi").schedule = mapOf("enabled" to true, "windows" to emptyList<Any>()) }, *check,
+            { c: Console ->
+                c.backend.users.getValue("u-ravi").schedule = null
+                c.backend.orgs.getValue("org-north").creditValidTill = 1L
+                // The permit cache refuses a cached plate itself, so no live lookup follows.
+                val graph = (RuntimeEnvironment.getApplication() as WitplateApplication).generatedComponent() as AppComponentHolder
+                refusal = runCatching { runBlocking { (graph.cacheRepositoryProvider.get() as CacheRepository).findCached("KA01AB1234") } }.exceptionOrNull()
+            },
+            "type Plate number = KA01AB1234", "press Check", "back",
+            { c: Console -> c.backend.stop() }, *check,
+        )
+        screens.shows(1, "Vehicle service unavailable")
+        screens.shows(4, "No credits left", "Ask your admin to add credit.")
+        screens.shows(7, "Outside your scan hours")
+        screens.shows(10, "Credits expired on 1 Jan 1970")
+        assertTrue("$refusal", refusal is CreditsExpiredException)
+        screens.shows(13, "You are offline", "Couldn't reach the server.")
+    }
+
+    @Test
+    fun aStaleCachedReportStaysWhenItsRefreshFailsAndIsReplacedWhenOneAnswers() {
+        val check = arrayOf("type Plate number = MH12XY9876", "press Check")
+        val screens = walk(
+            "u-ravi",
+            { c: Console ->
+                // The cache's copy, fetched 30 hours ago, says the vehicle is red.
+                c.backend.cache["MH12XY9876"] = System.currentTimeMillis() - 30 * 3_600_000L to c.backend.vehicles.getValue("MH12XY9876") + ("color" to "Red")
+                c.backend.vendorDown = true
+            },
+            *check, "back", { c: Console -> c.backend.vendorDown = false }, *check,
+        )
+        screens.shows(1, "Boss 1215 · Red")
+        screens.shows(4, "Boss 1215 · Blue")
+    }
+
+    @Test
+    fun theStoredTestModeLooksUpTheDemoVehicle() {
+        // Test mode is a stored setting only (no control for it): the demo lookup answers, not the backend.
+        RuntimeEnvironment.getApplication().getSharedPreferences("witplate_settings", 0).edit().putBoolean("test_mode_enabled", true).commit()
+        val screens = walk("u-ravi", "type Plate number = KA05ZZ0001", "press Check", { _: Console -> Thread.sleep(1_000) }, "wait", "back")
+        screens.shows(2, "Vehicle report", "KA 05 ZZ 0001")
+        screens.shows(3, "\"20 credits\"")
     }
 
     @Test
@@ -59,17 +112,16 @@ class UserRoutesTest {
     }
 
     @Test
-    fun signingOutOnTheProfileLeadsToWelcome() {
-        val screens = walk("u-ravi", "press Profile", "press Sign out")
-        screens.shows(0, "Ravi Kumar", "North Fleet Checks · 20 credits")
-        screens.shows(1, "Sign in", "Join with an invite code")
-    }
-
-    @Test
-    fun afterSigningOutTheNextAccountSeesOnlyItsOwn() {
-        val screens = walk("u-joe", "press Profile", "press Sign out", "account omar@witplate.test", "press Sign in", "press Profile")
+    fun settingsTurnTheGuideFrameOnAndAfterSigningOutTheNextAccountSeesOnlyItsOwn() {
+        val screens = walk(
+            "u-joe", "press Profile", "press Settings", "press #2", "back", "press Sign out", "account omar@witplate.test", "press Sign in",
+            "press Profile",
+        )
         screens.shows(0, "Joe Mathew", "Personal account · 0 credits")
-        screens.shows(4, "Omar Khan", "North Fleet Checks · 0 credits", "Admin panel")
+        screens.shows(2, "switch \"Scan guide frame\" on")
+        assertTrue(screens[2], !screens[2].contains("Test mode"))
+        screens.shows(4, "Sign in", "Join with an invite code")
+        screens.shows(7, "Omar Khan", "North Fleet Checks · 0 credits", "Admin panel")
     }
 
     @Test
@@ -77,13 +129,6 @@ class UserRoutesTest {
         val screens = walk("u-sunil", "show", "press Sign out")
         screens.shows(0, "This account has been deleted. Contact your administrator if this is a mistake.")
         screens.shows(1, "Sign in", "Join with an invite code")
-    }
-
-    @Test
-    fun settingsTurnTheGuideFrameOn() {
-        val screens = walk("u-ravi", "press Profile", "press Settings", "press #2")
-        screens.shows(2, "switch \"Scan guide frame\" on")
-        assertTrue(screens[2], !screens[2].contains("Test mode"))
     }
 
     @Test

@@ -26,5 +26,5 @@ fun walk(account: String, vararg steps: Any): List<String> {
     }
     console = Console(input, PrintStream(out, true))
     console.run(account)
-    return out.toString().split(Regex("(?m)^> ")).drop(2)
+    return out.toString().split(Regex("(?m)^> ")).drop(2).dropLast(1)
 }

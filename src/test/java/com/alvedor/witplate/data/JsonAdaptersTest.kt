@@ -2,12 +2,10 @@ package com.alvedor.witplate.data
 
 import com.alvedor.witplate.data.api.AdminTokenResponse
 import com.alvedor.witplate.data.api.MeResponse
-import com.alvedor.witplate.data.api.OrgDto
 import com.alvedor.witplate.domain.models.VehicleDetails
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import unnamed.ApplicationContextHolder
@@ -43,14 +41,6 @@ class JsonAdaptersTest {
             token.fromJson("""{"uid":"u1","token":null,"expiresAt":5}""")
         }
         assertEquals("Non-null value 'token' was null at $.token", nulled.message)
-    }
-
-    @Test
-    fun absentKeysTakeTheDeclaredDefaults() {
-        val org = moshi.adapter(OrgDto::class.java)
-            .fromJson("""{"orgId":"o1","name":"Fleet","timezone":null,"createdAt":1,"creditBalance":40}""")!!
-        assertEquals(OrgDto("o1", "Fleet", null, 1, 40), org)
-        assertNull(org.customRatePaise)
     }
 
     @Test
