@@ -56,8 +56,8 @@ class StartConsole {
  * points at it), boots the app (Robolectric has made WitplateApplication; MainActivity is created,
  * started and resumed), prints the screen and then takes one command a line until quit or the end
  * of the input. After each command it waits until the app is quiet (no call to the backend in
- * flight, the database and the main looper idle) and prints the screen again, then any activity the
- * app started.
+ * flight, no coroutine running on Dispatchers.IO, the database and the main looper idle) and prints
+ * the screen again, then any activity the app started.
  */
 class Console(private val input: BufferedReader, private val out: PrintStream) {
     lateinit var host: UiHost
@@ -83,10 +83,14 @@ class Console(private val input: BufferedReader, private val out: PrintStream) {
                 if (behind > 0) ShadowLooper.idleMainLooper(behind, TimeUnit.MILLISECONDS) else ShadowLooper.idleMainLooper()
             }
             // The app's calls to the backend (its OkHttp clients share the graph's dispatcher): the
-            // console waits while any is in flight.
+            // console waits while any is in flight, and while a coroutine runs on Dispatchers.IO, where
+            // each call's request starts and its answer is read before the main thread gets it.
             val graph = (activity.get().application as WitplateApplication).generatedComponent() as AppComponentHolder
             val http = graph.okHttpClientProvider.get() as OkHttpClient
-            host.setBusyCheck { http.dispatcher.runningCallsCount() > 0 }
+            host.setBusyCheck {
+                http.dispatcher.runningCallsCount() > 0 ||
+                    Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
+            }
             // From now on the sign-in picks this account (the welcome screen's sign-in reads it).
             signInAs?.let { System.setProperty(FirebaseAuth.ACCOUNT_SETTING, it) }
             out.println("Witplate (backend stand-in at ${backend.gatewayUrl}; sign-in account: ${signInAs ?: "none"}). Type help for the commands.")
