@@ -890,7 +890,7 @@ class Backend private constructor(seedJson: String) {
     }
 
     private fun deleteAdmin(call: Call, admin: User): Map<String, Any?> {
-        if (admin.uid == call.me.uid) throw Fail(409, "CANNOT_DELETE_SELF")
+        if (admin.uid == call.me.uid) throw Fail(409, "CANNOT_DELETE_SELF", "You can't delete your own admin account.")
         admin.role = "USER"
         admin.adminOrgIds.clear()
         admin.adminToken = null
