@@ -1,15 +1,8 @@
-// Stand-in: R8-merged statics gathered under the invented name DateUtils: a = an epoch-millisecond
-// time as a date ("d MMM yyyy", English, in the phone's zone), as home's plan card shows it.
+// Stand-in: R8-merged statics gathered under the invented name DateUtils: a = the app's date of an
+// epoch-millisecond time as home's plan card shows it (DateText.formatDate).
 package unnamed
 
-import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.util.Locale
-
 object DateUtils {
-    private val format: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)
-
     @JvmStatic
-    fun a(millis: Long): String = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).format(format)
+    fun a(millis: Long): String = DateText.formatDate(millis)
 }
