@@ -297,9 +297,22 @@ public final class UiHost {
         return ran;
     }
 
-    /** Goes back through the innermost enabled back handler; false when none takes it. */
+    /**
+     * Goes back: an open dialog or bottom sheet is dismissed (its window takes the back press, as on
+     * a device), else the innermost enabled back handler takes it; false when nothing does.
+     */
     public boolean back() {
-        boolean handled = TkAndroid.back(composition);
+        ScreenNode modal = null;
+        for (ScreenNode root : tree()) {
+            modal = lastModal(root, modal);
+        }
+        Object dismiss = modal == null ? null : modal.prop("onDismiss");
+        boolean handled = dismiss instanceof Function0;
+        if (handled) {
+            ((Function0<?>) dismiss).invoke();
+        } else {
+            handled = TkAndroid.back(composition);
+        }
         runUntilIdle();
         return handled;
     }
