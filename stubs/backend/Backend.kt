@@ -2,7 +2,8 @@
 // one gateway. One small HTTP server (the JDK's com.sun.net.httpserver) on a localhost port, its state in
 // memory, seeded from stubs/backend/seed.json; every answer is computed from that state and the request,
 // and changes last as long as the server runs. Callers are known by the ID token of the sign-in stand-in
-// (stubs/com/google/firebase/auth), sent as "Authorization: Bearer <token>".
+// (stubs/com/google/firebase/auth), sent as "Authorization: Bearer <token>"; a uid not in the seed is a
+// new person, created on their first call.
 //
 // From code:  val backend = Backend.start()  (port 0 = a free one; Backend.start(8080) for a fixed one),
 //             backend.gatewayUrl, backend.stop().  From a shell: java ... backend.Backend [port].
@@ -223,7 +224,12 @@ class Backend private constructor(seedJson: String) {
         if (appDisabled) throw Fail(503, "APP_DISABLED")
         if (install != null && install in revokedInstalls) throw Fail(403, "ACCESS_REVOKED")
         val token = call.headers["authorization"]?.removePrefix("Bearer ")?.trim()
-        val user = token?.let { uidOfToken(it) }?.let { users[it] } ?: throw Fail(401, "UNAUTHENTICATED", "Sign in again.")
+        val uid = token?.let { uidOfToken(it) } ?: throw Fail(401, "UNAUTHENTICATED", "Sign in again.")
+        // A signed-in person the stand-in doesn't know yet becomes a user with their first call.
+        val user = users.getOrPut(uid) {
+            User(uid, null, uid.takeIf { '@' in it }, null, "USER", null, ArrayList(), "pending_verification", "ACTIVE",
+                0, null, null, LinkedHashMap(), null).apply { deviceMovesLeft = setting("deviceMovesPerUser") }
+        }
         if (user.accountStatus == "DELETED") throw Fail(403, "ACCOUNT_DELETED")
         call.user = user
         user.lastLoginAt = user.lastLoginAt ?: now()

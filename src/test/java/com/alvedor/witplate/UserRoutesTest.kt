@@ -139,11 +139,12 @@ class UserRoutesTest {
 
     @Test
     fun anInviteCodeJoinsTheOrganisation() {
-        val screens = walk("u-kiran", "press Join an organisation", "type Invite code = NORTHOFF", "press Join", "type #2 = NORTH2025", "press Join", "press Profile")
+        // a person the backend stand-in doesn't know yet: their first call makes them a user with no organisation
+        val screens = walk("new.person@witplate.test", "press Join an organisation", "type Invite code = NORTHOFF", "press Join", "type #2 = NORTH2025", "press Join", "press Profile")
         screens.shows(2, "Join an organisation")
         assertTrue(screens[2], !screens[2].contains("Check a vehicle"))
         screens.shows(4, "Check a vehicle", "3 of 5", "Credit myself")
-        screens.shows(5, "North Fleet Checks")
+        screens.shows(5, "new.person@witplate.test", "North Fleet Checks")
     }
 
     @Test
