@@ -30,7 +30,7 @@ class AdminSession(private val me: MeRepository, private val orgs: UserRepositor
         val role = parseUserRole(response.role)
         // An organisation admin manages the organisations they can see; a super admin sees them all
         // and manages none in particular.
-        val siteId = response.orgId ?: if (role == UserRole.SUPER_ADMIN) null else sites().getOrNull()?.singleOrNull()?.orgId
+        val siteId = response.orgId ?: if (role == UserRole.SUPER_ADMIN) null else sites().getOrElse { return Result.failure(it) }.singleOrNull()?.orgId
         val organisation = siteId?.let { id -> seatsOf(id) }
         return Result.success(AdminProfile(role, siteId, organisation).also { profile = it })
     }
