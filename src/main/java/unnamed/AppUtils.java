@@ -457,7 +457,7 @@ public abstract class AppUtils {
      */
     public static final Type getJavaType(KType kType) {
         kType.getClass();
-        Function0 function0 = ((KTypeImpl) kType).b;
+        Function0 function0 = kType instanceof KTypeImpl ? ((KTypeImpl) kType).b : null;
         Type javaType = null;
         Type type;
         if (function0 != null) {
