@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -72,12 +73,15 @@ class BrushViewModel @Inject constructor(
         layoutState.isActive = true
     }
 
+    private var queryJob: Job? = null
+
     fun updateQuery(query: String) {
         isImporting = false
         val scanned = DetectedBarcode(query)
         _items.value = scanned
 
-        viewModelScope.launch {
+        queryJob?.cancel()
+        queryJob = viewModelScope.launch {
             layoutState.list.collect { list ->
 
             }
