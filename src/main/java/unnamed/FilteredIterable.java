@@ -35,7 +35,7 @@ public final class FilteredIterable implements MatchableIterable {
         return source.firstMatch(candidate);
     }
 
-    // Returns true when any item of the source passes the predicate.
+    // Returns true when no item of the source passes the predicate.
     @Override
     public final boolean isEmpty() {
         boolean hadMatch = false;
@@ -43,12 +43,12 @@ public final class FilteredIterable implements MatchableIterable {
         boolean isCollection = iterable instanceof Collection;
         // An empty Collection returns early without creating an iterator.
         if (isCollection && ((Collection) iterable).isEmpty()) {
-            return false;
+            return true;
         }
         Iterator iterator = iterable.iterator();
         do {
             if (!iterator.hasNext()) {
-                return false;
+                return true;
             }
             Candidate item = ((ItemHolder) iterator.next()).item();
             // Holders with a null item are skipped and never passed to the predicate.
@@ -58,7 +58,7 @@ public final class FilteredIterable implements MatchableIterable {
                 break;
             }
         } while (true);
-        return hadMatch;
+        return !hadMatch;
     }
 
     @Override
