@@ -32,8 +32,7 @@ internal class KeyedNodeElement<S> (
     }
 
     override fun hashCode(): Int {
-        var result = extras.hashCode()
-        result = 31 * result + (key?.hashCode() ?: 0)
+        var result = key?.hashCode() ?: 0
         result = 31 * result + style.hashCode()
         return result
     }
