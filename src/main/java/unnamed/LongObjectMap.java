@@ -28,7 +28,7 @@ public final class LongObjectMap {
             if (first == key) {
                 return 0;
             }
-            return first > key ? -2 : -1;
+            return first > key ? -1 : -2;
         }
         int low = 0;
         while (low <= high) {
