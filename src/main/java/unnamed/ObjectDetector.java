@@ -397,7 +397,7 @@ public final class ObjectDetector implements Detector {
 
       // Only recycle the bitmap if it's a temp one we created. The original
       // sourceBitmap belongs to the caller.
-      if (bitmapInput != null) {
+      if (bitmapInput != null && bitmapInput != sourceBitmap) {
         bitmapInput.recycle();
       }
 
