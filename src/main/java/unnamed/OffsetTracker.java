@@ -25,14 +25,14 @@ public final class OffsetTracker {
         // value of the main-axis component.
         if ((this.orientation == null ? jq3.d(updated) : Math.abs(axisValue(updated))) >= threshold) {
             if (this.orientation == null) {
-                float distance = jq3.d(this.offset);
-                long direction = jq3.b(distance, this.offset);
-                return jq3.e(this.offset, jq3.g(threshold, direction));
+                float distance = jq3.d(updated);
+                long direction = jq3.b(distance, updated);
+                return jq3.e(updated, jq3.g(threshold, direction));
             }
             // Moves the main axis toward zero by the threshold: 30 with threshold 10 gives 20, and
             // -30 gives -20.
-            float mainAxis = axisValue(this.offset) - (Math.signum(axisValue(this.offset)) * threshold);
-            long current = this.offset;
+            float mainAxis = axisValue(updated) - (Math.signum(axisValue(updated)) * threshold);
+            long current = updated;
             float crossAxis = Float.intBitsToFloat((int) (this.orientation == Orientation.Horizontal ? current & 4294967295L : current >> 32));
             // Packs the two axis values back into one offset, x in the high bits
             if (this.orientation == Orientation.Horizontal) {
