@@ -28,12 +28,14 @@ class FetchPageTask(
     @Suppress("unused") private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val matching = repository.api.listOrgs().orgs.map { it.toOrg() }.filter {
+        val all = repository.api.listOrgs().orgs.map { it.toOrg() }
+        val at = if (cursor.isBlank()) -1 else all.indexOfFirst { it.orgId == cursor }
+        if (cursor.isNotBlank() && at < 0) return emptyList<UserDto>() to ""
+        val matching = all.drop(at + 1).filter {
             query.isBlank() || it.orgId.contains(query, true) || it.name?.contains(query, true) == true
         }
-        val from = if (cursor.isBlank()) 0 else matching.indexOfFirst { it.orgId == cursor } + 1
-        val page = matching.drop(from).take(limit)
-        val next = if (from + page.size < matching.size) page.last().orgId else ""
+        val page = matching.take(limit)
+        val next = if (page.size < matching.size) page.last().orgId else ""
         return page to next
     }
 }
