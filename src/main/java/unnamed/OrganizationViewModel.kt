@@ -32,7 +32,7 @@ class OrganizationViewModel @Inject constructor(
     val session = AdminSession(meRepository, settingsRepository)
 
     init {
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             loadOrganization()
         }
     }
