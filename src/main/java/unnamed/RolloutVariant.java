@@ -17,8 +17,8 @@ public final class RolloutVariant extends ConfigBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ConfigBase) {
-            RolloutVariant other = (RolloutVariant) ((ConfigBase) obj);
+        if (obj instanceof RolloutVariant) {
+            RolloutVariant other = (RolloutVariant) obj;
             // Both ids must match.
             return this.rolloutId.equals(other.rolloutId) && this.variantId.equals(other.variantId);
         }
