@@ -46,6 +46,16 @@ public final class TfliteInterpreterManager implements Closeable {
             interpreter = this.createRecogInterpreter();
         }
         catch (Throwable e) {
+            this.lpdInterpreter.close();
+            for (Object delegate : this.delegates) {
+                try {
+                    ((Closeable) delegate).close();
+                }
+                catch (Exception e2) {
+                    Log.e("TFLiteManager", "Failed to close delegate", (Throwable) e2);
+                }
+            }
+            this.delegates.clear();
             throw new ModelLoadException("custom_recog.tflite", e);
         }
         this.recogInterpreter = interpreter;
