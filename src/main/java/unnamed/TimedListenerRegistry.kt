@@ -28,11 +28,14 @@ class TimedListenerRegistry(client: uf5, name: String) : AutoCloseable {
     suspend fun awaitSignal(timeoutMillis: Long): Boolean {
         val waiter = pr0()
         waiters.add(waiter)
-        // A null result means the timeout elapsed before the waiter completed.
-        val result = hm2.N(timeoutMillis, f90(waiter, null, 0))
-        val completed = result != null
-        // Removed after either a timeout or completion, so finished waiters do not accumulate.
-        waiters.remove(waiter)
-        return completed
+        try {
+            // A null result means the timeout elapsed before the waiter completed.
+            val result = hm2.N(timeoutMillis, f90(waiter, null, 0))
+            val completed = result != null
+            return completed
+        } finally {
+            // Removed after a timeout, completion or cancellation, so finished waiters do not accumulate.
+            waiters.remove(waiter)
+        }
     }
 }
