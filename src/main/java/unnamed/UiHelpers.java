@@ -430,10 +430,10 @@ public abstract class UiHelpers implements IndexNavigator {
                 }
             }
         }
-        // The sum is computed before the check below. When z is false and jg.i is true, 0 is
-        // returned instead.
-        long result = OffsetMath.plus(toAxisOffset(jg, hu, ig), input);
-        // When z is true, jg.i has no effect and the sum is returned.
+        // The difference is computed before the check below. When z is false and jg.i is true, 0
+        // is returned instead.
+        long result = OffsetMath.minus(toAxisOffset(jg, hu, ig), input);
+        // When z is true, jg.i has no effect and the difference is returned.
         if (!z && jg.i) {
             return 0L;
         }
