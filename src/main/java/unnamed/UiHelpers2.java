@@ -110,7 +110,7 @@ public final class UiHelpers2 {
             Object composer, int changed, int defaults) {
         TkLayouts.row(TkModifiers.fillMaxWidth(null, 1.0F), TkLayouts.ARRANGE_SPACE_BETWEEN, TkLayouts.CENTER_VERTICALLY,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    Object weight = header || total ? FontWeightImpl.SEMI_BOLD : null;
+                    Object weight = header || total || emphasized ? FontWeightImpl.SEMI_BOLD : null;
                     TkText.text(label, TkModifiers.weight(null, 1.0F, true), 0L, weight, null, 1, c);
                     TkText.text(now, null, 0L, weight, null, 1, c);
                     TkText.text(after, null, 0L, weight, null, 1, c);
