@@ -5,6 +5,7 @@ import com.alvedor.witplate.data.api.VehicleLookupEnvelope
 import com.alvedor.witplate.domain.models.VehicleDetails
 import com.squareup.moshi.JsonAdapter
 import okhttp3.ResponseBody
+import kotlin.coroutines.cancellation.CancellationException
 
 class VehicleLookupRepository : VehicleLookup {
 
@@ -94,9 +95,11 @@ class VehicleLookupRepository : VehicleLookup {
                 "VENDOR_ERROR" -> Result.failure(VendorUnavailableException(msg ?: "Government vehicle lookup service is currently unavailable."))
                 else -> Result.failure(Exception(msg ?: messageForStatus(status)))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, including network and parse errors, is returned as a failure rather
-            // than thrown.
+            // Any other exception, including network and parse errors, is returned as a failure
+            // rather than thrown.
             Result.failure(e)
         }
     }
