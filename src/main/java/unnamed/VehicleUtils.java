@@ -545,9 +545,9 @@ public abstract class VehicleUtils {
         // with a live status prints the status name and a dash.
         sb.append("Registration: " + (hVehicles == expiredStatus || (rcExpiry != null && rcExpiry.isBefore(today)) ? "EXPIRED" : hVehicles.name()) + " — till " + formatDate(rcExpiry)).append('\n').append(spExpiry == null ? "State Permit: N/A" : StringUtils2.concat("State Permit: ", spExpiry.isBefore(today) ? "EXPIRED" : "VALID", " — till ", formatDate(spExpiry))).append('\n').append(npExpiry == null ? "National Permit: N/A" : StringUtils2.concat("National Permit: ", npExpiry.isBefore(today) ? "EXPIRED" : "VALID", " — till ", formatDate(npExpiry))).append('\n').append(fcExpiry == null ? "Fitness Cert: N/A" : StringUtils2.concat("Fitness Cert: ", fcExpiry.isBefore(today) ? "EXPIRED" : "VALID", " — till ", formatDate(fcExpiry))).append('\n');
 
-        // The insurance line appears only when an insurer is known. A null expiry date then still
-        // reads VALID, with a dash for the date.
-        String booleanFns = baseInsuer != null ? "Insurance: " + (insExpiry != null && insExpiry.isBefore(today) ? "EXPIRED" : "VALID") + " (" + baseInsuer + ") — till " + formatDate(insExpiry) : "Insurance: N/A";
+        // The insurance line follows the expiry date like the other lines, and names the insurer
+        // when one is known. A null expiry date reads N/A.
+        String booleanFns = insExpiry != null ? "Insurance: " + (insExpiry.isBefore(today) ? "EXPIRED" : "VALID") + (baseInsuer != null ? " (" + baseInsuer + ")" : "") + " — till " + formatDate(insExpiry) : "Insurance: N/A";
 
         sb.append(booleanFns).append('\n');
 
