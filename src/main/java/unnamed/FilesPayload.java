@@ -19,8 +19,8 @@ public final class FilesPayload extends ValuePayload {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ValuePayload) {
-            FilesPayload other = (FilesPayload) ((ValuePayload) obj);
+        if (obj instanceof FilesPayload) {
+            FilesPayload other = (FilesPayload) obj;
             // Equal when files match and orgId matches, with null equal only to null.
             if (this.files.equals(other.files)) {
                 String str = this.orgId;

@@ -22,8 +22,8 @@ public final class ProcessDetails extends ProcessBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ProcessBase) {
-            ProcessDetails processDetails = (ProcessDetails) ((ProcessBase) obj);
+        if (obj instanceof ProcessDetails) {
+            ProcessDetails processDetails = (ProcessDetails) obj;
             if (this.processName.equals(processDetails.processName) && this.pid == processDetails.pid && this.importance == processDetails.importance && this.defaultProcess == processDetails.defaultProcess) {
                 return true;
             }
