@@ -51,7 +51,7 @@ object AnnotationSets {
     @JvmStatic
     fun toSet(annotations: Array<Annotation>): Set<Annotation> = Util.jsonAnnotations(annotations)
 
-    /** (appended) Util.NO_ANNOTATIONS under R8's name a. */
+    /** Util.NO_ANNOTATIONS under R8's name a. */
     @JvmField
     val a: Set<Annotation> = Util.NO_ANNOTATIONS
 }

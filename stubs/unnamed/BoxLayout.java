@@ -6,7 +6,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    /** (appended) Box(modifier): an empty box. */
+    /** Box(modifier): an empty box. */
     public static void box(Object modifier, Object composer, int changed) {
         TkLayouts.box(modifier, TkLayouts.TOP_START, null, composer);
     }

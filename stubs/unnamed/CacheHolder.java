@@ -124,7 +124,7 @@ public class CacheHolder implements a32, b32, Function4<Object, Object, Object, 
         return invoke(p1, composer, changed);
     }
 
-    /** (appended) render(p1, composer, changed): invoke with one parameter, as SubcomposeLayout's slot content calls it. */
+    /** render(p1, composer, changed): invoke with one parameter, as SubcomposeLayout's slot content calls it. */
     public Object render(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }

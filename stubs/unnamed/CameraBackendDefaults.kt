@@ -28,7 +28,7 @@ object CameraBackendDefaults {
     @JvmStatic
     fun create(): CameraSettings = CameraSettings()
 
-    /** (appended) coerceIn for ints. */
+    /** coerceIn for ints. */
     @JvmStatic
     fun j(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 

@@ -218,14 +218,14 @@ class AppConfig(
 open class AppScope(@JvmField val config: Any?)
 
 open class CameraBackendConfig() {
-    // (appended) AppNavigationLambda's text-layout cache names the same class: its lock and cache.
+    // AppNavigationLambda's text-layout cache names the same class: its lock and cache.
     @JvmField
     var lock: Any? = null
 
     @JvmField
     var cache: Any? = null
 
-    // (appended) ReflectiveCallAdapter's content-capture case gives the name to a (session, view) pair.
+    // ReflectiveCallAdapter's content-capture case gives the name to a (session, view) pair.
     @JvmField
     var session: Any? = null
 
@@ -237,7 +237,7 @@ open class CameraBackendConfig() {
         this.view = view
     }
 
-    // (appended) And to androidx.browser's CustomTabsIntent (BillingApi builds it): its intent and
+    // And to androidx.browser's CustomTabsIntent (BillingApi builds it): its intent and
     // start options.
     @JvmField
     var intent: Any? = null
@@ -292,7 +292,7 @@ open class CameraRequestBuilder {
         this.motionEvent = motionEvent
     }
 
-    // (appended) And to androidx.core's NotificationCompat.BigTextStyle (kind 12): its big text.
+    // And to androidx.core's NotificationCompat.BigTextStyle (kind 12): its big text.
     @JvmField
     var bigText: CharSequence? = null
 
@@ -301,7 +301,7 @@ open class CameraRequestBuilder {
 
 /** R8-merged: kind 8 = the camera-pipe graph's camera event listener over the graph. */
 open class CameraEventListener(@JvmField val owner: Any?, @JvmField val kind: Int) {
-    // (appended) R8 also gathered material icons' outlined path steps under this name.
+    // R8 also gathered material icons' outlined path steps under this name.
     companion object {
         /** A new path: move to (x1, y1), horizontal line to x2, line to (x2, y2)... as the icons start theirs. */
         @JvmStatic

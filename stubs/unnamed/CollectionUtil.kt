@@ -26,11 +26,11 @@ object CollectionUtil {
     @JvmStatic
     fun viewModelStore(owner: Any?, composer: Any?): qa2? = wp0.q(owner, composer)
 
-    /** (appended) listOf under the name asList. */
+    /** listOf under the name asList. */
     @JvmStatic
     fun asList(vararg elements: Any?): List<Any?> = elements.asList()
 
-    /** (appended) toSet. */
+    /** toSet. */
     @JvmStatic
     fun a1(iterable: Iterable<*>): Set<Any?> = iterable.toSet()
 
@@ -38,7 +38,7 @@ object CollectionUtil {
     fun rememberValue(contract: Any?, onResult: Function1<Any?, Any?>?, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int): RememberedValue =
         TkEffects.remember(composer, arrayOf(contract, onResult)) { RememberedValue(contract, onResult, TkAndroid.context(composer)) } as RememberedValue
 
-    /** (appended) A0 = lastOrNull, p0 = single, b1 = windowed(size, step, partial), j0 = contains. */
+    /** A0 = lastOrNull, p0 = single, b1 = windowed(size, step, partial), j0 = contains. */
     @JvmStatic
     fun A0(list: List<*>): Any? = list.lastOrNull()
 

@@ -16,19 +16,19 @@ object CollectionUtils {
         @Suppress("UNUSED_PARAMETER") defaults: Int,
     ): String = items.joinToString(separator, prefix ?: "", postfix ?: "")
 
-    /** (appended) Kotlin's throwIndexOverflow. */
+    /** Kotlin's throwIndexOverflow. */
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
-    /** (appended) collectionSizeOrDefault. */
+    /** collectionSizeOrDefault. */
     @JvmStatic
     fun sizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
 
-    /** (appended) listOf. */
+    /** listOf. */
     @JvmStatic
     fun listOf(vararg items: Any?): List<Any?> = items.asList()
 
-    /** (appended) Compose UI's RectangleShape. */
+    /** Compose UI's RectangleShape. */
     @JvmField
     val RECTANGLE: ShapeImpl = wp0.r
 }

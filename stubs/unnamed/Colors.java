@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Colors {
-    /** (appended) Color.Black under R8's name b. */
+    /** Color.Black under R8's name b. */
     public static final long b = ColorNames.BLACK;
 
     private Colors() {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ColumnSection {
-    /** (appended) a column scope's content composable as LambdaDispatcher case 16 restarts it: the content in this scope. */
+    /** a column scope's content composable as LambdaDispatcher case 16 restarts it: the content in this scope. */
     default void Content(Object content, Object composer, int changed) {
         TkNodes.content(content, this, composer);
     }

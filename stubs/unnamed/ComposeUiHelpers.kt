@@ -19,7 +19,7 @@ object ComposeUiHelpers {
         composer: Composer, changed: Int) = SettingsContent.settingsContent(state, title, email, guideEnabled, onGuideToggle,
         onAdminPanel, onSettings, onLogout, bottomPadding, onRecharge, composer, changed)
 
-    /** (appended) ActionRow = the app's icon + label row of a list of actions (ScreenContentLambda case 3): MenuRows.actionRow. */
+    /** ActionRow = the app's icon + label row of a list of actions (ScreenContentLambda case 3): MenuRows.actionRow. */
     @JvmStatic
     fun ActionRow(icon: ze2, label: String, onClick: k22, enabled: Boolean, composer: o42, changed: Int, defaults: Int) =
         MenuRows.actionRow(icon, label, onClick, enabled, composer, changed, defaults)

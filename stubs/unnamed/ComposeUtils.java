@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ComposeUtils {
-    /** (appended) a list composable LambdaDispatcher case 23 restarts (nothing in the app calls it): the items' texts, those also in selected marked. */
+    /** a list composable LambdaDispatcher case 23 restarts (nothing in the app calls it): the items' texts, those also in selected marked. */
     public static void render(java.util.List items, java.util.Collection selected, Object composer, int changed) {
         for (Object item : items) {
             TkText.text((selected.contains(item) ? "* " : "") + item, null, 0L, null, null, 0, composer);

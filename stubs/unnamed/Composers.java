@@ -8,7 +8,7 @@ public final class Composers {
     private Composers() {
     }
 
-    /** (appended) rememberComposableLambda(key, block) (tracked), under R8's name M. */
+    /** rememberComposableLambda(key, block) (tracked), under R8's name M. */
     public static CacheHolder M(int key, Object block, Object composer) {
         return CacheHolder.remember(key, true, block, composer);
     }

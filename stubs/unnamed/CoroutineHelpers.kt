@@ -30,7 +30,7 @@ object Launcher {
 }
 
 object CoroutineScopes {
-    /** (appended) CoroutineScope.cancel(cause). */
+    /** CoroutineScope.cancel(cause). */
     @JvmStatic
     fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 
@@ -52,7 +52,7 @@ object CoroutineScopes {
 }
 
 object CoroutineScopeFactory {
-    /** (appended) records an event or key against the remember manager at an index (LambdaDispatcher case 24); the stand-in's composer keeps none. */
+    /** records an event or key against the remember manager at an index (LambdaDispatcher case 24); the stand-in's composer keeps none. */
     @JvmStatic
     fun register(frame: Frame, index: Int, value: Any?) {}
 

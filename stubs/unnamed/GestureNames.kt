@@ -267,13 +267,13 @@ class SemanticsConfig {
     operator fun get(key: Any?): Any? =
         if (props.containsKey(key)) props[key] else throw IllegalStateException("Key not present: $key")
 
-    /** (appended) the same properties as the accessibility page actions read them (UiHelpers). */
+    /** the same properties as the accessibility page actions read them (UiHelpers). */
     @JvmField
     val a: SemanticsRegistry = SemanticsRegistry(props)
 }
 
 class SemanticsNodeRef(@JvmField val config: SemanticsConfig) {
-    /** (appended) config under the name the accessibility page actions read it by (UiHelpers). */
+    /** config under the name the accessibility page actions read it by (UiHelpers). */
     @JvmField
     val d: SemanticsConfig = config
 }

@@ -6,23 +6,23 @@ object HashUtils {
     @JvmStatic
     fun b(hash: Int, factor: Int, value: Any?): Int = (hash + (value?.hashCode() ?: 0)) * factor
 
-    /** (appended) an outlined string concatenation: prefix + number + suffix. */
+    /** an outlined string concatenation: prefix + number + suffix. */
     @JvmStatic
     fun i(prefix: String, number: Int, suffix: Char): String = prefix + number + suffix
 
-    /** (appended) outlined icon path steps: line to (x1, y1), line to (x2, y2), close. */
+    /** outlined icon path steps: line to (x1, y1), line to (x2, y2), close. */
     @JvmStatic
     fun t(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
         path.J(x1, y1).J(x2, y2).z()
     }
 
-    /** (appended) outlined icon path steps: move to (x, y), relative line by (dx, dy). */
+    /** outlined icon path steps: move to (x, y), relative line by (dx, dy). */
     @JvmStatic
     fun u(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float) {
         path.L(x, y).K(dx, dy)
     }
 
-    /** (appended) outlined icon path steps: line to (x1, y1), horizontal line to x2, line to (x2, y2). */
+    /** outlined icon path steps: line to (x1, y1), horizontal line to x2, line to (x2, y2). */
     @JvmStatic
     fun o(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
         path.J(x1, y1).G(x2).J(x2, y2)

@@ -7,7 +7,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    /** (appended) a list composable LambdaDispatcher case 8 restarts (nothing in the app calls it): the items' texts in a column. */
+    /** a list composable LambdaDispatcher case 8 restarts (nothing in the app calls it): the items' texts in a column. */
     public static void itemList(java.util.List items, Object modifier, Object composer, int changed) {
         TkLayouts.column(modifier, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             for (Object item : items) {

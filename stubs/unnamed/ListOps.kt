@@ -11,15 +11,15 @@ object ListOps {
     fun joinToString(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<Any?, CharSequence>?, mask: Int): String =
         vp0.x0(items, separator, prefix, postfix, transform, mask)
 
-    /** (appended) take(n). */
+    /** take(n). */
     @JvmStatic
     fun take(n: Int, items: Iterable<*>): List<Any?> = items.take(n)
 
-    /** (appended) drop(n). */
+    /** drop(n). */
     @JvmStatic
     fun drop(items: Iterable<*>, n: Int): List<Any?> = items.drop(n)
 
-    /** (appended) plus. */
+    /** plus. */
     @JvmStatic
     fun plus(first: Collection<*>, second: Iterable<*>): ArrayList<*> = ArrayList(first + second)
 }

@@ -16,10 +16,10 @@ class Logger private constructor(private val logger: androidx.work.Logger) : Ele
 
     fun error(tag: String, message: String, throwable: Throwable) = logger.error(tag, message, throwable)
 
-    /** (appended) error under R8's name d. */
+    /** error under R8's name d. */
     fun d(tag: String, message: String, throwable: Throwable) = logger.error(tag, message, throwable)
 
-    /** (appended) the minimum level logged (R8: a): WorkManager's default, Log.INFO. */
+    /** the minimum level logged (R8: a): WorkManager's default, Log.INFO. */
     @JvmField
     val a: Int = Log.INFO
 
@@ -30,7 +30,7 @@ class Logger private constructor(private val logger: androidx.work.Logger) : Ele
         @JvmStatic
         fun get(): Logger = getInstance()
 
-        /** (appended) get under R8's name e. */
+        /** get under R8's name e. */
         @JvmStatic
         fun e(): Logger = getInstance()
 

@@ -14,7 +14,7 @@ object Logger2 {
     @JvmStatic
     fun log(level: Int, tag: String): Boolean = android.util.Log.isLoggable(tag, level)
 
-    /** (appended) p = Compose UI's ComposeUiNode.Companion (only touched). */
+    /** p = Compose UI's ComposeUiNode.Companion (only touched). */
     @JvmField
     val p: Any = Any()
 

@@ -19,7 +19,7 @@ object MathUtil {
     @JvmStatic
     fun <K, V> snapshot(map: LinkedHashMap<K, V>): Map<K, V> = LinkedHashMap(map)
 
-    /** (appended) Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as Constraints reads it. */
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as Constraints reads it. */
     @JvmStatic
     fun i(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = Constraints.pack(minWidth, maxWidth, minHeight, maxHeight)
 }

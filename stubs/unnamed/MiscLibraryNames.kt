@@ -89,7 +89,7 @@ interface TextLayout {
 
     fun isEnabled(): Boolean
 
-    /** (appended) A text layout AppNavigationLambda's cache keeps only when it is ready. */
+    /** A text layout AppNavigationLambda's cache keeps only when it is ready. */
     fun isReady(): Boolean = isEnabled()
 }
 

@@ -2,7 +2,7 @@
 package unnamed
 
 open class ModifierNode : ff3() {
-    // (appended) what ReflectiveCallAdapter's focus case reads: attached, the parent node in the
+    // what ReflectiveCallAdapter's focus case reads: attached, the parent node in the
     // chain, the node's kind bits and those of the nodes after it.
     @JvmField
     var attached: Boolean = false

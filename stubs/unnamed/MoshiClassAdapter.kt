@@ -22,7 +22,7 @@ abstract class Builders {
     abstract fun create(): Any?
 
     companion object {
-        /** (appended) kotlinx.coroutines' launch, which AppNavigationLambda calls under this name. */
+        /** kotlinx.coroutines' launch, which AppNavigationLambda calls under this name. */
         @JvmStatic
         fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, defaults: Int): kotlinx.coroutines.Job =
             TkCoroutines.launch(scope, context, start, block, defaults)

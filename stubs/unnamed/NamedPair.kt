@@ -3,7 +3,7 @@
 package unnamed
 
 open class NamedPair(@JvmField val first: Any?, @JvmField val second: Any?) {
-    // (appended) the same two values under Kotlin Pair's R8 field names.
+    // the same two values under Kotlin Pair's R8 field names.
     @JvmField
     val a: Any? = first
 

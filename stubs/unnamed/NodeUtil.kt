@@ -14,7 +14,7 @@ object NodeUtil {
     @JvmStatic
     fun currentValueOf(node: Any?, local: CompositionLocalImpl): Any? = local.getCurrent()
 
-    /** (appended) a node builder's composable (LambdaDispatcher case 25 restarts it); nothing makes a NodeBuilder. */
+    /** a node builder's composable (LambdaDispatcher case 25 restarts it); nothing makes a NodeBuilder. */
     @JvmStatic
     fun renderNode(builder: NodeBuilder, parent: Any?, composer: Any?, changed: Int) {}
 

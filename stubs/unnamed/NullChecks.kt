@@ -6,7 +6,7 @@ object NullChecks {
     @JvmStatic
     fun reportNull(message: String): Nothing = throw NullPointerException(message)
 
-    /** (appended) Intrinsics.throwParameterIsNullNPE. */
+    /** Intrinsics.throwParameterIsNullNPE. */
     @JvmStatic
     fun i(parameter: String): Nothing = throw NullPointerException("Parameter specified as non-null is null: $parameter")
 }

@@ -7,7 +7,7 @@ package unnamed
 
 object ObjectUtils {
     /**
-     * (appended) Material3's AlertDialog as R8 left it (no icon or elevation parameters):
+     * Material3's AlertDialog as R8 left it (no icon or elevation parameters):
      * onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults.
      */

@@ -27,7 +27,7 @@ object PermitFormatter {
     @JvmStatic
     fun join(first: String, separator: String, second: String): String = first + separator + second
 
-    /** (appended) join as the organisation card calls it: "up to " + 5 + " users". */
+    /** join as the organisation card calls it: "up to " + 5 + " users". */
     @JvmStatic
     fun join(start: String, value: Int, end: String): String = concat(start, value, end)
 
@@ -51,14 +51,14 @@ object PermitFormatter {
     @JvmStatic
     fun combineHash(hash: Int, factor: Int, value: Boolean): Int = hashWithBoolean(hash, factor, value)
 
-    /** (appended) m = a replace group opened with [key] and a Spacer of [height] in it (the group's content follows). */
+    /** m = a replace group opened with [key] and a Spacer of [height] in it (the group's content follows). */
     @JvmStatic
     fun m(height: Float, key: Int, composer: Any?, @Suppress("UNUSED_PARAMETER") composer2: Any?, modifier: Any?) {
         (composer as Composer).startReplaceGroup(key)
         TkLayouts.spacer(composer, TkModifiers.height(modifier, height))
     }
 
-    /** (appended) k = a string template of three parts. */
+    /** k = a string template of three parts. */
     @JvmStatic
     fun k(a: String?, b: String?, c: String?): String = "$a$b$c"
 }

@@ -32,10 +32,10 @@ object PlateFormatter {
     @JvmStatic
     fun combineHash(value: Int, hash: Int, factor: Int): Int = mixInt(value, hash, factor)
 
-    /** (appended) withPrefix = a string template: the prefix, then the number. */
+    /** withPrefix = a string template: the prefix, then the number. */
     @JvmStatic
     fun withPrefix(number: Int, prefix: String): String = prefix + number
 }
 
-// (appended) prefixed = the prefix followed by the number, as R8 outlined "$prefix$number".
+// prefixed = the prefix followed by the number, as R8 outlined "$prefix$number".
 fun PlateFormatter.prefixed(number: Int, prefix: String): String = prefix + number

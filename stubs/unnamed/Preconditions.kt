@@ -8,12 +8,12 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 object Preconditions {
-    /** (appended) Kotlin's joinToString in its default-argument form (ListOps). */
+    /** Kotlin's joinToString in its default-argument form (ListOps). */
     @JvmStatic
     fun joinToString(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<Any?, CharSequence>?, mask: Int): String =
         ListOps.joinToString(items, separator, prefix, postfix, transform, mask)
 
-    /** (appended) Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: the block if it takes arity arguments. */
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: the block if it takes arity arguments. */
     @JvmStatic
     fun g(arity: Int, block: Any?): Any? {
         if (block != null && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, arity)) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ScanItem {
-    // (appended) LambdaDispatcher case 24 gives the name to a remembering list with its queue.
+    // LambdaDispatcher case 24 gives the name to a remembering list with its queue.
     public Object scanItem;
 
     public void dispatch(ScanEvent event) {

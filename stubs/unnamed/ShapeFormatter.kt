@@ -9,7 +9,7 @@ object ShapeFormatter {
     @JvmStatic
     fun containsElement(array: IntArray, element: Int): Boolean = element in array
 
-    /** (appended) filterNotNull = listOfNotNull over an array. */
+    /** filterNotNull = listOfNotNull over an array. */
     @JvmStatic
     fun filterNotNull(elements: Array<out Any?>): List<Any> = elements.filterNotNull()
 }

@@ -4,7 +4,7 @@
 package unnamed
 
 open class SourceInfo {
-    // (appended) ObjectFunctionSwitch's SourceInfo: a link's text styles (any of them set means the
+    // ObjectFunctionSwitch's SourceInfo: a link's text styles (any of them set means the
     // link carries styling).
     @JvmField
     var spanStyle: SpanStyleSpec? = null

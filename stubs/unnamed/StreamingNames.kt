@@ -13,7 +13,7 @@ interface AsyncTransform {
 interface Transform {
     fun transform(obj: Any?): Any?
 
-    /** (appended) This transform, then next (AppNavigationLambda's transform chains name the same interface). */
+    /** This transform, then next (AppNavigationLambda's transform chains name the same interface). */
     fun andThen(next: Transform?): Transform = if (next == null) this else object : Transform {
         override fun transform(obj: Any?): Any? = next.transform(this@Transform.transform(obj))
     }

@@ -6,11 +6,11 @@ object StringUtils {
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
 
-    /** (appended) split(delimiters). */
+    /** split(delimiters). */
     @JvmStatic
     fun p0(text: CharSequence, delimiters: Array<String>): List<String> = text.split(*delimiters)
 
-    /** (appended) trim. */
+    /** trim. */
     @JvmStatic
     fun w0(text: String): CharSequence = text.trim()
 

@@ -8,7 +8,7 @@ package unnamed
 
 object StringUtils2 {
     /**
-     * (appended) b = kotlinx.serialization's JSON character classes, by character code below '~':
+     * b = kotlinx.serialization's JSON character classes, by character code below '~':
      * 0 other, 1 string quote, 2 escape, 3 whitespace, 4 comma, 5 colon, 6 and 7 object begin and
      * end, 8 and 9 list begin and end, 127 invalid (control characters).
      */
@@ -70,18 +70,18 @@ object StringUtils2 {
     @JvmStatic
     fun isSingleton(kind: Int): Boolean = kind == 4 || kind == 6
 
-    /** (appended) a day and month ("3 Mar") and with the year ("3 Mar 2026"). */
+    /** a day and month ("3 Mar") and with the year ("3 Mar 2026"). */
     @JvmField
     val DAY_MONTH: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.ENGLISH)
 
     @JvmField
     val DAY_MONTH_YEAR: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)
 
-    /** (appended) a count with thousands separators ("%,d"). */
+    /** a count with thousands separators ("%,d"). */
     @JvmStatic
     fun formatCount(count: Int): String = String.format(java.util.Locale.ENGLISH, "%,d", count)
 
-    /** (appended) the app's centred message as R8 placed it here: AppComposables.messageBox. */
+    /** the app's centred message as R8 placed it here: AppComposables.messageBox. */
     @JvmStatic
     fun messageBox(message: String, composer: Any?, changed: Int) = AppComposables.messageBox(message, composer)
 }

@@ -15,16 +15,16 @@ open class StateHolder {
     @JvmField
     var surfaceCallback: Any? = null
 
-    // (appended) TaskRunnable's holder, a library class whose name collides with this one: the
+    // TaskRunnable's holder, a library class whose name collides with this one: the
     // future that TaskRunnable cancels, and reset(), which puts the holder back as it was built.
     @JvmField
     var pendingFuture: java.util.concurrent.Future<*>? = null
 
-    // (appended) AppNavigationLambda case 12's holder, another class under this name: its state.
+    // AppNavigationLambda case 12's holder, another class under this name: its state.
     @JvmField
     var state: LazyValue? = null
 
-    // (appended) Compose's State, another class under this name (the admin dashboard's two states):
+    // Compose's State, another class under this name (the admin dashboard's two states):
     // SnapshotStateImpl extends this class, and this is its value.
     open fun getValue(): Any? = throw UnsupportedOperationException("not a Compose state")
 

@@ -6,7 +6,7 @@ public final class SwitchComponents {
     private SwitchComponents() {
     }
 
-    /** (appended) the date picker's mode switch (LambdaDispatcher case 26 restarts it): an icon button toggling the mode. */
+    /** the date picker's mode switch (LambdaDispatcher case 26 restarts it): an icon button toggling the mode. */
     public static void Switch(PickerMode mode, Object onToggle, boolean a, boolean b, boolean c, Object composer, int changed, int defaults) {
         TkWidgets.iconButton(onToggle, null, true, TkComposites.label(0x5c17, mode == PickerMode.Picker ? "Input" : "Picker"), composer);
     }

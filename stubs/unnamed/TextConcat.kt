@@ -6,11 +6,11 @@ object TextConcat {
     @JvmStatic
     fun append(value: Int, prefix: String): String = prefix + value
 
-    /** (appended) an outlined template: prefix, first, middle, second, suffix. */
+    /** an outlined template: prefix, first, middle, second, suffix. */
     @JvmStatic
     fun surround(first: Int, second: Int, prefix: String, middle: String, suffix: String): String = prefix + first + middle + second + suffix
 
-    /** (appended) a three-part template. */
+    /** a three-part template. */
     @JvmStatic
     fun concat3(a: String, b: String, c: String): String = a + b + c
 }

@@ -10,7 +10,7 @@ package unnamed
 class StringValue(text: String) : gk(text)
 
 class TextRange2(@JvmField val packed: Long) {
-    // (appended) also an instance: a TextRange (packed) as savers restore it; defaultStart = 0.
+    // also an instance: a TextRange (packed) as savers restore it; defaultStart = 0.
     companion object {
         @JvmField
         val defaultStart: Int = 0

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface TextStyle2 {
-    /** (appended) TextStyle.copy(color, fontSize, ...): the stand-in's styles carry no sizes to change, so the same style. */
+    /** TextStyle.copy(color, fontSize, ...): the stand-in's styles carry no sizes to change, so the same style. */
     static TextStyle2 copyWith(TextStyle2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, int defaults) {
         return style;

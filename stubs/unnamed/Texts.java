@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Texts {
-    /** (appended) an outlined string template of four parts. */
+    /** an outlined string template of four parts. */
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;
     }

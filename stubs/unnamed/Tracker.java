@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Tracker {
-    // (appended) ReflectiveCallAdapter gives the name to Compose UI's FocusInvalidationManager too:
+    // ReflectiveCallAdapter gives the name to Compose UI's FocusInvalidationManager too:
     // the nodes and targets to update, the focus owner and whether an update is pending.
     public TrackedSet invalidatedNodes = new TrackedSet();
     public TrackedSet focusTargets = new TrackedSet();

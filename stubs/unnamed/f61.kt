@@ -79,7 +79,7 @@ open class c51(@JvmField val b: Any?, @JvmField val c: Int, @JvmField val versio
 class c01(message: String?, cause: Throwable? = null) : java.io.IOException(message, cause)
 
 /**
- * (appended) DataStoreImpl under the invented name the bundled ReportEmitter uses: its version
+ * DataStoreImpl under the invented name the bundled ReportEmitter uses: its version
  * counter (InterProcessCoordinator: read = getVersion) and its in-memory cache (post = tryUpdate).
  * f61 is the one implementation.
  */

@@ -6,7 +6,7 @@ object gb5 {
     @JvmStatic
     fun e0(text: CharSequence): Boolean = text.isBlank()
 
-    /** (appended) take(n): the first n characters (an outlined helper, count first). */
+    /** take(n): the first n characters (an outlined helper, count first). */
     @JvmStatic
     fun u0(n: Int, text: String): String = text.take(n)
 

@@ -13,7 +13,7 @@ public final class gj2 {
         return TkEffects.remember(composer, inputs, (Function0<?>) init);
     }
 
-    /** (appended) c = kotlinx.coroutines' callUndeliveredElement(onUndeliveredElement, element, context). */
+    /** c = kotlinx.coroutines' callUndeliveredElement(onUndeliveredElement, element, context). */
     public static void c(m22 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
         try {
             onUndeliveredElement.invoke(element);

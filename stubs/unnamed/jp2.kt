@@ -15,7 +15,7 @@ abstract class jp2<T> : JsonAdapter<T>() {
 
     override fun toJson(writer: JsonWriter, value: T?) = d(wq2(writer), value)
 
-    /** (appended) fromJson(String) under R8's name b. */
+    /** fromJson(String) under R8's name b. */
     fun b(json: String): T? = fromJson(json)
 
     companion object {

@@ -29,7 +29,7 @@ public class k44 {
         return ResourcesCompat.getFont(a, resourceId, typedValue, style, callback);
     }
 
-    // (appended) The same R8 name read as Compose UI's TypefaceDirtyTrackerLinkedList (resolve result,
+    // The same R8 name read as Compose UI's TypefaceDirtyTrackerLinkedList (resolve result,
     // next): d = the typeface resolved when it was made.
     public Object d;
     public k44 next;

@@ -6,7 +6,7 @@ object lh2 {
     @JvmStatic
     fun D(value: Float): Boolean = !value.isNaN() && Math.abs(value) < 0.5f
 
-    /** (appended) i = Kotlin's Float.coerceIn(minimum, maximum). */
+    /** i = Kotlin's Float.coerceIn(minimum, maximum). */
     @JvmStatic
     fun i(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
 }

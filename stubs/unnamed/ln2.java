@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class ln2 {
-    /** (appended) Compose UI's Key(nativeKeyCode): the key code packed as cw2's keys are. */
+    /** Compose UI's Key(nativeKeyCode): the key code packed as cw2's keys are. */
     public static long a(int keyCode) {
         return ((long) keyCode) << 32;
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class r75 {
     public final long color;
-    // (appended) the font fields AndroidParagraphIntrinsics reads: c weight, d style, e synthesis, f family.
+    // the font fields AndroidParagraphIntrinsics reads: c weight, d style, e synthesis, f family.
     public final pz1 c;
     public final lz1 d;
     public final mz1 e;

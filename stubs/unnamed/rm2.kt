@@ -24,7 +24,7 @@ object rm2 {
     @JvmStatic
     fun e(sectionName: String) = android.os.Trace.beginSection(sectionName)
 
-    /** (appended) Compose UI's KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = unknown. */
+    /** Compose UI's KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = unknown. */
     @JvmStatic
     fun C(event: android.view.KeyEvent): Int = when (event.action) {
         android.view.KeyEvent.ACTION_DOWN -> 2

@@ -19,7 +19,7 @@ object vh0 {
     @JvmStatic
     fun s(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 
-    /** (appended) J = Compose foundation's Modifier.offset { } (R8 merged it here): the block gives a packed pixel offset. */
+    /** J = Compose foundation's Modifier.offset { } (R8 merged it here): the block gives a packed pixel offset. */
     @JvmStatic
     fun J(modifier: Any?, offset: m22): gf3 = ModifierImpl.el(modifier, "offset", offset)
 }

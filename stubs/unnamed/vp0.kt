@@ -24,16 +24,16 @@ object vp0 {
     fun x0(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<Any?, CharSequence>?, mask: Int): String =
         items.joinToString(separator ?: ", ", if (mask and 2 != 0) "" else prefix ?: "", if (mask and 4 != 0) "" else postfix ?: "", transform = transform)
 
-    /** (appended) reversed. */
+    /** reversed. */
     @JvmStatic
     fun J0(items: Iterable<*>): List<*> = items.reversed()
 
-    /** (appended) sorted (naturally ordered items). */
+    /** sorted (naturally ordered items). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun O0(items: Iterable<*>): List<*> = (items as Iterable<Comparable<Any>>).sorted()
 
-    /** (appended) plus(element). */
+    /** plus(element). */
     @JvmStatic
     fun G0(items: Iterable<*>, element: Any?): List<Any?> = items.toList() + element
 }

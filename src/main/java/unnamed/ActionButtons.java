@@ -413,7 +413,7 @@ public final class ActionButtons implements Composable {
         }
     }
 
-    /** (appended) Material3's TextButton, which R8 merged into this class (TextButtons). */
+    /** Material3's TextButton, which R8 merged into this class (TextButtons). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
         TextButtons.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);

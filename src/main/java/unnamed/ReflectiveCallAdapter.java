@@ -429,7 +429,7 @@ public final class ReflectiveCallAdapter extends BoundCallReference implements F
                     holder.load();
                     return UnitResult.INSTANCE;
                 }
-                // (appended) The admin screens' references whose decompiled kinds land on other
+                // The admin screens' references whose decompiled kinds land on other
                 // receivers' cases: the user list's Retry, the admin list's Retry, the user
                 // detail's Verify.
                 case 30: {

@@ -2831,7 +2831,7 @@ public abstract class UiHelpers implements IndexNavigator {
         return jg.h && !jg.d;
     }
 
-    // (appended) R8-merged members the admin screens call that the file lacks: n = the outlined
+    // R8-merged members the admin screens call that the file lacks: n = the outlined
     // text fields' colours (as UserManagementScreens.textFieldColors), W = a check type's label (as
     // UiHelpers2.tierLabel), b = a section that shows its content in a column.
     public static final qi5 n(o42 composer) {
@@ -2851,13 +2851,13 @@ public abstract class UiHelpers implements IndexNavigator {
     public static final CacheHolder historyIcon = new CacheHolder(new NavIcon(1), false, 1911290124);
     public static final CacheHolder profileIcon = new CacheHolder(new NavIcon(2), false, -1083913525);
 
-    /** (appended) Material3's TextButton with its content padding, which R8 merged into this class (TextButtons). */
+    /** Material3's TextButton with its content padding, which R8 merged into this class (TextButtons). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
         TextButtons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    // (appended) Toolkit members the admin screens call under this class's name: a vertical scroll
+    // Toolkit members the admin screens call under this class's name: a vertical scroll
     // and its remembered state, a divider, a button (kb3.X, kb3.T, kb3.k, Buttons.button), a
     // remembered composable (UiHelpers3), and the dashboard's notice banner (NoticeBanner).
     public static final ModifierImpl verticalScroll(Object modifier, Object state, boolean reverse) {

@@ -45,34 +45,34 @@ public final class UiHelpers2 {
     private UiHelpers2() {
     }
 
-    /** (appended) The UI's R8-merged members: e = Material3's button shape token (a pill). */
+    /** The UI's R8-merged members: e = Material3's button shape token (a pill). */
     public static final String e = "CornerFull";
 
-    /** (appended) T = a system-bars padding modifier; nothing to pad here, so the modifier as it is. */
+    /** T = a system-bars padding modifier; nothing to pad here, so the modifier as it is. */
     public static ModifierImpl T(Object modifier) {
         return ModifierImpl.of(modifier);
     }
 
-    /** (appended) f = Material3's outlined button border width, 1 dp. */
+    /** f = Material3's outlined button border width, 1 dp. */
     public static final float f = 1.0F;
 
-    /** (appended) W = a check type's name as the plan card shows it ("Lite", "Full"). */
+    /** W = a check type's name as the plan card shows it ("Lite", "Full"). */
     public static String W(MediaRef tier) {
         return tier == MediaRef.LITE ? "Lite" : "Full";
     }
 
-    /** (appended) tierLabel = W under the name the organisation card calls it by. */
+    /** tierLabel = W under the name the organisation card calls it by. */
     public static String tierLabel(MediaRef tier) {
         return W(tier);
     }
 
-    /** (appended) currencyName = W under the name the check-type switch's balance rows call it by. */
+    /** currencyName = W under the name the check-type switch's balance rows call it by. */
     public static String currencyName(MediaRef tier) {
         return W(tier);
     }
 
     /**
-     * (appended) rateLabel = an organisation's custom per-check rates ("Custom rate: Lite ₹1.20 ·
+     * rateLabel = an organisation's custom per-check rates ("Custom rate: Lite ₹1.20 ·
      * Full ₹3.50"), or null when it has none.
      */
     public static String rateLabel(java.util.Map customRatePaise) {
@@ -97,13 +97,13 @@ public final class UiHelpers2 {
         return first ? null : sb.toString();
     }
 
-    /** (appended) fieldColors = the price fields' outlined text field colours (the stand-in keeps none). */
+    /** fieldColors = the price fields' outlined text field colours (the stand-in keeps none). */
     public static TextFieldColorSet fieldColors(Object composer) {
         return new TextFieldColorSet();
     }
 
     /**
-     * (appended) balanceRow = a row of the balance table: the label, then the credits now and after
+     * balanceRow = a row of the balance table: the label, then the credits now and after
      * (the header row, the total and the "N more users" line carry their own emphasis).
      */
     public static void balanceRow(String label, String now, String after, boolean header, boolean total, boolean muted, boolean emphasized,
@@ -119,7 +119,7 @@ public final class UiHelpers2 {
     }
 
     /**
-     * (appended) LabelValueRow = a label on the left and its value on the right (the credit summary,
+     * LabelValueRow = a label on the left and its value on the right (the credit summary,
      * ScreenContentLambda case 6); emphasized sets the value in semibold.
      */
     public static void LabelValueRow(String label, String value, boolean emphasized, Object composer, int changed, int defaults) {
