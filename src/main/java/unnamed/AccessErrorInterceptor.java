@@ -51,8 +51,8 @@ public final class AccessErrorInterceptor implements Interceptor {
                 body = new ik4(th);
             }
             String rawBody = (String) (body instanceof ik4 ? null : body);
-            ApplicationContextHolder converter = this.json;
-            converter.getClass();
+            ApplicationContextHolder moshi = this.json;
+            moshi.getClass();
 
             if (code == 403 || code == 503) {
                 AccessErrorBody parsed = null;
@@ -61,7 +61,7 @@ public final class AccessErrorInterceptor implements Interceptor {
                     try {
                         // JSON that fails to parse is handled the same way: parsed stays null and
                         // no denial is produced.
-                        result = (AccessErrorBody) converter.<AccessErrorBody>adapter(AccessErrorBody.class, AnnotationSets.EMPTY, null).fromJson(rawBody);
+                        result = (AccessErrorBody) moshi.<AccessErrorBody>adapter(AccessErrorBody.class, AnnotationSets.EMPTY, null).fromJson(rawBody);
                     } catch (Throwable th2) {
                         result = new ik4(th2);
                     }

@@ -5,9 +5,9 @@ package unnamed
  */
 class AdminCacheRepository(
     val api: AdminApi,
-    val dispatcher: ApplicationContextHolder,
+    val moshi: ApplicationContextHolder,
 ) {
     /** Sets [uid]'s role and adds and removes organisations. */
     suspend fun updateAdmin(uid: String, role: String?, addOrgIds: List<String>, removeOrgIds: List<String>?): Result<AdminAccount> =
-        safeApiCall(dispatcher) { AdminApiCoroutine(this, uid, role, addOrgIds, removeOrgIds).invoke() as AdminAccount }
+        safeApiCall(moshi) { AdminApiCoroutine(this, uid, role, addOrgIds, removeOrgIds).invoke() as AdminAccount }
 }

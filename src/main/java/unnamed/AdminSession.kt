@@ -37,7 +37,7 @@ class AdminSession(private val me: MeRepository, private val orgs: UserRepositor
 
     suspend fun sites(): Result<List<OrgSummary>> = orgs.fetchAll()
 
-    private suspend fun seatsOf(orgId: String): OrgSeats? = safeApiCall(orgs.dispatcher) {
+    private suspend fun seatsOf(orgId: String): OrgSeats? = safeApiCall(orgs.moshi) {
         val limit = orgs.api.listOrgs().orgs.firstOrNull { it.orgId == orgId }?.maxUsers
         // Seats are taken by the organisation's users that are not deleted.
         val users = orgs.api.listUsers(orgId = orgId, limit = SEAT_COUNT_PAGE).users

@@ -6,7 +6,7 @@ package unnamed
  */
 class AdminSettingsRepository(
     val api: AdminApi,
-    val dispatcher: ApplicationContextHolder,
+    val moshi: ApplicationContextHolder,
 ) {
     suspend fun recharge(
         kind: OrgType,
@@ -17,12 +17,12 @@ class AdminSettingsRepository(
         paymentRef: String?,
         dryRun: Boolean,
         idempotencyKey: String?,
-    ): Result<BalanceInfo> = safeApiCallWithErrorMapper(dispatcher, ::toAdminApiException) {
+    ): Result<BalanceInfo> = safeApiCallWithErrorMapper(moshi, ::toAdminApiException) {
         checkrcBillingCoroutine(tier, rupees, rcNumber, paymentRef, dryRun, idempotencyKey, kind, this, id) as BalanceInfo
     }
 
     suspend fun changeTier(kind: OrgType, id: String, tier: MediaRef, dryRun: Boolean, idempotencyKey: String?): Result<BalanceInfo> =
-        safeApiCallWithErrorMapper(dispatcher, ::toAdminApiException) {
+        safeApiCallWithErrorMapper(moshi, ::toAdminApiException) {
             checkrcBillingCall(tier, dryRun, idempotencyKey, kind, this, id) as BalanceInfo
         }
 

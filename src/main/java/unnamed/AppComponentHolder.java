@@ -28,7 +28,7 @@ public final class AppComponentHolder implements GeneratedComponent, AppEntryPoi
   public ScopedProvider databaseProvider;
   public ScopedProvider tokenStoreProvider;
   public ScopedProvider userDataStoreProvider;
-  public ScopedProvider contextHolderProvider;
+  public ScopedProvider moshiProvider;
   public ScopedProvider responseCacheProvider;
   public ScopedProvider connectivityMonitorProvider;
   public ScopedProvider cleanupDispatcherProvider;
@@ -93,7 +93,7 @@ public final class AppComponentHolder implements GeneratedComponent, AppEntryPoi
     this.databaseProvider = LazyScopedProvider.of(new ComponentProvider(this, 3, 1));
     this.tokenStoreProvider = new ComponentProvider(this, 4, 1);
     this.userDataStoreProvider = LazyScopedProvider.of(new ComponentProvider(this, 5, 1));
-    this.contextHolderProvider = LazyScopedProvider.of(new ComponentProvider(this, 6, 1));
+    this.moshiProvider = LazyScopedProvider.of(new ComponentProvider(this, 6, 1));
     this.responseCacheProvider = LazyScopedProvider.of(new ComponentProvider(this, 7, 1));
     this.connectivityMonitorProvider = LazyScopedProvider.of(new ComponentProvider(this, 8, 1));
     this.cleanupDispatcherProvider = LazyScopedProvider.of(new ComponentProvider(this, 9, 1));
@@ -170,7 +170,7 @@ public final class AppComponentHolder implements GeneratedComponent, AppEntryPoi
 
   @Override
   public ApplicationContextHolder json() {
-    return (ApplicationContextHolder) contextHolderProvider.get();
+    return (ApplicationContextHolder) moshiProvider.get();
   }
 
   /** The fields in the order they are declared: the worker factory first, which WorkManager's configuration reads. */

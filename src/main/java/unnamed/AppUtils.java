@@ -818,15 +818,15 @@ public abstract class AppUtils {
      * Returns null for a null body, an unparseable body, a missing code or an unknown code.
      * Otherwise it returns the exception for that code.
      */
-    public static final Exception parseScanBlockError(String responseBody, ApplicationContextHolder applicationContextHolder) {
+    public static final Exception parseScanBlockError(String responseBody, ApplicationContextHolder moshi) {
         List list;
         Object error;
-        applicationContextHolder.getClass();
+        moshi.getClass();
         if (responseBody == null) {
             return null;
         }
         try {
-            error = (ScanBlockErrorBody) applicationContextHolder.a(ScanBlockErrorBody.class, AnnotationSets.a, null)
+            error = (ScanBlockErrorBody) moshi.a(ScanBlockErrorBody.class, AnnotationSets.a, null)
                     .b(responseBody);
         } catch (Throwable th) {
             error = new ThrowableWrapper(th);

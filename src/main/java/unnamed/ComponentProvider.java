@@ -459,8 +459,8 @@ public final class ComponentProvider implements Provider {
           case 5: {
             Object obj = UserDataStore.instance;
             Context context = holder.appContextHolder.context;
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
-            return new UserDataStore(context, contextHolder);
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
+            return new UserDataStore(context, moshi);
           }
           case 6: {
             ThreadConfig2 threadConfig = new ThreadConfig2(7);
@@ -672,15 +672,15 @@ public final class ComponentProvider implements Provider {
           }
           case 20: {
             OkHttpClient httpClient = (OkHttpClient) holder.okHttpClientProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
             httpClient.getClass();
-            contextHolder.getClass();
+            moshi.getClass();
             RetrofitBuilder builder = new RetrofitBuilder();
             // The base URL is built from a gateway address and the service name upload-api. The
             // other API indices differ only in address, service name and interface.
             builder.baseUrl(ApiUrlBuilder.build("https://upload-gateway.example/", "upload-api"));
             builder.client = httpClient;
-            builder.addConverterFactory(ConverterFactory2.create(contextHolder));
+            builder.addConverterFactory(ConverterFactory2.create(moshi));
             Object create = builder.build().create(UploadApi.class);
             create.getClass();
             return (UploadApi) create;
@@ -717,8 +717,8 @@ public final class ComponentProvider implements Provider {
           case 22: {
             NetworkFactory networkFactory = (NetworkFactory) holder.networkFactoryProvider.get();
             AuthProvider authProvider = (AuthProvider) holder.authProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
-            return new AccessErrorInterceptor(networkFactory, authProvider, contextHolder);
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
+            return new AccessErrorInterceptor(networkFactory, authProvider, moshi);
           }
           case 23: {
             Context context = holder.appContextHolder.context;
@@ -755,19 +755,19 @@ public final class ComponentProvider implements Provider {
           case 30: {
             MeApi meApi = (MeApi) holder.meApiProvider.get();
             CreditStatusRepository creditStatusRepository = (CreditStatusRepository) holder.creditStatusProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
             FirebaseAuth firebaseAuth = (FirebaseAuth) holder.firebaseAuthProvider.get();
-            return new MeRepository(meApi, creditStatusRepository, contextHolder, firebaseAuth);
+            return new MeRepository(meApi, creditStatusRepository, moshi, firebaseAuth);
           }
           case 31: {
             OkHttpClient httpClient = (OkHttpClient) holder.okHttpClientProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
             httpClient.getClass();
-            contextHolder.getClass();
+            moshi.getClass();
             RetrofitBuilder builder = new RetrofitBuilder();
             builder.baseUrl(ApiUrlBuilder.build("https://api-gateway.example/", "me-api"));
             builder.client = httpClient;
-            builder.addConverterFactory(ConverterFactory2.create(contextHolder));
+            builder.addConverterFactory(ConverterFactory2.create(moshi));
             Object create = builder.build().create(MeApi.class);
             create.getClass();
             return (MeApi) create;
@@ -778,73 +778,73 @@ public final class ComponentProvider implements Provider {
           }
           case 33: {
             AdminApi adminApi = (AdminApi) holder.adminApiProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
-            return new AdminRepository(adminApi, contextHolder);
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
+            return new AdminRepository(adminApi, moshi);
           }
           case 34: {
             OkHttpClient httpClient = (OkHttpClient) holder.okHttpClientProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
             httpClient.getClass();
-            contextHolder.getClass();
+            moshi.getClass();
             RetrofitBuilder builder = new RetrofitBuilder();
             builder.baseUrl(ApiUrlBuilder.build("https://api-gateway.example/", "admin-api"));
             builder.client = httpClient;
-            builder.addConverterFactory(ConverterFactory2.create(contextHolder));
+            builder.addConverterFactory(ConverterFactory2.create(moshi));
             Object create = builder.build().create(AdminApi.class);
             create.getClass();
             return (AdminApi) create;
           }
           case 35: {
             AdminApi adminApi = (AdminApi) holder.adminApiProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
-            return new UserRepository(adminApi, contextHolder);
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
+            return new UserRepository(adminApi, moshi);
           }
           case 36: {
             AdminApi adminApi = (AdminApi) holder.adminApiProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
-            return new NetworkApi(adminApi, contextHolder);
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
+            return new NetworkApi(adminApi, moshi);
           }
           case 37: {
             AdminApi adminApi = (AdminApi) holder.adminApiProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
-            return new AdminCacheRepository(adminApi, contextHolder);
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
+            return new AdminCacheRepository(adminApi, moshi);
           }
           case 38: {
             AdminApi adminApi = (AdminApi) holder.adminApiProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
-            return new StatsRepository(adminApi, contextHolder);
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
+            return new StatsRepository(adminApi, moshi);
           }
           case 39: {
             OkHttpClient httpClient = (OkHttpClient) holder.okHttpClientProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
             httpClient.getClass();
-            contextHolder.getClass();
+            moshi.getClass();
             RetrofitBuilder builder = new RetrofitBuilder();
             builder.baseUrl(ApiUrlBuilder.build("https://api-gateway.example/", "app-access-api"));
             builder.client = httpClient;
-            builder.addConverterFactory(ConverterFactory2.create(contextHolder));
+            builder.addConverterFactory(ConverterFactory2.create(moshi));
             Object create = builder.build().create(AppStatusApi.class);
             create.getClass();
             return (AppStatusApi) create;
           }
           case 40: {
             AdminApi adminApi = (AdminApi) holder.adminApiProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
-            return new AuditLogRepository(adminApi, contextHolder);
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
+            return new AuditLogRepository(adminApi, moshi);
           }
           case 41: {
             AdminApi adminApi = (AdminApi) holder.adminApiProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
-            return new AdminSettingsRepository(adminApi, contextHolder);
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
+            return new AdminSettingsRepository(adminApi, moshi);
           }
           case 42: {
             AppSettings appSettings = (AppSettings) holder.appSettingsProvider.get();
             VehicleLookupService lookupService = new VehicleLookupService();
             VehicleApi vehicleApi = (VehicleApi) holder.vehicleApiProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
             // The inner repository wraps the remote API. It is handed to the outer one together
             // with AppSettings and a new VehicleLookupService.
-            VehicleLookupRepository remoteDataSource = new VehicleLookupRepository(vehicleApi, contextHolder);
+            VehicleLookupRepository remoteDataSource = new VehicleLookupRepository(vehicleApi, moshi);
             return new VehicleLookupRepository(appSettings, lookupService, remoteDataSource);
           }
           case 43: {
@@ -856,9 +856,9 @@ public final class ComponentProvider implements Provider {
           }
           case 44: {
             OkHttpClient httpClient = (OkHttpClient) holder.okHttpClientProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
             httpClient.getClass();
-            contextHolder.getClass();
+            moshi.getClass();
             RetrofitBuilder builder = new RetrofitBuilder();
             builder.baseUrl(ApiUrlBuilder.build("https://api-gateway.example/", "vehicle-api"));
             // Only vehicleClientBuilder has its read timeout raised to 30 seconds. The other
@@ -868,7 +868,7 @@ public final class ComponentProvider implements Provider {
             vehicleClientBuilder.setReadTimeout$okhttp(_UtilJvmKt.checkDuration("timeout", 30L, unit));
             OkHttpClient vehicleHttpClient = new OkHttpClient(vehicleClientBuilder);
             builder.client = vehicleHttpClient;
-            builder.addConverterFactory(ConverterFactory2.create(contextHolder));
+            builder.addConverterFactory(ConverterFactory2.create(moshi));
             // This returns the built instance itself rather than an API created from it.
             return builder.build();
           }
@@ -883,21 +883,21 @@ public final class ComponentProvider implements Provider {
             AppSettings appSettings = (AppSettings) holder.appSettingsProvider.get();
             CacheHelper cacheHelper = new CacheHelper();
             PermitCacheApi permitCacheApi = (PermitCacheApi) holder.permitCacheApiProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
             // This has the same two-level shape as index 42: an API-backed CacheRepository is
             // wrapped by one that also holds AppSettings and a new CacheHelper.
-            CacheRepository cacheRepository = new CacheRepository(permitCacheApi, contextHolder);
+            CacheRepository cacheRepository = new CacheRepository(permitCacheApi, moshi);
             return new CacheRepository(appSettings, cacheHelper, cacheRepository);
           }
           case 48: {
             OkHttpClient httpClient = (OkHttpClient) holder.okHttpClientProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
             httpClient.getClass();
-            contextHolder.getClass();
+            moshi.getClass();
             RetrofitBuilder builder = new RetrofitBuilder();
             builder.baseUrl(ApiUrlBuilder.build("https://api-gateway.example/", "cache-api"));
             builder.client = httpClient;
-            builder.addConverterFactory(ConverterFactory2.create(contextHolder));
+            builder.addConverterFactory(ConverterFactory2.create(moshi));
             Object create = builder.build().create(PermitCacheApi.class);
             create.getClass();
             return (PermitCacheApi) create;
@@ -917,8 +917,8 @@ public final class ComponentProvider implements Provider {
           }
           case 52: {
             AdminApi adminApi = (AdminApi) holder.adminApiProvider.get();
-            ApplicationContextHolder contextHolder = (ApplicationContextHolder) holder.contextHolderProvider.get();
-            return new HistoryRepository(adminApi, contextHolder);
+            ApplicationContextHolder moshi = (ApplicationContextHolder) holder.moshiProvider.get();
+            return new HistoryRepository(adminApi, moshi);
           }
           case 53: {
             Detector detector = (Detector) holder.detectorProvider.get();

@@ -11,7 +11,7 @@ import com.alvedor.witplate.data.api.DebitResponse
  */
 class FeedRepository(
     val network: NetworkApi,
-    val dispatcher: ApplicationContextHolder,
+    val moshi: ApplicationContextHolder,
 ) {
     /**
      * One page of users of organisation [domicile] ("ALL" or null for every organisation the admin
@@ -24,7 +24,7 @@ class FeedRepository(
         type: String?,
         limit: Int?,
         cursor: String?,
-    ): Result<Pair<List<UserSummary>, String?>> = safeApiCall(dispatcher) {
+    ): Result<Pair<List<UserSummary>, String?>> = safeApiCall(moshi) {
         val page = network.api.listUsers(
             orgId = domicile?.takeIf { it != "ALL" }, search = name, status = type, limit = limit, cursor = cursor,
         )
@@ -34,18 +34,18 @@ class FeedRepository(
     /** [action] (VERIFY, DELETE, RESTORE or CREDIT with [amount] from [orgId]'s pool) for each of [uids]. */
     @Suppress("UNCHECKED_CAST")
     suspend fun bulkAction(action: String, uids: List<String>, orgId: String?, amount: Int?): Result<List<BulkActionResult>> =
-        safeApiCall(dispatcher) { AdminApiCoroutine(network, action, uids, orgId, amount).invoke() as List<BulkActionResult> }
+        safeApiCall(moshi) { AdminApiCoroutine(network, action, uids, orgId, amount).invoke() as List<BulkActionResult> }
 
-    suspend fun userDetail(uid: String): Result<AdminUserDetail> = safeApiCall(dispatcher) { userApiCoroutine(2, network, uid) as AdminUserDetail }
+    suspend fun userDetail(uid: String): Result<AdminUserDetail> = safeApiCall(moshi) { userApiCoroutine(2, network, uid) as AdminUserDetail }
 
     /** Claims [uid] for review: who holds the claim and until when. */
-    suspend fun claim(uid: String): Result<NamedPair> = safeApiCall(dispatcher) { userApiCoroutine(0, network, uid) as NamedPair }
+    suspend fun claim(uid: String): Result<NamedPair> = safeApiCall(moshi) { userApiCoroutine(0, network, uid) as NamedPair }
 
-    suspend fun verify(uid: String): Result<Unit> = safeApiCall(dispatcher) { userApiCoroutine(4, network, uid) }.map { }
+    suspend fun verify(uid: String): Result<Unit> = safeApiCall(moshi) { userApiCoroutine(4, network, uid) }.map { }
 
-    suspend fun delete(uid: String): Result<Unit> = safeApiCall(dispatcher) { userApiCoroutine(1, network, uid) }.map { }
+    suspend fun delete(uid: String): Result<Unit> = safeApiCall(moshi) { userApiCoroutine(1, network, uid) }.map { }
 
-    suspend fun restore(uid: String): Result<UserRestoreResult> = safeApiCall(dispatcher) { userApiCoroutine(3, network, uid) as UserRestoreResult }
+    suspend fun restore(uid: String): Result<UserRestoreResult> = safeApiCall(moshi) { userApiCoroutine(3, network, uid) as UserRestoreResult }
 
     /** Moves [amount] credits from [orgId]'s pool to [uid]. */
     suspend fun credit(uid: String, orgId: String, amount: Int, notes: String?): Result<CreditResponse> =
@@ -53,9 +53,9 @@ class FeedRepository(
 
     /** Moves [amount] credits from [uid] back to their organisation's pool. */
     suspend fun debit(uid: String, amount: Int, notes: String?): Result<DebitResponse> =
-        safeApiCall(dispatcher) { network.api.debitUser(uid, DebitRequest(amount, notes)) }
+        safeApiCall(moshi) { network.api.debitUser(uid, DebitRequest(amount, notes)) }
 
     /** Saves [uid]'s scan schedule; the schedule the backend keeps comes back. */
     suspend fun saveSchedule(uid: String, schedule: ScanSchedule): Result<ScanSchedule> =
-        safeApiCall(dispatcher) { ApiRequestContinuation(network, uid, schedule, null, 3).invoke() as ScanSchedule }
+        safeApiCall(moshi) { ApiRequestContinuation(network, uid, schedule, null, 3).invoke() as ScanSchedule }
 }

@@ -5,13 +5,13 @@ package unnamed
  */
 class HistoryRepository(
     val api: AdminApi,
-    val dispatcher: ApplicationContextHolder,
+    val moshi: ApplicationContextHolder,
 ) {
     private val actions = InviteActions(this)
 
-    suspend fun listInvites(orgId: String): Result<List<InviteResult>> = safeApiCall(dispatcher) { actions.listInvites(orgId) }
+    suspend fun listInvites(orgId: String): Result<List<InviteResult>> = safeApiCall(moshi) { actions.listInvites(orgId) }
 
-    suspend fun redeemInvite(code: String): Result<Pair<String, String?>> = safeApiCall(dispatcher) { actions.redeemInvite(code) }
+    suspend fun redeemInvite(code: String): Result<Pair<String, String?>> = safeApiCall(moshi) { actions.redeemInvite(code) }
 
-    suspend fun revokeInvite(code: String): Result<Unit> = safeApiCall(dispatcher) { actions.revokeInvite(code) }.map { }
+    suspend fun revokeInvite(code: String): Result<Unit> = safeApiCall(moshi) { actions.revokeInvite(code) }.map { }
 }

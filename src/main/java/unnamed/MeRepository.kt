@@ -15,19 +15,19 @@ import java.time.Instant
 class MeRepository(
     val api: MeApi,
     val creditStatus: CreditStatusRepository,
-    val dispatcher: ApplicationContextHolder,
+    val moshi: ApplicationContextHolder,
     val firebaseAuth: FirebaseAuth,
 ) {
     /** Loads the profile and saves it as the credit snapshot. */
-    suspend fun refresh(): Result<MeResponse> = safeApiCall(dispatcher) { api.getMe() }.onSuccess { me ->
+    suspend fun refresh(): Result<MeResponse> = safeApiCall(moshi) { api.getMe() }.onSuccess { me ->
         creditStatus.saveSnapshot(
             me.creditBalance, me.scansToday, me.checkTier ?: "", me.orgId ?: "", me.role, me.isAdmin, me.accountState,
             me.accountType ?: "", me.creditValidTill, Instant.now().toString(), me.customRatePaise, me.orgName ?: "",
         )
     }
 
-    suspend fun moveDeviceHere(): Result<MoveDeviceResponse> = safeApiCall(dispatcher) { api.moveDevice() }
+    suspend fun moveDeviceHere(): Result<MoveDeviceResponse> = safeApiCall(moshi) { api.moveDevice() }
 
     suspend fun creditSelf(orgId: String, amount: Int, notes: String?, idempotencyKey: String?): Result<CreditResponse> =
-        safeApiCall(dispatcher) { api.creditSelf(CreditRequest(orgId, amount, notes, idempotencyKey)) }
+        safeApiCall(moshi) { api.creditSelf(CreditRequest(orgId, amount, notes, idempotencyKey)) }
 }

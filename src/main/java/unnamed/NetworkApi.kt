@@ -9,12 +9,12 @@ import com.alvedor.witplate.data.api.UserDeleteResponse
 import com.alvedor.witplate.data.api.UserVerifyResponse
 
 /**
- * Every call runs through safeApiCall with the same ioDispatcher, so each method returns whatever
+ * Every call runs through safeApiCall with the same Moshi, so each method returns whatever
  * wrapper safeApiCall produces.
  */
 class NetworkApi(
     val api: AdminApi,
-    private val ioDispatcher: ApplicationContextHolder
+    private val moshi: ApplicationContextHolder
 ) {
     suspend fun registerAccount(
         email: String,
@@ -22,7 +22,7 @@ class NetworkApi(
         fullName: String? = null,
         organizationId: Int?,
         role: String?
-    ) = safeApiCall(ioDispatcher) {
+    ) = safeApiCall(moshi) {
         api.createAdmin(CreateAdminRequest(email, role ?: "ADMIN", listOfNotNull(organizationId?.toString())))
     }
 
@@ -31,7 +31,7 @@ class NetworkApi(
         q: String,
         organizationId: Int,
         cursor: String?
-    ) = safeApiCall(ioDispatcher) {
+    ) = safeApiCall(moshi) {
         api.listUsers(
             search = q,
             limit = organizationId,
@@ -44,35 +44,35 @@ class NetworkApi(
      * succeeded.
      */
     suspend fun deleteUser(userId: String) =
-        safeApiCall(ioDispatcher) { api.deleteUser(userId) }.map { _: UserDeleteResponse -> }
+        safeApiCall(moshi) { api.deleteUser(userId) }.map { _: UserDeleteResponse -> }
 
     suspend fun verifyUser(userId: String) =
-        safeApiCall(ioDispatcher) { api.verifyUser(userId) }.map { _: UserVerifyResponse -> }
+        safeApiCall(moshi) { api.verifyUser(userId) }.map { _: UserVerifyResponse -> }
 
     /**
      * An identity error mapper is passed, so errors reach the caller unchanged.
      */
     suspend fun fetchToken(uid: String) =
-        safeApiCallWithErrorMapper(ioDispatcher, { it }) { api.claimUser(uid) }
+        safeApiCallWithErrorMapper(moshi, { it }) { api.claimUser(uid) }
 
     suspend fun loadUser(userId: String) =
-        safeApiCall(ioDispatcher) { api.getUser(userId) }
+        safeApiCall(moshi) { api.getUser(userId) }
 
     suspend fun updateItem(orgId: String, rate: String, mode: Int, reset: String?) =
-        safeApiCall(ioDispatcher) { api.creditUser(orgId, CreditRequest(rate, mode, reset, null)) }
+        safeApiCall(moshi) { api.creditUser(orgId, CreditRequest(rate, mode, reset, null)) }
 
     suspend fun sendBatch(
         closed: String,
         exempt: List<String>,
         resetDevice: String?,
         orgId: Int?
-    ) = safeApiCall(ioDispatcher) { api.bulkUserAction(BulkActionRequest(closed, exempt, resetDevice, orgId, null)) }
+    ) = safeApiCall(moshi) { api.bulkUserAction(BulkActionRequest(closed, exempt, resetDevice, orgId, null)) }
 
     suspend fun submitForm(
         userId: String,
         body: ScanSchedule
-    ) = safeApiCall(ioDispatcher) { api.updateUserSchedule(userId, ScanScheduleDto(body.enabled, body.timezoneMode, (body.windows as List<TimeWindow>).map { ScanWindowDto(it.days, it.startMinute, it.endMinute) })) }
+    ) = safeApiCall(moshi) { api.updateUserSchedule(userId, ScanScheduleDto(body.enabled, body.timezoneMode, (body.windows as List<TimeWindow>).map { ScanWindowDto(it.days, it.startMinute, it.endMinute) })) }
 
     suspend fun logout(refreshToken: String) =
-        safeApiCall(ioDispatcher) { api.revokeAdminToken(refreshToken) }
+        safeApiCall(moshi) { api.revokeAdminToken(refreshToken) }
 }

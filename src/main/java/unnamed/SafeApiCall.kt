@@ -44,11 +44,11 @@ fun toApiError(e: Throwable, moshi: ApplicationContextHolder): Throwable {
  */
 object ContextRunner {
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> runOn(dispatcher: ApplicationContextHolder, block: RepoSuspendTask): Result<T> =
-        safeApiCall(dispatcher) { block.run() as T }
+    suspend fun <T> runOn(moshi: ApplicationContextHolder, block: RepoSuspendTask): Result<T> =
+        safeApiCall(moshi) { block.run() as T }
 
     /** The same for a task that is a suspend function (ApiRequestContinuation, FetchPageTask, FetchAllTask). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> runOn(dispatcher: ApplicationContextHolder, block: suspend () -> Any?): Result<T> =
-        safeApiCall(dispatcher) { block() as T }
+    suspend fun <T> runOn(moshi: ApplicationContextHolder, block: suspend () -> Any?): Result<T> =
+        safeApiCall(moshi) { block() as T }
 }

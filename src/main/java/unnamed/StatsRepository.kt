@@ -5,9 +5,9 @@ package unnamed
  */
 class StatsRepository(
     val api: AdminApi,
-    val dispatcher: ApplicationContextHolder,
+    val moshi: ApplicationContextHolder,
 ) {
     /** [from] and [to] are yyyy-MM-dd dates. */
     suspend fun getDailyStats(orgId: String, from: String, to: String): Result<DailyStatsReport> =
-        ContextRunner.runOn(dispatcher, RepoSuspendTask(4, this, orgId, from, to))
+        ContextRunner.runOn(moshi, RepoSuspendTask(4, this, orgId, from, to))
 }

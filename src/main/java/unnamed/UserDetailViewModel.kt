@@ -60,7 +60,7 @@ class UserDetailViewModel(
             val typed = text.trim().ifEmpty { null } ?: return@mapValues null
             OverrideViewModel.toPaise(typed) ?: return@act Result.failure(Exception(PlanCredit.errorMessage(AdminApiException("INVALID_RATE", 400, null))))
         }
-        AdminSettingsRepository(repository.network.api, repository.dispatcher).setRates(OrgType.USER, uid, paise)
+        AdminSettingsRepository(repository.network.api, repository.moshi).setRates(OrgType.USER, uid, paise)
     }
 
     private fun loaded(): UserDetailLoaded? = uiState.value as? UserDetailLoaded

@@ -11,21 +11,21 @@ class VehicleLookupRepository : VehicleLookup {
 
     private val kind: Int
     /**
-     * kind 0 uses only api, context and envelopeAdapter. kind 1 uses only settings, service and
+     * kind 0 uses only api, moshi and envelopeAdapter. kind 1 uses only settings, service and
      * fallback.
      */
     private val api: VehicleApi?
-    private val context: ApplicationContextHolder?
+    private val moshi: ApplicationContextHolder?
     private val envelopeAdapter: JsonAdapter<VehicleLookupEnvelope>?
     private val settings: AppSettings?
     private val service: VehicleLookupService?
     private val fallback: VehicleLookupRepository?
 
-    constructor(api: VehicleApi, context: ApplicationContextHolder) {
+    constructor(api: VehicleApi, moshi: ApplicationContextHolder) {
         kind = 0
         this.api = api
-        this.context = context
-        envelopeAdapter = context.adapter(VehicleLookupEnvelope::class.java, AnnotationSets.EMPTY, null)
+        this.moshi = moshi
+        envelopeAdapter = moshi.adapter(VehicleLookupEnvelope::class.java, AnnotationSets.EMPTY, null)
         settings = null
         service = null
         fallback = null
@@ -34,7 +34,7 @@ class VehicleLookupRepository : VehicleLookup {
     constructor(settings: AppSettings, service: VehicleLookupService, fallback: VehicleLookupRepository) {
         kind = 1
         api = null
-        context = null
+        moshi = null
         envelopeAdapter = null
         this.settings = settings
         this.service = service
@@ -68,7 +68,7 @@ class VehicleLookupRepository : VehicleLookup {
                 // A 403 without parseable detail, and every other failing code except 402, falls
                 // through to envelope parsing.
                 if (statusCode == 403) {
-                    val detail = AppUtils.parseScanBlockError(json, context!!)
+                    val detail = AppUtils.parseScanBlockError(json, moshi!!)
                     if (detail != null) return Result.failure(detail)
                 }
                 if (statusCode == 402) {

@@ -122,7 +122,7 @@ public final class ViewModelBindings implements pa2, GeneratedComponent {
                     return new DetailsViewModel(this.owner.savedStateHandle, (VehicleLookup) app.vehicleLookupRepositoryProvider.get(), (ScanRecordRepository) app.scanRecordRepositoryProvider.get(), (CacheRepository) app.cacheRepositoryProvider.get(), (ScanUploadOutboxDao) app.tokenStoreProvider.get(), (NotFoundSuppressionDao) app.notFoundSuppressionDaoProvider.get(), (UserDataStore) app.userDataStoreProvider.get(), (ScoreSource) app.scoreSourceProvider.get(), syncQueue, (HistoryStore) app.historyStoreProvider.get(), new InFlightScans(), Dispatchers.getIO());
                 }
                 case 7: // FeedViewModel
-                    return new FeedViewModel(new FeedRepository((NetworkApi) app.networkApiProvider.get(), (ApplicationContextHolder) app.contextHolderProvider.get()), (MeRepository) app.meRepositoryProvider.get(), (UserRepository) app.userRepositoryProvider.get());
+                    return new FeedViewModel(new FeedRepository((NetworkApi) app.networkApiProvider.get(), (ApplicationContextHolder) app.moshiProvider.get()), (MeRepository) app.meRepositoryProvider.get(), (UserRepository) app.userRepositoryProvider.get());
                 case 8: // GateViewModel
                     return new GateViewModel((UserProfiles) app.userProfilesProvider.get(), (MeRepository) app.meRepositoryProvider.get());
                 case 9: // InviteViewModel
@@ -134,7 +134,7 @@ public final class ViewModelBindings implements pa2, GeneratedComponent {
                 case 12: // OverrideViewModel
                     return new OverrideViewModel((AdminSettingsRepository) app.adminSettingsRepositoryProvider.get());
                 case 13: // PermitViewModel
-                    return new PermitViewModel((UserProfiles) app.userProfilesProvider.get(), new CreditService((MeRepository) app.meRepositoryProvider.get()), new OrgLookup((AdminApi) app.adminApiProvider.get(), (ApplicationContextHolder) app.contextHolderProvider.get()), new UsageRepository((AdminApi) app.adminApiProvider.get(), (ApplicationContextHolder) app.contextHolderProvider.get()), (HistoryStore) app.historyStoreProvider.get(), (ScoreSource) app.scoreSourceProvider.get());
+                    return new PermitViewModel((UserProfiles) app.userProfilesProvider.get(), new CreditService((MeRepository) app.meRepositoryProvider.get()), new OrgLookup((AdminApi) app.adminApiProvider.get(), (ApplicationContextHolder) app.moshiProvider.get()), new UsageRepository((AdminApi) app.adminApiProvider.get(), (ApplicationContextHolder) app.moshiProvider.get()), (HistoryStore) app.historyStoreProvider.get(), (ScoreSource) app.scoreSourceProvider.get());
                 case 14: // PlanCredit
                     return new PlanCredit(this.owner.savedStateHandle, (AdminSettingsRepository) app.adminSettingsRepositoryProvider.get());
                 case 15: // ScanGuideState
@@ -146,7 +146,7 @@ public final class ViewModelBindings implements pa2, GeneratedComponent {
                 case 18: // StatsViewModel
                     return new StatsViewModel((StatsRepository) app.statsRepositoryProvider.get(), (HistoryRepository) app.historyRepositoryProvider.get(), (MeRepository) app.meRepositoryProvider.get(), (UserRepository) app.userRepositoryProvider.get());
                 case 19: // UserDetailViewModel
-                    return new UserDetailViewModel(this.owner.savedStateHandle, new FeedRepository((NetworkApi) app.networkApiProvider.get(), (ApplicationContextHolder) app.contextHolderProvider.get()), (UserRepository) app.userRepositoryProvider.get());
+                    return new UserDetailViewModel(this.owner.savedStateHandle, new FeedRepository((NetworkApi) app.networkApiProvider.get(), (ApplicationContextHolder) app.moshiProvider.get()), (UserRepository) app.userRepositoryProvider.get());
                 case 20: // UserViewModel
                     return new UserViewModel((UserProfiles) app.userProfilesProvider.get());
                 default:
