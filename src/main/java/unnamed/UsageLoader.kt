@@ -8,7 +8,7 @@ import java.time.Instant
  */
 class UsageLoader private constructor(
     val kind: Int,
-    val dispatcher: PermitViewModel,
+    val viewModel: PermitViewModel,
     val initialState: CreditState?,
     val scope: String?,
     val disposable: String?,
@@ -17,32 +17,32 @@ class UsageLoader private constructor(
 ) : suspend (Any?) -> Unit {
 
     constructor(
-        dispatcher: PermitViewModel,
+        viewModel: PermitViewModel,
         initialState: CreditState,
         scope: String?,
         disposable: String?,
         label: Int,
         tag: String?
-    ) : this(0, dispatcher, initialState, scope, disposable, label, tag)
+    ) : this(0, viewModel, initialState, scope, disposable, label, tag)
 
-    constructor(dispatcher: PermitViewModel) : this(1, dispatcher, null, null, null, 0, null)
+    constructor(viewModel: PermitViewModel) : this(1, viewModel, null, null, null, 0, null)
 
     override suspend fun invoke(receiver: Any?) {
         if (kind == 0) load() else loadUsage()
     }
 
     private suspend fun load() {
-        val state = dispatcher.state
+        val state = viewModel.state
         // The state shows loading before the network call.
         val loading = CreditState.copyWith(initialState as CreditState, true, null)
         state.value = loading
 
-        val result = dispatcher.creditService.credit(scope, disposable, label, tag)
+        val result = viewModel.creditService.credit(scope, disposable, label, tag)
 
         val error = result.exceptionOrNull()
         if (error == null) {
             // On success the state is reloaded, not built from the result.
-            dispatcher.reload()
+            viewModel.reload()
         } else {
             val value = state.value
             // A failure only replaces a state that is still a CreditState.
@@ -54,8 +54,8 @@ class UsageLoader private constructor(
     }
 
     private suspend fun loadUsage() {
-        val profiles = dispatcher.profiles
-        val state = dispatcher.state
+        val profiles = viewModel.profiles
+        val state = viewModel.state
         state.value = UsageLoadingState
 
         var profile = profiles.cache.profile.value as UserProfile?
@@ -81,7 +81,7 @@ class UsageLoader private constructor(
             return
         }
         // A failed org lookup gives a null org, not an error state.
-        val org = if (isSuperAdmin) null else dispatcher.orgs.getOrg(orgId).getOrNull()
+        val org = if (isSuperAdmin) null else viewModel.orgs.getOrg(orgId).getOrNull()
 
         val zone = AppTime.zone
         val currentTimeMillis = System.currentTimeMillis()
@@ -89,14 +89,14 @@ class UsageLoader private constructor(
         // The window starts at midnight in AppTime.zone. At 15:30 local time it covers 00:00 to
         // 15:30 of that day.
         val startMillis = instant.atZone(zone).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli()
-        val result = dispatcher.usage.getUsage(orgId, startMillis, currentTimeMillis, false)
+        val result = viewModel.usage.getUsage(orgId, startMillis, currentTimeMillis, false)
 
         val error = result.exceptionOrNull()
         if (error == null) {
             val summary = result.getOrNull() as UsageSummary
             val elapsedRealtime = SystemClock.elapsedRealtime()
             // elapsedRealtime does not change when the wall clock is reset.
-            dispatcher.lastLoadedAt = elapsedRealtime
+            viewModel.lastLoadedAt = elapsedRealtime
             val account = profile.account
             // The account is attached only for org accounts of users who are not super admins.
             val orgAccount = if (account != null && !isSuperAdmin && account.type == AccountType.ORG) account else null
