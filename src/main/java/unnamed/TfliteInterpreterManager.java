@@ -52,7 +52,7 @@ public final class TfliteInterpreterManager implements Closeable {
                     ((Closeable) delegate).close();
                 }
                 catch (Exception e2) {
-                    Log.e("TFLiteManager", "Failed to close delegate", (Throwable) e2);
+                    Log.e("TFLiteManager", "Failed to close delegate", e2);
                 }
             }
             this.delegates.clear();
@@ -76,7 +76,7 @@ public final class TfliteInterpreterManager implements Closeable {
                 closeable.close();
             }
             catch (Exception e8) {
-                Log.e("TFLiteManager", "Failed to close delegate", (Throwable) e8);
+                Log.e("TFLiteManager", "Failed to close delegate", e8);
             }
         }
         arrayList.clear();

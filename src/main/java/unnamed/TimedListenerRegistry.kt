@@ -30,9 +30,7 @@ class TimedListenerRegistry(client: uf5, name: String) : AutoCloseable {
         waiters.add(waiter)
         try {
             // A null result means the timeout elapsed before the waiter completed.
-            val result = hm2.N(timeoutMillis, f90(waiter, null, 0))
-            val completed = result != null
-            return completed
+            return hm2.N(timeoutMillis, f90(waiter, null, 0)) != null
         } finally {
             // Removed after a timeout, completion or cancellation, so finished waiters do not accumulate.
             waiters.remove(waiter)
