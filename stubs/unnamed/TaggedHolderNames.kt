@@ -60,7 +60,7 @@ interface ReleaseTarget
 class LaunchedFragmentInfo(@JvmField val who: String, @JvmField val requestCode: Int)
 
 interface FragmentStore {
-    fun findFragmentByWho(who: String): Any?
+    fun findFragmentByWho(who: String): androidx.fragment.app.Fragment?
 }
 
 class FragmentManagerCore(@JvmField val fragmentStore: FragmentStore) {

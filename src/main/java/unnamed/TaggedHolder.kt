@@ -525,11 +525,14 @@ class TaggedHolder :
             return
         }
         val who = pollFirst.who
-        if (manager.fragmentStore.findFragmentByWho(who) == null) {
+        val fragment = manager.fragmentStore.findFragmentByWho(who)
+        if (fragment == null) {
             Log.w(
                 "FragmentManager",
                 "Permission request result delivered for unknown Fragment $who"
             )
+        } else {
+            fragment.onRequestPermissionsResult(pollFirst.requestCode, permissions, iArr)
         }
     }
 
